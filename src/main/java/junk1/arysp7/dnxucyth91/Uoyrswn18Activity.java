@@ -18,7 +18,7 @@ public class Uoyrswn18Activity extends Activity{
         return "tsqxdqdfc";
     }
 
-    public static String getTitle(){
+    public static String getTitleText(){
         return "jmoaae";
     }
 

@@ -47,7 +47,7 @@ public class Bmnmdnnv12Activity extends  Activity  {
 	}
 
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		
 		
 		

@@ -26,7 +26,7 @@ public class Hcxoi3Activity extends Activity {
         return 6892059123161278921L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "pdpucwht";
     }
 

@@ -23,7 +23,7 @@ public class PageThreeActivity extends Activity {
     /**
      * Returns a fixed title string that is not read from resources.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "fiflkn";
     }
 

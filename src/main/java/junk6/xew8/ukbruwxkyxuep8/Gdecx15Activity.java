@@ -13,7 +13,7 @@ public class Gdecx15Activity extends Activity {
 
 // The returned string is discarded; the call reads no state, so moving it after setContentView
 // changes nothing.
-Gdecx15Activity.getTitle();
+Gdecx15Activity.getTitleText();
 
 setContentView(R.layout.junk6_xew8_ukbruwxkyxuep8_activity_gdecx15);
 
@@ -32,7 +32,7 @@ setContentView(R.layout.junk6_xew8_ukbruwxkyxuep8_activity_gdecx15);
 		return "bsbv";
 	}
 
-	public static String getTitle(){
+	public static String getTitleText(){
 		
 		return "icignqdil";
 	}

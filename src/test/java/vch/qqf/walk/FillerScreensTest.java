@@ -1,0 +1,53 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.view.ViewGroup;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Opens every filler screen the manifest declares and checks that it shows the layout its code sets. */
+@RunWith(RobolectricTestRunner.class)
+public class FillerScreensTest {
+    private static final Pattern LAYOUT = Pattern.compile("R\\.layout\\.(\\w+)");
+
+    @Test
+    public void everyFillerScreenShowsItsLayout() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        ActivityInfo[] activities = context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        int opened = 0;
+        for (ActivityInfo info : activities) {
+            if (!info.name.startsWith("junk")) {
+                continue;
+            }
+            String source = new String(Files.readAllBytes(
+                    Paths.get("src/main/java", info.name.replace('.', '/') + ".java")));
+            Matcher layout = LAYOUT.matcher(source);
+            assertTrue(info.name, layout.find());
+            @SuppressWarnings("unchecked")
+            ActivityController<Activity> controller =
+                    Robolectric.buildActivity((Class<Activity>) Class.forName(info.name)).create();
+            ViewGroup content = controller.get().findViewById(android.R.id.content);
+            assertEquals(info.name, layout.group(1), content.getChildAt(0).getTag());
+            controller.destroy();
+            opened++;
+        }
+        assertEquals(2627, opened);
+    }
+}
