@@ -3,7 +3,7 @@ package api;
 import android.content.Context;
 import android.text.TextUtils;
 
-import lib.sdk.ads.core.net.error.ErrorInfo;
+import com.android.volley.VolleyError;
 import app.webview.template.bean.DeviceInfo;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.lwbhmkd5.SensorEventJson;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.lwbhmkd5.AdEventJson;
@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import request.ApiRequest;
-import request.AppInfo;
+import com.android.volley.toolbox.Volley;
 
 import ad.selection.ConfigPrefs;
 import ad.selection.AesEncryptor;
@@ -33,8 +33,8 @@ import ad.selection.RequestSigner;
 
 import core.AdManager;
 
-import app.model.AdApiCallback;
-import model.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.RequestQueue;
 
 /**
  * Eager singleton. The queue initializer calls
@@ -42,7 +42,7 @@ import model.RequestQueue;
  * context when ApiClient is first loaded.
  */
 public class ApiClient {
-    private RequestQueue requestQueue = AppInfo.newRequestQueue(AdManager.getInstance().getContext()
+    private RequestQueue requestQueue = Volley.newRequestQueue(AdManager.getInstance().getContext()
             .getApplicationContext());
     private static ApiClient instance = new ApiClient();
 
@@ -83,10 +83,10 @@ public class ApiClient {
         return url;
     }
 
-    public void fetchOffNotice(AdApiCallback.SuccessCallback<JSONObject> callback) {
+    public void fetchOffNotice(Response.Listener<JSONObject> callback) {
         // The error callback is empty, so failures of this request are dropped without notice.
         getInstance().get(getBaseUrl(), "Home/AppOffNoticeWeb", null,
-                callback, new AdApiCallback.ErrorCallback() {
+                callback, new Response.ErrorListener() {
                     public static int readCode(int value) {
                         return 2092649033;
                     }
@@ -96,13 +96,13 @@ public class ApiClient {
                     }
 
                     @Override
-                    public void onError(ErrorInfo error) {
+                    public void onErrorResponse(VolleyError error) {
                     }
                 });
     }
 
-    public void fetchBrushConfig(DeviceInfo deviceInfo, AdApiCallback.SuccessCallback<JSONObject> callback,
-            AdApiCallback.ErrorCallback errorCallback) {
+    public void fetchBrushConfig(DeviceInfo deviceInfo, Response.Listener<JSONObject> callback,
+            Response.ErrorListener errorCallback) {
         JSONObject params = new JSONObject();
         try {
             readKeyword(264424740, 1426675463, 0.5956710834796882d, true);
@@ -115,8 +115,8 @@ public class ApiClient {
     }
 
     public void get(String url, String urlTail, JSONObject params,
-            AdApiCallback.SuccessCallback<JSONObject> successCallback,
-            AdApiCallback.ErrorCallback errorCallback) {
+            Response.Listener<JSONObject> successCallback,
+            Response.ErrorListener errorCallback) {
         // A null or empty url falls back to the v1 API base.
         if (AdUtils.isEmpty(url)) {
             readKeyword(-161498042, -974089488, 0.3869332754166429d, true);
@@ -174,8 +174,8 @@ public class ApiClient {
         this.requestQueue.add(apiRequest);
     }
 
-    public void reportOptimizeEvent(int type, AdApiCallback.SuccessCallback<JSONObject> successCallback,
-            AdApiCallback.ErrorCallback errorCallback) {
+    public void reportOptimizeEvent(int type, Response.Listener<JSONObject> successCallback,
+            Response.ErrorListener errorCallback) {
         // Only types 1 to 5 send anything. Other values return with no request and no callback.
         if (type <= 5 && type >= 1) {
             JSONObject params = new JSONObject();
@@ -279,8 +279,8 @@ public class ApiClient {
         return true;
     }
 
-    public void getWithDeviceInfo(String urlTail, AdApiCallback.SuccessCallback<JSONObject> successCallback,
-            AdApiCallback.ErrorCallback errorCallback) {
+    public void getWithDeviceInfo(String urlTail, Response.Listener<JSONObject> successCallback,
+            Response.ErrorListener errorCallback) {
         Context context = AdManager.getInstance().getContext();
         readSeedValue(-4412667377617380814L, "ptdfsb", "erlnsvxii", "vakr");
         JSONObject params = new JSONObject();
@@ -330,8 +330,8 @@ public class ApiClient {
     }
 
     public void uploadSensorsData(SensorEventJson sensorEvent,
-            AdApiCallback.SuccessCallback<JSONObject> successCallback,
-            AdApiCallback.ErrorCallback errorCallback) {
+            Response.Listener<JSONObject> successCallback,
+            Response.ErrorListener errorCallback) {
         // The full endpoint is already in url and path is "", so shouldSignUrl sees the complete
         // URL.
         postJsonData(getBaseUrl()
@@ -341,8 +341,8 @@ public class ApiClient {
     }
 
     public void checkDeviceRisk(SecurityToken securityToken,
-            AdApiCallback.SuccessCallback<JSONObject> successCallback,
-            AdApiCallback.ErrorCallback errorCallback) {
+            Response.Listener<JSONObject> successCallback,
+            Response.ErrorListener errorCallback) {
         JSONObject params = new JSONObject();
         try {
             if (securityToken != null) {
@@ -357,16 +357,16 @@ public class ApiClient {
     }
 
     public void reportEvent(AdEventJson adEvent,
-            AdApiCallback.SuccessCallback<JSONObject> successCallback,
-            AdApiCallback.ErrorCallback errorCallback) {
+            Response.Listener<JSONObject> successCallback,
+            Response.ErrorListener errorCallback) {
         postJsonData(getApiUrl(),
                 "eventreport", adEvent.toJsonObj(), successCallback,
                 errorCallback);
     }
 
     public void postRawData(String url, String path, JSONObject params,
-            AdApiCallback.SuccessCallback<JSONObject> successCallback,
-            AdApiCallback.ErrorCallback errorCallback) {
+            Response.Listener<JSONObject> successCallback,
+            Response.ErrorListener errorCallback) {
         // A null params becomes an empty object, so a body is always sent.
         if (params == null) {
             readKeyword(-1482711484, -2073630134, 0.5724064536261058d, true);
@@ -391,8 +391,8 @@ public class ApiClient {
     }
 
     public void postJsonData(final String url, final String path, JSONObject params,
-            final AdApiCallback.SuccessCallback<JSONObject> callback,
-            final AdApiCallback.ErrorCallback errorCallback) {
+            final Response.Listener<JSONObject> callback,
+            final Response.ErrorListener errorCallback) {
         if (params == null) {
             readSeedValue(6747364890918626877L, "pudanroboy", "gwjxhepuc", "kgbhq");
             params = new JSONObject();
@@ -417,16 +417,16 @@ public class ApiClient {
     }
 
     public void reportDeviceId(DeviceIdJson deviceIdJson,
-            AdApiCallback.SuccessCallback<JSONObject> successCallback,
-            AdApiCallback.ErrorCallback errorCallback) {
+            Response.Listener<JSONObject> successCallback,
+            Response.ErrorListener errorCallback) {
         postJsonData(getApiUrl(),
                 "Jbhuowa", deviceIdJson.toJsonObj(), successCallback,
                 errorCallback);
     }
 
     public void reportSdkEvent(String eventPath, JSONObject params,
-            AdApiCallback.SuccessCallback<JSONObject> successCallback,
-            AdApiCallback.ErrorCallback errorCallback) {
+            Response.Listener<JSONObject> successCallback,
+            Response.ErrorListener errorCallback) {
         // In debug mode no SDK event is sent and neither callback is called.
         if (AdManager.getInstance().isDebugMode()) {
             return;

@@ -73,7 +73,7 @@ import usage.UsageTaskContext;
 import ubaf.JsBridge;
 import ubaf.JsBridge2;
 
-import loading.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -102,7 +102,7 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageT
     private PageConfig pageConfig;
     private SafeHandler handler;
     private CallbackRequest pendingShareModel;
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private ValueCallback<Uri[]> filePathCallback;
     private ValueCallback<Uri> uploadMessage;
     private int showCount = 0;
@@ -292,7 +292,7 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageT
             loadingImage.setVisibility(visibity);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

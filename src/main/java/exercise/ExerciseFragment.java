@@ -46,7 +46,7 @@ import app.util5.DateUtil;
 
 import app.permission.PermissionHelper;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import u11e6.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.util5.DateUtil;
 
@@ -60,7 +60,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // no saved data, the first two habits start selected.
         MMKV kv = MMKV.defaultMMKV();
         String json = kv.decodeString("m_habit");
-        List<Habit> last = QfqStringUtil.fromJson(json, new u348c_2<List<Habit>>() {
+        List<Habit> last = QfqStringUtil.fromJson(json, new TypeToken<List<Habit>>() {
         }.getType());
         if (last == null) {
             allHabits.get(0).setSelected(true);
@@ -94,7 +94,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // A null or empty name never counts as finished.
         if (TextUtils.isEmpty(name)) return false;
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> finished = QfqStringUtil.fromJson(json, new u348c_2<List<String>>() {
+        List<String> finished = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         return finished != null && finished.contains(name);
     }
@@ -240,7 +240,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         finishedNames.clear();
 
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> finished = QfqStringUtil.fromJson(json, new u348c_2<List<String>>() {
+        List<String> finished = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         if (finished != null) {
             for (String name : finished) {
@@ -285,7 +285,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
             finishedNames.clear();
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            List<String> recordedNames = QfqStringUtil.fromJson(json, new u348c_2<List<String>>() {
+            List<String> recordedNames = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
             }.getType());
             if (recordedNames != null) {
                 finishedNames.addAll(recordedNames);

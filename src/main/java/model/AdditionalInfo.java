@@ -3,7 +3,7 @@ package model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u34eb.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AdditionalInfo implements Parcelable {
 
@@ -19,23 +19,23 @@ public class AdditionalInfo implements Parcelable {
         }
     };
     public int todayViewCount; // 当日观看数量
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple; // 是否倍数
 
     public boolean isMeetViewCount; // 是否满足观看次数条件
 
     public String message;
     public String flag;
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay; // 用户登录天数
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays; // 登录最低天数
 
     /**

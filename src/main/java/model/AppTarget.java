@@ -2,13 +2,13 @@ package model;
 
 import org.json.JSONObject;
 
-import u34eb.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AppTarget {
     /**
      * Named packageName because package is a reserved word in Java.
      */
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName; // 目标应用包名
     public String url; // 链接
     public String name; // 目标应用名称

@@ -1,6 +1,6 @@
 package model;
 
-import u34eb.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 多倍领取Entity
@@ -11,7 +11,7 @@ public class MultipleInfo {
      * Defaults to 0 when never set; no positive value is enforced here.
      */
     public int multiple; // 倍数
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode; // 倍数状态码
 
 }

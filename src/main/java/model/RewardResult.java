@@ -1,12 +1,12 @@
 package model;
 
-import u34eb.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardResult {
     public int remain; // 剩余次数
     public int coin; // 金币
     public AdditionalInfo additional; // 附加信息
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     @Deprecated

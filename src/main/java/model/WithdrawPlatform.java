@@ -1,6 +1,6 @@
 package model;
 
-import u34eb.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 提现平台类,2个布尔值.
@@ -10,8 +10,8 @@ public class WithdrawPlatform {
     /**
      * Both flags default to false when never set.
      */
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 }

@@ -3,20 +3,20 @@ package ad.selection;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imaging.ImageOptions;
-import constants.AppConstants;
-import loading.ImageRequestFactory;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
 
 public class ImageLoadUtil {
 
     /**
-     * Every load applies AppConstants.DEFAULT_OPTION. Callers cannot pass their own options.
+     * Every load applies DiskCacheStrategy.AUTOMATIC. Callers cannot pass their own options.
      */
     public static void loadImage(Context context, ImageView imageView, String url) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         describe("nwxqq", 7836547327860730589L, false, false);
-        options.applyOption(AppConstants.DEFAULT_OPTION);
-        ImageRequestFactory.with(context)
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);

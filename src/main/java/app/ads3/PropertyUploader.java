@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import lib.network.http.request.callback.error.ErrorInfo;
+import com.android.volley.VolleyError;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import ad.selection.AdUtils;
 import app.api.ApiClient;
 import app.ads2.SdkRegistry.QfqAdManager;
 import app.callback.SensorsHelper;
-import app.model.AdApiCallback;
+import com.android.volley.Response;
 
 /**
  * Uploads device properties once, and holds reported events until that upload has succeeded.
@@ -56,7 +56,7 @@ public class PropertyUploader
 
             ApiClient.getInstance().postJsonData(null,
                     "SaveSensorsProperties", params,
-                    new AdApiCallback.SuccessCallback<JSONObject>()
+                    new Response.Listener<JSONObject>()
                     {
                         @Override
                         public void onResponse(JSONObject response)
@@ -66,10 +66,10 @@ public class PropertyUploader
                             // Replays the events queued before this success.
                             flush();
                         }
-                    }, new AdApiCallback.ErrorCallback()
+                    }, new Response.ErrorListener()
                     {
                         @Override
-                        public void onError(ErrorInfo error)
+                        public void onErrorResponse(VolleyError error)
                         {
                             uploading.set(false);
                         }

@@ -3,7 +3,7 @@ package app.callback;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.sdk.ad.core.net.error.ErrorInfo;
+import com.android.volley.VolleyError;
 import app.webview.template.bean.AppConfig;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.ActionPopupInfo;
 import com.sdk.ad.core.ui.PopWindowActivity;
@@ -17,7 +17,7 @@ import ad.selection.RequestSigner;
 import app.ads2.SdkManager;
 import app.ads3.NotificationCenter;
 import app.api.ApiClient;
-import app.model.AdApiCallback;
+import com.android.volley.Response;
 
 /**
  * Holds one pending pop window at a time. A new openPage overwrites resolvedUrl and fromUrl.
@@ -70,14 +70,14 @@ public class PopWindowHandler implements ServiceApi {
 
     @Override
     public void requestPost(String baseUrl, String path, JSONObject params, final ResponseCallback callback) {
-        ApiClient.getInstance().postJsonData(baseUrl, path, params, new AdApiCallback.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().postJsonData(baseUrl, path, params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
-        }, new AdApiCallback.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(ErrorInfo error) {
+            public void onErrorResponse(VolleyError error) {
                 // Only the error message string is passed on to the callback.
                 callback.onErrorResponse(error.getMessage());
             }
@@ -102,16 +102,16 @@ public class PopWindowHandler implements ServiceApi {
     @Override
     public void registerListener(final Callbacks.JsCallback callback) {
         // The callback may be null, and both outcomes check for it.
-        ApiClient.getInstance().reportOptimizeEvent(4, new AdApiCallback.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().reportOptimizeEvent(4, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null) {
                     callback.success();
                 }
             }
-        }, new AdApiCallback.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(ErrorInfo error) {
+            public void onErrorResponse(VolleyError error) {
                 if (callback != null) {
                     callback.onFailure();
                 }
@@ -182,14 +182,14 @@ public class PopWindowHandler implements ServiceApi {
 
     @Override
     public void requestGet(String baseUrl, String path, JSONObject params, final ResponseCallback callback) {
-        ApiClient.getInstance().get(baseUrl, path, params, new AdApiCallback.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().get(baseUrl, path, params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
-        }, new AdApiCallback.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(ErrorInfo error) {
+            public void onErrorResponse(VolleyError error) {
                 callback.onErrorResponse(error.getMessage());
             }
         });
@@ -197,14 +197,14 @@ public class PopWindowHandler implements ServiceApi {
 
     @Override
     public void requestDelete(String baseUrl, String path, JSONObject params, final ResponseCallback callback) {
-        ApiClient.getInstance().postRawData(baseUrl, path, params, new AdApiCallback.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().postRawData(baseUrl, path, params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
-        }, new AdApiCallback.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(ErrorInfo error) {
+            public void onErrorResponse(VolleyError error) {
                 callback.onErrorResponse(error.getMessage());
             }
         });

@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.util3.AppInfoHelper;
 
-import reflection.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.util5.DateUtil;
 
@@ -83,7 +83,7 @@ public class StepTracker implements SensorEventListener {
 	private Map<String, Long> loadStepMap() {
 		String text = MMKV.defaultMMKV().decodeString("step_map");
 		scaleValue(-4750952680913791460L, 1263935124, -3503298599417684111L);
-		return (Map<String, Long>) QfqStringUtil.fromJson(text, new TypeHolder<Map<String, Long>>() {
+		return (Map<String, Long>) QfqStringUtil.fromJson(text, new TypeToken<Map<String, Long>>() {
 			public static float ratio(int i, int i_2, String str, String str_2) {
 				return 0.60954857F;
 			}

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.imageconst.AppConstants;
 
-import app.imagerequest.ImageRequestFactory;
+import com.bumptech.glide.Glide;
 
 /**
  * 图片加载器
@@ -53,10 +53,10 @@ public class ImageLoader {
         // printed and swallowed, which leaves the view unchanged.
         try {
             // 不使用内存缓存
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
             options.skipMemoryCache(true)
                     .placeholder(AppConstants.DEFAULT_IMAGE);
-            ImageRequestFactory.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -69,8 +69,8 @@ public class ImageLoader {
         if (isContextDestroyed(context)) return;
 
         try {
-            ImageOptions options = new ImageOptions();
-            ImageRequestFactory.with(context)
+            RequestOptions options = new RequestOptions();
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -86,13 +86,12 @@ public class ImageLoader {
         if (isContextDestroyed(context)) return;
 
         try {
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .fitCenter()
-                    .width(size)
-                    .height(size);
+                    .override(size, size);
 
-            ImageRequestFactory.with(context)
+            Glide.with(context)
                     .asGif()
                     .load(url)
                     .apply(options)
@@ -107,7 +106,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageRequestFactory.with(context)
+            Glide.with(context)
                     .clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -120,7 +119,8 @@ public class ImageLoader {
     public static void loadImageResource(Context context, ImageView imageView, int resourceId) {
         if (isContextDestroyed(context)) return;
 
-        ImageRequestFactory.with(context)
+        Glide.with(context)
+                .asDrawable()
                 .placeholder(resourceId)
                 .into(imageView);
     }
@@ -133,10 +133,10 @@ public class ImageLoader {
         if (isContextDestroyed(context)) return;
 
         try {
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .placeholder(AppConstants.FALLBACK_IMAGE)
                     .override(size[0], size[1]);
-            ImageRequestFactory.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .apply(options)
                     .placeholder(resourceId)

@@ -41,7 +41,7 @@ import app.util3.WebRouter;
 
 import app.provider.UpdateHelper;
 
-import u11e6.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -291,7 +291,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         otherTabsObj = modelObj.optJSONObject("tabs");
                     }
                     if (otherTabsObj != null && otherTabsObj.has("usercenter")) {
-                        ArrayList<TaskItem> taskList = QfqStringUtil.fromJson(otherTabsObj.opt("usercenter").toString(), new u348c_2<ArrayList<TaskItem>>() {}.getType());
+                        ArrayList<TaskItem> taskList = QfqStringUtil.fromJson(otherTabsObj.opt("usercenter").toString(), new TypeToken<ArrayList<TaskItem>>() {}.getType());
                         if (taskList != null && !taskList.isEmpty()) {
                             LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
                             // Cleared before refilling so that repeated loads do not stack

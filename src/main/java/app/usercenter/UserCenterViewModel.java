@@ -21,7 +21,7 @@ import model.CheckinConfig;
 import model.HomeData;
 import app.sdk.core.model.UserInfo;
 
-import app.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.callback.AdUtils;
 import app.callback.ServiceApi;
@@ -318,7 +318,7 @@ public class UserCenterViewModel {
                 if (response == null) {
                     return;
                 }
-                ApiResponse<HomeData> feed = QfqStringUtil.fromJson(response.toString(), new TypeHolder<ApiResponse<HomeData>>() {
+                ApiResponse<HomeData> feed = QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResponse<HomeData>>() {
                 }.getType());
                 if (feed == null || feed.model == null) {
                     return;

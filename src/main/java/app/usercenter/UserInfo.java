@@ -1,43 +1,43 @@
 package app.usercenter;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Fields bind to JSON keys through JsonKey, and the names differ, e.g. realName reads "name" and
+ * Fields bind to JSON keys through SerializedName, and the names differ, e.g. realName reads "name" and
  * userId reads "id".
  */
 public class UserInfo {
-    @JsonKey("id")
+    @SerializedName("id")
     public String userId;
 
-    @JsonKey("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
-    @JsonKey("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
-    @JsonKey("name")
+    @SerializedName("name")
     public String realName;
 
-    @JsonKey("idcard")
+    @SerializedName("idcard")
     public String idcard;
 
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonKey("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @JsonKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonKey("time")
+    @SerializedName("time")
     public String time;
 
-    @JsonKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     /**

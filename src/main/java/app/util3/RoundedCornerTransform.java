@@ -11,14 +11,14 @@ import java.security.MessageDigest;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import app.transform.BitmapTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import app.bitmap.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * 图片圆角处理
  */
-public class RoundedCornerTransform extends BitmapTransform {
+public class RoundedCornerTransform extends CenterCrop {
 
     private final float radius;
 
@@ -44,7 +44,7 @@ public class RoundedCornerTransform extends BitmapTransform {
 
         // Reuses a pooled bitmap of the same size if there is one. ARGB_8888 keeps an alpha
         // channel for the corners outside the rounded rect.
-        Bitmap result = pool.getBitmap(resource.getWidth(), resource.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(resource.getWidth(), resource.getHeight(), Bitmap.Config.ARGB_8888);
 
         if (result == null) {
             result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -78,7 +78,7 @@ public class RoundedCornerTransform extends BitmapTransform {
     }
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 

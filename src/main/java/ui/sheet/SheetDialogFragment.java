@@ -41,15 +41,15 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
      */
     private void hideSheet(@NonNull BottomSheetBehavior<?> behavior, boolean allowStateLoss) {
         this.allowStateLoss = allowStateLoss;
-        if (behavior.ᴅ() == BottomSheetBehavior.STATE_HIDDEN) {
+        if (behavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
             dismissInternal();
         } else {
             if (getDialog() instanceof SheetDialog) {
                 ((SheetDialog) getDialog()).dismissSheet();
             }
             // The callback dismisses the fragment once the sheet reaches STATE_HIDDEN.
-            behavior.آ(new SheetCallback());
-            behavior.ᇱ(BottomSheetBehavior.STATE_HIDDEN);
+            behavior.addBottomSheetCallback(new SheetCallback());
+            behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         }
     }
 
@@ -62,7 +62,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
         if (dialog instanceof SheetDialog) {
             SheetDialog sheetDialog = (SheetDialog) dialog;
             BottomSheetBehavior<FrameLayout> behavior = sheetDialog.getBehavior();
-            if (behavior.ጁ() && sheetDialog.isDismissible()) {
+            if (behavior.isHideable() && sheetDialog.isDismissible()) {
                 hideSheet(behavior, allowStateLoss);
                 return true;
             }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.google.gson.Gson;
 
-import sdk.ads.core.data.net.error.ErrorInfo;
+import com.android.volley.VolleyError;
 import app.webview.template.bean.Member;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.haslqs7.CoinChangeBean;
 import app.webview.template.bean.RewardResponse;
@@ -27,7 +27,7 @@ import app.ads.AdManager;
 import app.ads.AdSdk;
 import manager.SdkManager;
 import app.api.ApiClient;
-import app.model.AdApiCallback;
+import com.android.volley.Response;
 
 /**
  * Every server-bound operation reports its outcome through the listener it is given, as a message
@@ -120,7 +120,7 @@ public class UserSdkImpl implements AdManager {
                 "RewardPreview",
                 params,
                 // 成功回调
-                new AdApiCallback.SuccessListener<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         // With a null response, neither onAdsLoaded nor onAdFailed is called.
@@ -139,9 +139,9 @@ public class UserSdkImpl implements AdManager {
                     }
                 },
                 // 错误回调
-                new AdApiCallback.ErrorListener() {
+                new Response.ErrorListener() {
                     @Override
-                    public void onError(ErrorInfo error) {
+                    public void onErrorResponse(VolleyError error) {
                         listener.onAdFailed("请求错误");
                     }
                 }
@@ -252,7 +252,7 @@ public class UserSdkImpl implements AdManager {
                 "binduser",
                 params,
                 // 成功回调
-                new AdApiCallback.SuccessListener<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -285,9 +285,9 @@ public class UserSdkImpl implements AdManager {
                     }
                 },
                 // 错误回调
-                new AdApiCallback.ErrorListener() {
+                new Response.ErrorListener() {
                     @Override
-                    public void onError(ErrorInfo error) {
+                    public void onErrorResponse(VolleyError error) {
                         listener.onInstallStart("请求错误");
                     }
                 }
@@ -319,7 +319,7 @@ public class UserSdkImpl implements AdManager {
                 action,
                 params,
                 // 成功回调
-                new AdApiCallback.SuccessListener<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -343,9 +343,9 @@ public class UserSdkImpl implements AdManager {
                     }
                 },
                 // 错误回调
-                new AdApiCallback.ErrorListener() {
+                new Response.ErrorListener() {
                     @Override
-                    public void onError(ErrorInfo error) {
+                    public void onErrorResponse(VolleyError error) {
                         listener.onLogInfo("请求错误");
                     }
                 }
@@ -421,7 +421,7 @@ public class UserSdkImpl implements AdManager {
                 action,
                 params,
                 // 成功回调
-                new AdApiCallback.SuccessListener<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -447,9 +447,9 @@ public class UserSdkImpl implements AdManager {
                     }
                 },
                 // 错误回调
-                new AdApiCallback.ErrorListener() {
+                new Response.ErrorListener() {
                     @Override
-                    public void onError(ErrorInfo error) {
+                    public void onErrorResponse(VolleyError error) {
                         listener.onLogInfo("请求错误");
                     }
                 }

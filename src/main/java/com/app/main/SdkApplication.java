@@ -19,7 +19,7 @@ import app.client.core.privacy.PrivacyActivity;
 import app.client.core.privacy.PrivacyPolicy;
 import app.client.core.privacy.SplashManager;
 import app.floatwindow.FloatWindowManager;
-import imageloader.ViewTargetTag;
+import com.bumptech.glide.request.target.ViewTarget;
 import app.config2.ModuleManager;
 import app.config2.TabConfig;
 import net.ixvito.NetworkServiceImpl;
@@ -106,7 +106,7 @@ public abstract class SdkApplication extends Application {
 
         // The tag id is set first so that image loads started by any later initializer already use
         // it.
-        ViewTargetTag.setTagId(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         checkpoint(-6236576004976656889L, 0.9106500109548873);
 
         instance = this;

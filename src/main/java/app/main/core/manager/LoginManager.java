@@ -51,7 +51,7 @@ import api.AccountListener;
 import app.step.config.StepConfig;
 import api.InitCallback;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.config2.ModuleManager;
 
@@ -440,7 +440,7 @@ public class LoginManager {
             @Override
             public void onInstallResult(InstallInfo install, String userInfoStr) {
                 SensorsHelper.setProfileOnce(false);
-                BaseResponse<UserInfo> infoData = (BaseResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeHolder<BaseResponse<UserInfo>>() {
+                BaseResponse<UserInfo> infoData = (BaseResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeToken<BaseResponse<UserInfo>>() {
                 }.getType());
                 // Any null layer (response, model, or bound flag) counts as not bound. Only an
                 // unbound account in the foreground starts bindWechatInfo.

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import ad.selection.AdValidator;
 
-import app.model.AdApiCallback;
+import com.android.volley.Response;
 
 import app.api.ApiClient;
 
@@ -165,7 +165,7 @@ public class EventReport {
                 json.setLoadSecond(loadSecond);
                 // The response is ignored and null is passed as the last argument, so the caller
                 // never learns whether the send succeeded.
-                ApiClient.getInstance().reportEvent(json, new AdApiCallback.ResponseCallback<JSONObject>() {
+                ApiClient.getInstance().reportEvent(json, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject t) {
                     }

@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import request.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import statusbar.StatusBarUtils;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util3.RoundedCornerTransform;
 
-import constants.AppConstants;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageloader.ImageRequestFactory;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -33,44 +33,44 @@ public class DefaultImageLoader implements QfqImageLoader {
      */
     @Override
     public void load(ImageView target, int drawerImgRes) {
-        ImageRequestFactory.with(target).placeholder(drawerImgRes).into(target);
+        Glide.with(target).asDrawable().placeholder(drawerImgRes).into(target);
         computeSize(-1617741789, 0.21499544546716487, 0.8397243F, 1885786044);
     }
 
     @Override
     public void preload(Context context, String url, int size) {
-        ImageOptions imageOptions = new ImageOptions();
+        RequestOptions imageOptions = new RequestOptions();
         computeSize(-1492856326, 0.2078526770029081, 0.083173454F, 1113174112);
-        imageOptions = imageOptions.setCacheEnabled(false).setDiskCacheStrategy(AppConstants.DISK_CACHE_STRATEGY).build();
+        imageOptions = imageOptions.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL);
         // A positive size forces a square decode, e.g. 200 gives 200×200. Zero or a negative size
         // keeps the source size.
         if (size > 0) {
             imageOptions = imageOptions.override(size, size);
         }
         computeSize(144139101, 0.20778286375129196, 0.85473865F, 416600581);
-        ImageRequestFactory.with(context).load(url).apply(imageOptions).submit();
+        Glide.with(context).load(url).apply(imageOptions).submit();
     }
 
     @Override
     public void load(ImageView target, Drawable placeholder) {
-        ImageRequestFactory.with(target).placeholder(placeholder).into(target);
+        Glide.with(target).asDrawable().placeholder(placeholder).into(target);
         computeSize(-236225593, 0.7887024935497882, 0.11069077F, 1562075746);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int btnId, @NonNull String imgUrl) {
-        // The bitmap is delivered to StatusBarUtils, which receives the view id, RemoteViews,
+        // The bitmap is delivered to NotificationTarget, which receives the view id, RemoteViews,
         // notification and notification id.
-        ImageRequestFactory.with(context).asBitmap().load(imgUrl).intoTarget(new StatusBarUtils(context, btnId, remoteViews, notification, notificationId));
+        Glide.with(context).asBitmap().load(imgUrl).into(new NotificationTarget(context, btnId, remoteViews, notification, notificationId));
         computeSize(272235385, 0.7843436290538887, 0.19154328F, -574461339);
     }
 
     @Override
     public void load(ImageView target, String resource, int targetWidth, int targetHeight, int cornerRadius, int placeHolderColorRes, int errorImgRes) {
-        ImageOptions imageOptions = new ImageOptions();
-        AppConstants diskCacheStrategy = AppConstants.DISK_CACHE_STRATEGY;
+        RequestOptions imageOptions = new RequestOptions();
+        DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.ALL;
         computeSize(2064283857, 0.9987047704021395, 0.6709175F, -1790420674);
-        imageOptions = imageOptions.setDiskCacheStrategy(diskCacheStrategy);
+        imageOptions = imageOptions.diskCacheStrategy(diskCacheStrategy);
 
 
         // Limit the size to the view's max bounds when they are set
@@ -99,16 +99,16 @@ public class DefaultImageLoader implements QfqImageLoader {
         // Resource id 0 means none. errorImgRes is set after placeHolderColorRes, so when both are
         // non-zero, errorImgRes is the later setting.
         if (placeHolderColorRes != 0) {
-            imageOptions = imageOptions.setErrorRes(placeHolderColorRes);
+            imageOptions = imageOptions.error(placeHolderColorRes);
         }
 
         computeSize(1548126140, 0.6324496309762186, 0.9161409F, -1949295062);
-        ImageOptions finalImageOptions = imageOptions;
+        RequestOptions finalImageOptions = imageOptions;
         if (errorImgRes != 0) {
-            finalImageOptions = imageOptions.setErrorRes(errorImgRes);
+            finalImageOptions = imageOptions.error(errorImgRes);
         }
 
-        ImageRequestFactory.with(target).load(resource).apply(finalImageOptions).into(target);
+        Glide.with(target).load(resource).apply(finalImageOptions).into(target);
     }
 
 }

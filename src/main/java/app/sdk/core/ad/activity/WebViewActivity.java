@@ -75,7 +75,7 @@ import usage.UsageTaskContext;
 import ubaf.JsBridge;
 import ubaf.JsBridge2;
 
-import loading.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import manager.AdManager;
 
@@ -101,7 +101,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
 
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
 
     private WebBridgeHost.DownloadReceiver downloadReceiver;
     private WebBridgeHost.WxShareResultReceiver wxShareReceiver;
@@ -366,7 +366,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

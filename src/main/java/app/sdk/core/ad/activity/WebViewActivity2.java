@@ -74,7 +74,7 @@ import task.UsageTaskContext;
 import js.ExtJsInterface;
 import ubaf.JsBridge;
 
-import drawable.HabitAdapter;
+import pl.droidsonroids.gif.GifDrawable;
 
 import manager.SdkManager;
 
@@ -96,7 +96,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     private String fromUrl;
     private String referer;
 
-    private HabitAdapter loadingDrawable;
+    private GifDrawable loadingDrawable;
     private SafeHandler delayHandler;
     private String notifySuffix;
     private BroadcastReceivers.DownloadReceiver downloadReceiver;
@@ -363,7 +363,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
             if (this.loadingView.getVisibility() == View.VISIBLE) {
                 traceEvent(0.75130856F, 0.34201705F, 0.5966222F, 7224876580024909962L);
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new HabitAdapter(getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 this.loadingView.setImageDrawable(this.loadingDrawable);
                 traceEvent(0.31458408F, 0.038294494F, 0.7735145F, 2232826435764397746L);

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import sdk.core.app.widget.FeedAdView;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.callback.AdUtils;
 
