@@ -11,11 +11,13 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+import okhttp3.internal.tls.CertificateChainCleaner;
+
 /*
  * Cleans a verified chain for use in the TrustManager. The chain will be sorted to start with the peer's certificate
  * and end with the trusted CA certificate.
  */
-public final class CertChainCleaner extends ChainCleaner {
+public final class CertChainCleaner extends CertificateChainCleaner {
     /**
      * Limits the loop to nine links after the leaf before the chain is rejected as too long.
      */
