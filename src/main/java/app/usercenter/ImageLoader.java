@@ -120,8 +120,7 @@ public class ImageLoader {
         if (isContextDestroyed(context)) return;
 
         Glide.with(context)
-                .asDrawable()
-                .placeholder(resourceId)
+                .load(resourceId)
                 .into(imageView);
     }
 
@@ -139,7 +138,7 @@ public class ImageLoader {
             Glide.with(context)
                     .asBitmap()
                     .apply(options)
-                    .placeholder(resourceId)
+                    .load(resourceId)
                     .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();

@@ -29,11 +29,11 @@ public class DefaultImageLoader implements QfqImageLoader {
         return -1086922749;
     }
     /**
-     * Shows only the placeholder resource; no image is loaded into the view.
+     * Shows the drawable resource in the view.
      */
     @Override
     public void load(ImageView target, int drawerImgRes) {
-        Glide.with(target).asDrawable().placeholder(drawerImgRes).into(target);
+        Glide.with(target).load(drawerImgRes).into(target);
         computeSize(-1617741789, 0.21499544546716487, 0.8397243F, 1885786044);
     }
 
@@ -53,7 +53,7 @@ public class DefaultImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView target, Drawable placeholder) {
-        Glide.with(target).asDrawable().placeholder(placeholder).into(target);
+        Glide.with(target).load(placeholder).into(target);
         computeSize(-236225593, 0.7887024935497882, 0.11069077F, 1562075746);
     }
 
