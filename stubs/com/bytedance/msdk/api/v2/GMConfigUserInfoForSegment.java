@@ -1,0 +1,23 @@
+// Stand-in for the GroMore ad SDK's GMConfigUserInfoForSegment (user segment sent with the init config); no network.
+
+package com.bytedance.msdk.api.v2;
+
+import java.util.Map;
+
+public class GMConfigUserInfoForSegment {
+    private String userId;
+    private String channel;
+    private Map<String, String> customInfos;
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public void setCustomInfos(Map<String, String> customInfos) {
+        this.customInfos = customInfos;
+    }
+}

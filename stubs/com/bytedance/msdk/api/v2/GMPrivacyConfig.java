@@ -1,0 +1,33 @@
+// Stand-in for the GroMore ad SDK's GMPrivacyConfig (what device data the SDK may read; the app overrides it); no network.
+
+package com.bytedance.msdk.api.v2;
+
+public abstract class GMPrivacyConfig {
+    public boolean isCanUseLocation() {
+        return true;
+    }
+
+    public boolean isCanUsePhoneState() {
+        return true;
+    }
+
+    public boolean isCanUseWifiState() {
+        return true;
+    }
+
+    public boolean isCanUseMacAddress() {
+        return true;
+    }
+
+    public boolean isCanUseAndroidId() {
+        return true;
+    }
+
+    public String getAndroidId() {
+        return null;
+    }
+
+    public String getDevOaid() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the GroMore ad SDK's GMInterstitialFullAdLoadCallback; no network.
+
+package com.bytedance.msdk.api.v2.ad.interstitialFull;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMInterstitialFullAdLoadCallback {
+    void onInterstitialFullAdLoad();
+
+    void onInterstitialFullCached();
+
+    void onInterstitialFullLoadFail(AdError adError);
+}
