@@ -90,12 +90,20 @@ public final class Placeholder {
         if (activity == null || activity.isFinishing()) {
             return false;
         }
-        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         TextView view = view(activity, label);
         if (onClick != null) {
             view.setOnClickListener(v -> onClick.run());
         }
-        dialog.setContentView(view);
+        return playFullScreen(activity, view, steps);
+    }
+
+    /** As above, with the caller's own placeholder view. */
+    public static boolean playFullScreen(Activity activity, View content, Runnable... steps) {
+        if (activity == null || activity.isFinishing()) {
+            return false;
+        }
+        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog.setContentView(content);
         dialog.setCancelable(false);
         dialog.show();
         runSteps(dialog, steps, 0);

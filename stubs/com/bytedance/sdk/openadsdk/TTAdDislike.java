@@ -1,0 +1,13 @@
+// Stand-in for the Pangle (CSJ) ad SDK's TTAdDislike (the dislike callback of an ad); no network.
+
+package com.bytedance.sdk.openadsdk;
+
+public interface TTAdDislike {
+    interface DislikeInteractionCallback {
+        void onShow();
+
+        void onSelected(int position, String value, boolean enforce);
+
+        void onCancel();
+    }
+}
