@@ -69,6 +69,11 @@ public class GMFullVideoAd {
         return null;
     }
 
+    /** The unit id of the network that served the ad: none for the stand-in. */
+    public String getAdNetworkRitId() {
+        return null;
+    }
+
     public void destroy() {
         listener = null;
         ready = false;

@@ -1,0 +1,14 @@
+// Stand-in for the TopOn (AnyThink) ad SDK's ATNativeAdRenderer (an app-side renderer of a network's native ad); no network.
+
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.view.View;
+
+import com.anythink.nativead.unitgroup.api.CustomNativeAd;
+
+public interface ATNativeAdRenderer<T extends CustomNativeAd> {
+    View createView(Context context, int networkFirmId);
+
+    void renderAdView(View view, T ad);
+}

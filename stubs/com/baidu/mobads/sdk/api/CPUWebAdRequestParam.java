@@ -1,0 +1,26 @@
+// Stand-in for the Baidu Mobads SDK's CPUWebAdRequestParam (the request of the content feed); no network.
+
+package com.baidu.mobads.sdk.api;
+
+public class CPUWebAdRequestParam {
+    private CpuLpFontSize lpFontSize;
+    private String customUserId;
+
+    public static class Builder {
+        private final CPUWebAdRequestParam param = new CPUWebAdRequestParam();
+
+        public Builder setLpFontSize(CpuLpFontSize size) {
+            param.lpFontSize = size;
+            return this;
+        }
+
+        public Builder setCustomUserId(String userId) {
+            param.customUserId = userId;
+            return this;
+        }
+
+        public CPUWebAdRequestParam build() {
+            return param;
+        }
+    }
+}
