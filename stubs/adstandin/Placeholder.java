@@ -21,14 +21,12 @@ public final class Placeholder {
     public static final int NO_ACTIVITY_CODE = 40002;
     public static final String NO_ACTIVITY_MESSAGE = "no activity to show the ad over";
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private Placeholder() {
     }
 
     /** Runs r on the main looper, after whatever the caller is doing now. */
     public static void post(Runnable r) {
-        MAIN.post(r);
+        new Handler(Looper.getMainLooper()).post(r);
     }
 
     /** Why a load of this unit would fail (SDK not ready, or no or unknown unit), or null. */

@@ -13,13 +13,11 @@ import java.util.function.Consumer;
 import adstandin.Placeholder;
 
 public class ATInterstitial {
-    private final Context context;
     private final String placementId;
     private ATInterstitialExListener listener;
     private boolean ready;
 
     public ATInterstitial(Context context, String placementId) {
-        this.context = context;
         this.placementId = placementId;
     }
 

@@ -15,14 +15,12 @@ import java.util.function.Consumer;
 import adstandin.Placeholder;
 
 public class ATRewardVideoAd {
-    private final Context context;
     private final String placementId;
     private ATRewardVideoExListener listener;
     private Map<String, Object> localExtra;
     private boolean ready;
 
     public ATRewardVideoAd(Context context, String placementId) {
-        this.context = context;
         this.placementId = placementId;
     }
 

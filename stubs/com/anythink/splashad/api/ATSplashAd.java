@@ -16,19 +16,15 @@ import java.util.function.Consumer;
 import adstandin.Placeholder;
 
 public class ATSplashAd {
-    private final Context context;
     private final String placementId;
-    private final int fetchAdTimeout;
     private ATSplashExListener mListener;
     private Map<String, Object> localExtra;
     private boolean ready;
 
     /** The stand-in answers within the timeout and has no default ad source. */
     public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchAdTimeout, String defaultAdSourceConfig) {
-        this.context = context;
         this.placementId = placementId;
         this.mListener = listener;
-        this.fetchAdTimeout = fetchAdTimeout;
     }
 
     public void setLocalExtra(Map<String, Object> localExtra) {

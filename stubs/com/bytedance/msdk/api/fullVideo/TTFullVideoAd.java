@@ -11,12 +11,10 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import adstandin.Placeholder;
 
 public class TTFullVideoAd {
-    private final Activity activity;
     private final String adUnitId;
     private boolean ready;
 
     public TTFullVideoAd(Activity activity, String adUnitId) {
-        this.activity = activity;
         this.adUnitId = adUnitId;
     }
 

@@ -14,11 +14,9 @@ import java.util.List;
 import adstandin.Placeholder;
 
 public class TTUnifiedNativeAd {
-    private final Context context;
     private final String adUnitId;
 
     public TTUnifiedNativeAd(Context context, String adUnitId) {
-        this.context = context;
         this.adUnitId = adUnitId;
     }
 

@@ -15,13 +15,11 @@ import java.util.function.Consumer;
 import adstandin.Placeholder;
 
 public class GMFullVideoAd {
-    private final Activity activity;
     private final String adUnitId;
     private GMFullVideoAdListener listener;
     private boolean ready;
 
     public GMFullVideoAd(Activity activity, String adUnitId) {
-        this.activity = activity;
         this.adUnitId = adUnitId;
     }
 

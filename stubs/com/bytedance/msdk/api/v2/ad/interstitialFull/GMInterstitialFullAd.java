@@ -15,13 +15,11 @@ import java.util.function.Consumer;
 import adstandin.Placeholder;
 
 public class GMInterstitialFullAd {
-    private final Activity activity;
     private final String adUnitId;
     private GMInterstitialFullAdListener listener;
     private boolean ready;
 
     public GMInterstitialFullAd(Activity activity, String adUnitId) {
-        this.activity = activity;
         this.adUnitId = adUnitId;
     }
 

@@ -15,13 +15,11 @@ import java.util.function.Consumer;
 import adstandin.Placeholder;
 
 public class GMRewardAd {
-    private final Activity activity;
     private final String adUnitId;
     private GMRewardedAdListener listener;
     private boolean ready;
 
     public GMRewardAd(Activity activity, String adUnitId) {
-        this.activity = activity;
         this.adUnitId = adUnitId;
     }
 

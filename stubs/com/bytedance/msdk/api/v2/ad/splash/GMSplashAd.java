@@ -15,13 +15,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import adstandin.Placeholder;
 
 public class GMSplashAd {
-    private final Activity activity;
     private final String adUnitId;
     private GMSplashAdListener listener;
     private boolean loaded;
 
     public GMSplashAd(Activity activity, String adUnitId) {
-        this.activity = activity;
         this.adUnitId = adUnitId;
     }
 
