@@ -37,7 +37,7 @@ public final class Placeholder {
         return isKnownUnit(unitId) ? null : NO_AD_MESSAGE;
     }
 
-    /** A unit id as these SDKs issue them: digits only (GroMore, Pangle, Kuaishou, Baidu). */
+    /** A GroMore or Pangle unit id as these SDKs issue them: digits only. */
     public static boolean isKnownUnit(String id) {
         return id != null && id.trim().matches("[0-9]+");
     }
