@@ -48,7 +48,7 @@ import app.permission.PermissionHelper;
 
 import app.reflect.TypeToken;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util5.Debouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.exercise.ExerciseRecord;
@@ -95,7 +95,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_exercise, container, false);
-        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.content_container), this::hideInputs);
+        Debouncer.setDebouncedClick(view.findViewById(R.id.content_container), this::hideInputs);
         modeText = view.findViewById(R.id.tv_exercise_mode);
         modeText.setOnClickListener(this::onModeTextClick);
         modeSelector = view.findViewById(R.id.tv_select_mode);

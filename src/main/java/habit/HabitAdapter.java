@@ -20,7 +20,7 @@ import u11e6.u348c_2;
 
 import app.util5.DateUtil;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util5.Debouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.habit.EditHabitActivity;
@@ -228,7 +228,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull HabitViewHolder holder, int position) {
         holder.bind(mode, visibleHabits.get(position), getItemCount());
-        QfqFunctionUtil.setClickEvent(holder.itemView, () -> handleItemClick(holder));
+        Debouncer.setDebouncedClick(holder.itemView, () -> handleItemClick(holder));
     }
 
     public void loadFinishedForDate(String date) {

@@ -31,7 +31,7 @@ import app.util5.WebPageLauncher;
 import util.AppConfig;
 
 import vch.qqf.common.base.QfqBaseFragment;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util5.Debouncer;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -55,7 +55,7 @@ public class UserAccountFragment extends QfqBaseFragment {
         todayCoinText = view.findViewById(R.id.tv_today_coin);
         settingList = view.findViewById(R.id.rv_list);
         View withdrawImage = view.findViewById(R.id.iv_withdraw);
-        QfqFunctionUtil.setClickEvent(withdrawImage, () -> {
+        Debouncer.setDebouncedClick(withdrawImage, () -> {
             openMyPage();
         });
         loadUserInfo();
@@ -73,7 +73,7 @@ public class UserAccountFragment extends QfqBaseFragment {
         if (TextUtils.equals("21000", AppConfig.getInstance().getChannelId2())) {
             TextView ruleView = view.findViewById(R.id.tv_rule);
             ruleView.setVisibility(View.VISIBLE);
-            QfqFunctionUtil.setClickEvent(ruleView, () -> {
+            Debouncer.setDebouncedClick(ruleView, () -> {
                 showRuleDialog();
             });
         }

@@ -25,7 +25,7 @@ import java.util.Locale;
 import app.util5.ClipboardUtils;
 import app.util5.DateUtil;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util5.Debouncer;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.habit.Habit;
 
@@ -187,7 +187,7 @@ public class HabitFragment extends Fragment {
             dayView.setLayoutParams(params);
 
             // 设置点击事件，配置点击记录变化
-            QfqFunctionUtil.setClickEvent(dayView, ()-> onDayClick(dayView));
+            Debouncer.setDebouncedClick(dayView, ()-> onDayClick(dayView));
             weekLayout.addView(dayView);
             // 下一天
             calendar.add(Calendar.DATE, 1);

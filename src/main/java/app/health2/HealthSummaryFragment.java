@@ -39,7 +39,7 @@ import app.util5.DateUtil;
 import event.bus.BusEvent;
 import event.bus.EventType;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util5.Debouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.CircularProgressBar;
 import vch.qqf.walk.MainActivity;
@@ -123,10 +123,10 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
 
     @Override
     public void setupListeners() {
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_trend_more), this::openHealthTrend);
+        Debouncer.setDebouncedClick(findViewById(R.id.tv_trend_more), this::openHealthTrend);
         trace();
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_medal_more), this::openMedalPage);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_get_step), this::requestActivityPermission);
+        Debouncer.setDebouncedClick(findViewById(R.id.tv_medal_more), this::openMedalPage);
+        Debouncer.setDebouncedClick(findViewById(R.id.tv_get_step), this::requestActivityPermission);
     }
 
     @Override

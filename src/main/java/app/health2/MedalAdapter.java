@@ -13,7 +13,7 @@ import java.util.List;
 import widget.recycler.BaseRecyclerAdapter;
 import widget.recycler.BaseViewHolder;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util3.ResourceHelper;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.MedalModel;
@@ -47,7 +47,7 @@ public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, BaseViewHolder
         MedalModel medal = getItem(position);
 
         logRatio(0.46714544f, 0.7541263f);
-        int resId = QfqResourceUtil.getDrawableId(mContext, medal.resName);
+        int resId = ResourceHelper.getDrawableId(mContext, medal.resName);
         icon.setImageResource(resId);
         // The selected state follows whether the medal is achieved, so a state-based icon can show
         // both looks.

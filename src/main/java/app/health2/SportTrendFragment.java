@@ -25,7 +25,7 @@ import app.statusbar.TaskRunner;
 
 import event.bus.BusEvent;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util5.Debouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.AAChartCoreLib.AAChartCreator.AAChartModel;
@@ -193,13 +193,13 @@ public class SportTrendFragment extends BaseFragment {
 
     @Override
     public void setupListeners() {
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_change_info), new Runnable() {
+        Debouncer.setDebouncedClick(findViewById(R.id.tv_change_info), new Runnable() {
             @Override
             public void run() {
                 openBodyInfo();
             }
         });
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_change_target), new Runnable() {
+        Debouncer.setDebouncedClick(findViewById(R.id.tv_change_target), new Runnable() {
             @Override
             public void run() {
                 openTargetSettings();

@@ -17,7 +17,7 @@ import app.main.core.manager.LoginManager;
 import lib.sdk.core.info.InfoActivity;
 import lib.sdk.core.settings.SettingsActivity;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util3.ResourceHelper;
 import vch.qqf.common_library.R;
 
 /**
@@ -51,7 +51,7 @@ public class SettingsFragment extends UserCenterFragment2 {
         super.onCreateView(savedInstanceState);
         getDefaultId();
         ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
-        int logoId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int logoId = ResourceHelper.getMipmapId(getContext(), "ic_launcher");
         // A zero id is skipped, so the image already set in the layout stays.
         if (logoId != 0) {
             ivLogo.setImageResource(logoId);

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util5.Debouncer;
+import app.util3.ResourceHelper;
 import vch.qqf.common_library.R;
 
 /**
@@ -99,11 +99,11 @@ public class ConfirmDialog extends Dialog {
 		super.onCreate(savedInstanceState);
 		setContentView(layoutId);
 		// The close icon always dismisses, even when the dialog is not cancelable.
-		QfqFunctionUtil.setClickEvent(findViewById(QfqResourceUtil.getId(getContext(), "iv_close")), this::dismiss);
-		positiveButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
-		negativeButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
-		QfqFunctionUtil.setClickEvent(positiveButton, this::onPositiveClick);
-		QfqFunctionUtil.setClickEvent(negativeButton, this::onNegativeClick);
+		Debouncer.setDebouncedClick(findViewById(ResourceHelper.getViewId(getContext(), "iv_close")), this::dismiss);
+		positiveButton = findViewById(ResourceHelper.getViewId(getContext(), "btn_positive"));
+		negativeButton = findViewById(ResourceHelper.getViewId(getContext(), "btn_negative"));
+		Debouncer.setDebouncedClick(positiveButton, this::onPositiveClick);
+		Debouncer.setDebouncedClick(negativeButton, this::onNegativeClick);
 	}
 	@Override
 	public void show() {

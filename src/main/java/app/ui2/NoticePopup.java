@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes;
 
 import com.app.main.SdkApplication;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util5.Debouncer;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -197,7 +197,7 @@ public class NoticePopup {
             contentView.setText(n.getContent());
         }
         if (n.getClickListener() != null) {
-            QfqFunctionUtil.setClickEvent(rootView, () -> onConfigClick(n));
+            Debouncer.setDebouncedClick(rootView, () -> onConfigClick(n));
         } else {
             rootView.setOnClickListener(null);
         }

@@ -9,7 +9,6 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import vch.qqf.common.utils.QfqDensityUtil;
 
 import app.transform.BitmapTransform;
 
@@ -28,7 +27,7 @@ public class RoundedCornerTransform extends BitmapTransform {
 
     public RoundedCornerTransform(Context context, int dp) {
         // The radius is stored in pixels. The one-argument constructor uses 10dp.
-        radius = QfqDensityUtil.dip2px(context, dp);
+        radius = ScreenUtil.dp2px(context, dp);
     }
 
     private Bitmap roundBitmap(final BitmapPool pool, final Bitmap resource) {

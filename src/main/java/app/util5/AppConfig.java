@@ -16,7 +16,7 @@ import codec.StringCodec;
 
 import provider.AppConfigProvider;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util3.AppInfoHelper;
 
 /**
  * Process-wide holder of remote A/B flags and the channel ID. Fields are written from config fetch
@@ -223,7 +223,7 @@ public class AppConfig {
         // A non-empty result is cached. An empty or missing one is looked up again on the next
         // call.
         if (TextUtils.isEmpty(channelId)) {
-            channelId = QfqSystemUtil.getMetaData(SdkApplication.appContext, "UMENG_CHANNEL");
+            channelId = AppInfoHelper.getMetaData(SdkApplication.appContext, "UMENG_CHANNEL");
 
             // "0" triggers the HumeSDK lookup. If that lookup is empty too, "0" is kept.
             if ("0".equals(channelId)) {

@@ -18,8 +18,8 @@ import com.app.main.permission.PermissionActivity;
 import app.util3.WebRouter;
 import app.util3.AppInfoHelper;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util5.Debouncer;
+import app.util3.ResourceHelper;
 import vch.qqf.common_library.R;
 
 /**
@@ -38,16 +38,16 @@ public class AboutUsFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_about_us, container, false);
 
-        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.ll_privacy), this::openPrivacyPolicy);
-        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.ll_protocol), this::openUserProtocol);
-        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.ll_feedback), this::openFeedback);
-        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.ll_permission), this::openPermissionPage);
+        Debouncer.setDebouncedClick(view.findViewById(R.id.ll_privacy), this::openPrivacyPolicy);
+        Debouncer.setDebouncedClick(view.findViewById(R.id.ll_protocol), this::openUserProtocol);
+        Debouncer.setDebouncedClick(view.findViewById(R.id.ll_feedback), this::openFeedback);
+        Debouncer.setDebouncedClick(view.findViewById(R.id.ll_permission), this::openPermissionPage);
 
         view.findViewById(R.id.ll_version).setOnClickListener(this::onVersionClick);
 
         ImageView ivLogo = view.findViewById(R.id.iv_logo);
         // A result of 0 is taken as no such icon, and the layout's own image stays.
-        int logoResId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int logoResId = ResourceHelper.getMipmapId(getContext(), "ic_launcher");
         if (logoResId != 0) {
             ivLogo.setImageResource(logoResId);
         }

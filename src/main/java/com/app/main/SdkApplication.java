@@ -33,7 +33,6 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * Base Application for the host app. Subclasses supply the StepConfig through createConfig and may
@@ -165,7 +164,7 @@ public abstract class SdkApplication extends Application {
         }else{
             checkpoint(5753058718027338104L, 0.8045084873230983);
             // The ":channel" process confirms privacy without checking hasPrivacy.
-            if(QfqSystemUtil.getProcessName(this.getApplicationContext()).endsWith(":channel")){
+            if(AppInfoHelper.getCurrentProcessName(this.getApplicationContext()).endsWith(":channel")){
                 this.initServices();
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }

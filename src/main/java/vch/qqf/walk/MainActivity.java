@@ -45,7 +45,7 @@ import app.lifecycle.ActivityLifecycleTracker;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util5.Debouncer;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.view.DragView;
@@ -317,7 +317,7 @@ public class MainActivity extends CommonBaseMainActivity {
         getLogScale();
         QfqImageUtil.load(walletView, R.mipmap.collect_debris_icon);
         // The click is logged as a setfragment statistic before the fragment is shown.
-        QfqFunctionUtil.setClickEvent(walletView, () -> reportSetFragment());
+        Debouncer.setDebouncedClick(walletView, () -> reportSetFragment());
     }
 
     /**
@@ -346,7 +346,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     final ImageView walletView = (ImageView) MainActivity.this.findViewById(R.id.iv_wallet);
                     walletView.setVisibility(0);
                     QfqImageUtil.load(walletView, R.mipmap.pendant_icon);
-                    QfqFunctionUtil.setClickEvent(walletView, () -> showWithdrawDialog());
+                    Debouncer.setDebouncedClick(walletView, () -> showWithdrawDialog());
                     logWalletEvent(-717701236, "ngbiewvs", -1473901272);
                     withdrawList.removeObserver(this);
                 }

@@ -47,7 +47,7 @@ import app.permission2.Validator;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util3.ScreenUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -363,11 +363,11 @@ public class SplashManager {
     private void loadSplash(Activity activity, ViewGroup viewGroup, String code, String backupChannel, boolean isOtherSplash) {
         // Full screen height plus status bar minus the container's bottom padding, for example
         // 2340 + 80 - 120 = 2300.
-        int adHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
+        int adHeight = ScreenUtil.getScreenHeight(activity.getApplicationContext())
                 + AdUtils.getStatusHeight(activity) - viewGroup.getPaddingBottom();
         AdSlot2 slot = new AdSlot2.Builder()
                 .adCode(code)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()),
+                .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity.getApplicationContext()),
                         adHeight)
                 .isOtherSplash(isOtherSplash)
                 .build();

@@ -16,7 +16,7 @@ import ad.selection.DisplayUtil;
 
 import app.util3.SignatureUtil;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util5.Debouncer;
 
  /*
  * 在网页下方加入“删除同意政策”按钮的页面
@@ -64,7 +64,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
         deleteOneNetPolicy.setGravity(Gravity.CENTER);
         parent.addView(deleteOneNetPolicy, layoutParams);
 
-        QfqFunctionUtil.setClickEvent(deleteOneNetPolicy, () -> {
+        Debouncer.setDebouncedClick(deleteOneNetPolicy, () -> {
             onDeleteClicked();
         });
 

@@ -32,7 +32,7 @@ import ads.nativebinding.AdRewardPanel;
 import ads.nativebinding.VideoAdListener;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util5.Debouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -124,7 +124,7 @@ public class CheckInActivity extends AppCompatActivity {
      * ms window.
      */
     private void openWithThrottle () {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), this::showRewardAd, 2000);
+        Debouncer.postIfAbsent(findViewById(AppResources.id.iv_open), this::showRewardAd, 2000);
     }
     private void onOpenClick(View v) {
         openWithThrottle();

@@ -61,7 +61,7 @@ import ads.nativebinding.AdRewardPanel;
 import ads.nativebinding.VideoAdListener;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util5.Debouncer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -347,7 +347,7 @@ public class CheckinActivity extends AppCompatActivity {
 			normalSignButton.setText(null);
 		}
 		// 普通签到点击事件
-        QfqFunctionUtil.setClickEvent(normalSignButton, () -> {
+        Debouncer.setDebouncedClick(normalSignButton, () -> {
             doNormalCheckin();
         });
     }
@@ -438,7 +438,7 @@ public class CheckinActivity extends AppCompatActivity {
 	private void throttleRewardPage() {
 		// The page is made invisible, not finished, because the video and reward callbacks that
 		// follow still run on this activity and call finish() when they end.
-		QfqFunctionUtil.throttle("doCheckInPacket", () -> {
+		Debouncer.postIfAbsent("doCheckInPacket", () -> {
             openRewardPage();
 		}, 2000);
 

@@ -31,7 +31,7 @@ import ads.nativebinding.BaseAdListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util5.Debouncer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -99,7 +99,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // Effectively final copies for the lambda; these same values go into the result intent.
         float finalRewardValue = rewardValue;
         String finalUnit = unit;
-        QfqFunctionUtil.setClickEvent(container, () -> {
+        Debouncer.setDebouncedClick(container, () -> {
             onRewardClick(finalRewardValue, finalUnit);
         });
         // Pulses between 1.0x and 1.1x around the centre, 500 ms each way, forever.
@@ -123,7 +123,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdCacheUtil.loadVideoAdSimple(this, "np_reward");
         }
         findViewById(AppResources.id.iv_close).setVisibility(this.rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> rejectReward());
+        Debouncer.setDebouncedClick(findViewById(AppResources.id.iv_close), () -> rejectReward());
     }
 
     @Override

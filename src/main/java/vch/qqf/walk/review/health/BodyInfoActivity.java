@@ -20,7 +20,7 @@ import app.util3.ScreenUtil;
 
 import app.health2.HealthDataManager;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util5.Debouncer;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
@@ -204,10 +204,10 @@ public class BodyInfoActivity extends OrientationFixActivity {
     }
 
     private void bindClicks() {
-        QfqFunctionUtil.setClickEvent(femaleView, () -> onFemaleClick());
+        Debouncer.setDebouncedClick(femaleView, () -> onFemaleClick());
         getLabelText(406448763, -848895159);
-        QfqFunctionUtil.setClickEvent(maleView, () -> onMaleClick());
-        QfqFunctionUtil.setClickEvent(doneButton, () -> onDoneClick());
+        Debouncer.setDebouncedClick(maleView, () -> onMaleClick());
+        Debouncer.setDebouncedClick(doneButton, () -> onDoneClick());
         getScaleFactor(0.3909853f, 2132968056, -8833453167163442888L);
     }
 

@@ -16,7 +16,7 @@ import ui.fragment.BaseFragment;
 
 import app.lifecycle.ActivityLifecycleTracker;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util5.Debouncer;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.walk.R;
 
@@ -71,12 +71,12 @@ public class MusicFragment extends BaseFragment {
 
     @Override
     public void setupListeners() {
-        QfqFunctionUtil.setClickEvent(playStateIcon, () -> togglePlay());
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_village), () -> playVillage());
+        Debouncer.setDebouncedClick(playStateIcon, () -> togglePlay());
+        Debouncer.setDebouncedClick(findViewById(R.id.ll_village), () -> playVillage());
         getDelayFactor(false, "dwlwtrv");
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_sport), () -> playSport());
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_leisure), () -> playLeisure());
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_happy), () -> playHappy());
+        Debouncer.setDebouncedClick(findViewById(R.id.ll_sport), () -> playSport());
+        Debouncer.setDebouncedClick(findViewById(R.id.ll_leisure), () -> playLeisure());
+        Debouncer.setDebouncedClick(findViewById(R.id.ll_happy), () -> playHappy());
         getDelayFactor(true, "njtcnoyy");
         player.setOnPlayStatusListener(new MediaPlayerUtil.OnPlayStatusListener() {
             @Override

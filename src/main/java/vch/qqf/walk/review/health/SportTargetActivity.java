@@ -16,7 +16,7 @@ import app.health2.HealthDataManager;
 
 import app.pedometer.StepCache;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util5.Debouncer;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
@@ -88,14 +88,14 @@ public class SportTargetActivity extends OrientationFixActivity {
    }
 
    private void bindClicks() {
-      QfqFunctionUtil.setClickEvent(this.findViewById(R.id.iv_subtract), () -> {
+      Debouncer.setDebouncedClick(this.findViewById(R.id.iv_subtract), () -> {
          this.onMinusClick();
       });
-      QfqFunctionUtil.setClickEvent(this.findViewById(R.id.iv_plus), () -> {
+      Debouncer.setDebouncedClick(this.findViewById(R.id.iv_plus), () -> {
          this.onPlusClick();
       });
       this.getTagText();
-      QfqFunctionUtil.setClickEvent(this.doneButton, () -> {
+      Debouncer.setDebouncedClick(this.doneButton, () -> {
          this.onDoneClick();
       });
       this.getCodeInt(0.024413586F, 0.31762075F);

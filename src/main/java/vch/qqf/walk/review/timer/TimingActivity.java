@@ -34,7 +34,7 @@ import app.util3.ToastUtils;
 
 import app.util5.DateUtil;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util5.Debouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
@@ -110,8 +110,8 @@ public class TimingActivity extends OrientationFixActivity {
     }
 
     private void initListeners() {
-        QfqFunctionUtil.setClickEvent(backButton, this::finish);
-        QfqFunctionUtil.setClickEvent(startStopButton, this::toggleTiming);
+        Debouncer.setDebouncedClick(backButton, this::finish);
+        Debouncer.setDebouncedClick(startStopButton, this::toggleTiming);
     }
 
     private void showRecords(List<TimerInfo> timerInfos) {
