@@ -36,12 +36,12 @@ import app.main.core.model.BaseResponse;
 import com.app.sdk.net.HttpRequest;
 import app.main.core.helper.PrivacyHelper;
 import app.main.core.helper.SplashLauncher;
-import app.main.core.loader.NetworkLoaderImpl;
-import app.main.core.loader.StatisticsImpl;
-import app.main.core.loader.ConfigInterfaceLoaderImpl;
-import app.main.core.loader.AdLoaderImpl;
+import host.sdk.bridge.loader.DefaultNetworkLoader;
+import host.sdk.bridge.loader.DefaultStatisticsLoader;
+import host.sdk.bridge.loader.DefaultConfigLoader;
+import host.sdk.bridge.loader.AdLoaderAdapter;
 import host.sdk.bridge.loader.DataLoaderImpl;
-import app.main.core.loader.ReportEventImpl;
+import host.sdk.bridge.loader.ReportEventLoaderImpl;
 
 import app.callback.AdUtils;
 import app.callback.SensorsHelper;
@@ -255,10 +255,10 @@ public class LoginManager {
         config.putExtra("teenagerMode", config.isNotifyEnabled());
         config.putExtra("deviceId", AdUtils.getAppKey());
         qfqSdkInfo.setCustomConfig(config.getExtras());
-        qfqSdkInfo.setQfqAdLoader(new AdLoaderImpl());
+        qfqSdkInfo.setQfqAdLoader(new AdLoaderAdapter());
         qfqSdkInfo.setQfqDataLoader(new DataLoaderImpl());
-        qfqSdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
-        qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
+        qfqSdkInfo.setQfqNetworkLoader(new DefaultNetworkLoader());
+        qfqSdkInfo.setQfqConfigInterfaceLoader(new DefaultConfigLoader());
         qfqSdkInfo.setAdPopConfirm(AdUtils.isPrivacyAccepted());
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
         //保存
@@ -477,8 +477,8 @@ public class LoginManager {
 
     public void init(final Application application, StepConfig config) {
         // Both of these are set up in every process, before the main-process check.
-        QfqStatistics.init(new StatisticsImpl());
-        QfqReportEvent.init(new ReportEventImpl());
+        QfqStatistics.init(new DefaultStatisticsLoader());
+        QfqReportEvent.init(new ReportEventLoaderImpl());
         //不在主进程 直接返回
         if (!AppUtils.isMainProcess(application)) {
             return;
