@@ -1,6 +1,7 @@
 package vch.qqf.common.module;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -94,6 +95,10 @@ public abstract class QfqFragmentModule implements IQfqModule {
     }
 
     private static FragmentManager fragmentManager(Context context) {
+        // a view's context may wrap the activity (a themed view)
+        while (!(context instanceof FragmentActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
         if (!(context instanceof FragmentActivity)) {
             return null;
         }
