@@ -44,7 +44,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import app.sdk.core.AppResources;
 import app.sdk.core.module.widget.NetErrorView;
 import app.sdk.core.ui.widget.TencentWebView;
-import app.sdk.core.module.receiver.web.AppReceiver;
+import com.app.core.sdk.receiver.web.WebHostBridge;
 import app.webview.template.bean.Member;
 import app.webview.template.bean.PageConfig;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.AdResponse;
@@ -59,7 +59,7 @@ import ad.selection.RequestSigner;
 import ad.selection.ToastUtils;
 import ad.selection.UsageAccessHelper;
 
-import app.ads.AdSdk;
+import app.ads.ApiClient;
 import app.ads.AdManager;
 import app.ads2.QfqAdManager;
 import app.ads3.JsAdBridge;
@@ -96,8 +96,8 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageT
     private JsBridge2 qfqBridge2019;
     private JsBridge adManager;
     private boolean pageLoaded;
-    private AppReceiver.WxShareResultReceiver wxShareReceiver;
-    private AppReceiver.DownloadReceiver downloadReceiver;
+    private WebHostBridge.WxShareResultReceiver wxShareReceiver;
+    private WebHostBridge.DownloadReceiver downloadReceiver;
     private String referer;
     private PageConfig pageConfig;
     private SafeHandler handler;
@@ -156,8 +156,8 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageT
     }
 
     private void loadPageWhenReady() {
-        if (AdSdk.getAdManager().getTrackingProvider() == null) {
-            AdSdk.getAdManager().registerInstallListener(new AdManager.AdManagerInstallListener() {
+        if (ApiClient.getAdManager().getTrackingProvider() == null) {
+            ApiClient.getAdManager().registerInstallListener(new AdManager.AdManagerInstallListener() {
                 @Override
                 public void onInstallStart(String installReferrer) {
 
@@ -580,7 +580,7 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageT
 
     private void registerReceivers() {
         //注册下载广播
-        AppReceiver appReceiver = new AppReceiver(webView, qfqBridge2019);
+        WebHostBridge appReceiver = new WebHostBridge(webView, qfqBridge2019);
         downloadReceiver = appReceiver.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction("qufenqian.sdk.ad:action_download_broad_cast");

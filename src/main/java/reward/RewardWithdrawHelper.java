@@ -35,7 +35,7 @@ import event.bus.EventPoster;
 import loader.ConfigLoader;
 
 import app.util5.AppStartupGuard;
-import common.AppConfig;
+import app.util5.AppConfig;
 import app.util5.ApiUrls;
 
 import app.util3.CalendarHelper;

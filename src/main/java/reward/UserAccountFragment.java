@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import model.ApiResponse;
-import sdk.core.app.info.InfoActivity;
+import com.app.main.debug.InfoActivity;
 import sdk.core.app.permission.PermissionActivity;
 
 import app.usercenter.MenuItem;
@@ -24,11 +24,11 @@ import app.usercenter.UserCenterViewModel;
 
 import app.util3.WebRouter;
 
-import dialog.RuleDialog;
+import app.ui2.NewcomerRuleDialog;
 
 import update.UpdateHelper;
 import app.util5.WebPageLauncher;
-import util.AppConfig;
+import app.util5.AppConfig;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -81,7 +81,7 @@ public class UserAccountFragment extends QfqBaseFragment {
 
     /** 显示规则说明弹窗。 */
     private void showRuleDialog() {
-        RuleDialog d = new RuleDialog(getActivity());
+        NewcomerRuleDialog d = new NewcomerRuleDialog(getActivity());
         d.show();
     }
 

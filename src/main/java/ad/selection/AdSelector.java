@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import admanager.AdManager;
 import app.webview.template.bean.AdConfig;
-import ads.sdk.core.config.model.AdInfo;
+import app.webview.template.bean.AdInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -10,8 +10,8 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.ads2.SdkRegistry;
 
-import adsdk.api.core.model.entity.AdInfo;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 
 import java.util.ArrayDeque;
 import java.util.Map;
@@ -76,7 +76,7 @@ public class CsjAdManager {
     /**
      * 加载激励视频广告
      */
-    private void loadRewardVideo(AdSlot2 adSlot,
+    private void loadRewardVideo(AdRequest adSlot,
                                  AdInfo adInfo,
                                  AdResults.AdListener2 listener) {
         // The listener is cast to RewardAdListener, so callers passing adType 4 must supply that
@@ -128,7 +128,7 @@ public class CsjAdManager {
     /**
      * 创建AdSlot
      */
-    private AdSlot createAdSlot(AdSlot2 slot, String adId, int type) {
+    private AdSlot createAdSlot(AdRequest slot, String adId, int type) {
         String userId = SdkRegistry.QfqAdManager.getInstance().getDeviceId();
         return new AdSlot.Builder()
                 .setCodeId(adId)
@@ -146,7 +146,7 @@ public class CsjAdManager {
      * 加载广告
      */
     private void loadAd(
-            AdSlot2 adSlot,
+            AdRequest adSlot,
             AdInfo adInfo,
             int adType,
             AdResults.AdListener2 listener) {
@@ -179,7 +179,7 @@ public class CsjAdManager {
     /**
      * 加载全屏视频广告
      */
-    private void loadFullScreenVideo(final AdSlot2 adSlot, final AdInfo adInfo, final AdResults.AdListener2 listener) {
+    private void loadFullScreenVideo(final AdRequest adSlot, final AdInfo adInfo, final AdResults.AdListener2 listener) {
         if (getAdNative() == null) {
             if (listener != null) {
                 ((AdResults.FullScreenAdListener) listener).onError(5200, "全屏广告异常");
@@ -239,7 +239,7 @@ public class CsjAdManager {
             }
             // createAdSlot reads only the orientation from this slot; the request size and user id
             // come from createAdSlot itself.
-            AdSlot2 adSlot = new AdSlot2.Builder()
+            AdRequest adSlot = new AdRequest.Builder()
                     .adCode("csj_preload")
                     .adViewAcceptedSize(1080, 1920)
                     .userId(userId)
@@ -269,7 +269,7 @@ public class CsjAdManager {
     /**
      * A null adInfo is ignored and the listener is never called.
      */
-    public void requestAd(AdSlot2 adSlot, AdInfo adInfo, int adType, AdResults.AdListener2 listener) {
+    public void requestAd(AdRequest adSlot, AdInfo adInfo, int adType, AdResults.AdListener2 listener) {
         if (adInfo != null) {
             loadAd(adSlot, adInfo, adType, listener);
         }

@@ -12,8 +12,8 @@ import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsVideoPlayConfig;
 
 import ad.results.AdLoadListener;
-import com.sdk.open.ad.model.AdInfo;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 
 import java.util.List;
 import java.util.Map;
@@ -61,7 +61,7 @@ public class KsFullScreenAdManager {
     }
   }
 
-  public void requestAd(final Context context, final AdSlot2 adSlot2, final AdLoadListener listener) {
+  public void requestAd(final Context context, final AdRequest adSlot2, final AdLoadListener listener) {
     AdInfo ad = AdSelector.selectAdForPosition(adSlot2.getAdCode(), PLATFORM_NAME, 5);
     if (ad == null) {
       return;
@@ -165,9 +165,9 @@ public class KsFullScreenAdManager {
         }
       });
       // Orientations other than vertical and horizontal show nothing.
-      if (orientation == AdSlot2.VIDEO_ORIENTATION_VERTICAL) {
+      if (orientation == AdRequest.VIDEO_ORIENTATION_VERTICAL) {
         fullScreenAd.showFullScreenVideoAd((Activity) context, null);
-      } else if (orientation == AdSlot2.VIDEO_ORIENTATION_HORIZONTAL) {
+      } else if (orientation == AdRequest.VIDEO_ORIENTATION_HORIZONTAL) {
         KsVideoPlayConfig config = new KsVideoPlayConfig.Builder().showLandscape(true).build();
         fullScreenAd.showFullScreenVideoAd((Activity) context, config);
       }

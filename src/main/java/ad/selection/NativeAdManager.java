@@ -13,8 +13,8 @@ import com.bytedance.msdk.api.nativeAd.TTNativeAdLoadCallback;
 import com.bytedance.msdk.api.nativeAd.TTNativeExpressAdListener;
 import com.bytedance.msdk.api.nativeAd.TTUnifiedNativeAd;
 
-import app.webview.template.bean.AdSlot2;
-import ad.sdk.core.api.model.AdInfo;
+import app.webview.template.bean.AdRequest;
+import app.webview.template.bean.AdInfo;
 
 import java.util.List;
 import java.util.Map;
@@ -66,7 +66,7 @@ public class NativeAdManager {
     /**
      * Each call replaces nativeAd, so only the latest loader object is kept.
      */
-    private void loadAd(Context context, AdSlot2 adSlot2, AdInfo adInfo) {
+    private void loadAd(Context context, AdRequest adSlot2, AdInfo adInfo) {
         loading = true;
         // 创建 TTUnifiedNativeAd 对象
         nativeAd = new TTUnifiedNativeAd(context, adInfo.getAdId());
@@ -156,7 +156,7 @@ public class NativeAdManager {
         return ad;
     }
 
-    public void loadNativeAd(Context context, AdSlot2 adSlot2, AdInfo adInfo) {
+    public void loadNativeAd(Context context, AdRequest adSlot2, AdInfo adInfo) {
         // The request is dropped, not queued, while another load is running; the caller gets no
         // signal.
         if (loading) {
@@ -186,7 +186,7 @@ public class NativeAdManager {
             return;
         }
 
-        AdSlot2 adSlot2 = new AdSlot2.Builder()
+        AdRequest adSlot2 = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .build();

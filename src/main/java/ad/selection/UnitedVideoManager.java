@@ -11,8 +11,8 @@ import com.bytedance.msdk.api.reward.TTRewardAd;
 import com.bytedance.msdk.api.reward.TTRewardedAdLoadCallback;
 import com.bytedance.sdk.openadsdk.AdSlot;
 
-import ad.sdk.core.open.model.AdRequest;
-import ad.sdk.core.open.model.AdInfo;
+import app.webview.template.bean.AdRequest;
+import app.webview.template.bean.AdInfo;
 
 import java.util.ArrayDeque;
 import java.util.Map;

@@ -2,7 +2,7 @@ package ads.nativebinding;
 
 import android.view.ViewGroup;
 
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdRequest;
 
 /**
  * Chainable settings for one ad request. Every setter returns this same instance.
@@ -331,7 +331,7 @@ public class AdConfig {
      * Orientation follows autoClose: true (the default) gives vertical, false gives horizontal.
      */
     public int getVideoOrientation() {
-        return autoClose ? AdSlot2.VIDEO_ORIENTATION_VERTICAL : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL;
+        return autoClose ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public static float ratio(long seed, double factor) {

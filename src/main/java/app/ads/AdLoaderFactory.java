@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdRequest;
 
 /**
  * Obtained through ApiClient.getAdLoaderFactory(). Every create method takes an AdSlot2 and an
@@ -32,21 +32,21 @@ public interface AdLoaderFactory {
      * @param activity activity
      * @return NativeAdLoader
      */
-    NativeAdLoader createNativeAd(AdSlot2 slot, Activity activity);
+    NativeAdLoader createNativeAd(AdRequest slot, Activity activity);
 
     /**
      * 激励广告加载
      * @param activity activity
      * @return RewardVideoLoader
      */
-    RewardVideoLoader createRewardAd(AdSlot2 slot, Activity activity);
+    RewardVideoLoader createRewardAd(AdRequest slot, Activity activity);
 
     /**
      * 激励广告加载，附带两个额外参数
      * @param activity activity
      * @return RewardVideoLoader
      */
-    RewardVideoLoader createRewardAdWithExtras(AdSlot2 slot, String firstExtra, String secondExtra,
+    RewardVideoLoader createRewardAdWithExtras(AdRequest slot, String firstExtra, String secondExtra,
             Activity activity);
 
     /**
@@ -54,42 +54,42 @@ public interface AdLoaderFactory {
      * @param activity activity
      * @return SplashAdLoader
      */
-    SplashAdLoader createSplashAd(AdSlot2 slot, Activity activity);
+    SplashAdLoader createSplashAd(AdRequest slot, Activity activity);
 
     /**
      * 信息流广告加载
      * @param act activity
      * @return ExpressAdLoader
      */
-    ExpressAdLoader createFeedAd(AdSlot2 slot, String width, Activity act);
+    ExpressAdLoader createFeedAd(AdRequest slot, String width, Activity act);
 
     /**
      * 全屏广告加载
      * @param activity activity
      * @return InterstitialAdLoader
      */
-    InterstitialAdLoader createInterstitialAd(AdSlot2 slot, Activity activity);
+    InterstitialAdLoader createInterstitialAd(AdRequest slot, Activity activity);
 
     /** 常规 banner 广告 */
-    BannerAdLoader createBannerAd(AdSlot2 slot, Activity activity);
+    BannerAdLoader createBannerAd(AdRequest slot, Activity activity);
 
     /** banner 样式 */
-    ExpressAdLoader createFullScreenAd(AdSlot2 slot, Activity activity);
+    ExpressAdLoader createFullScreenAd(AdRequest slot, Activity activity);
 
     /** 下载，引导下载 */
-    BannerAdRegistrar createAppDownloadAd(AdSlot2 slot, Activity activity);
+    BannerAdRegistrar createAppDownloadAd(AdRequest slot, Activity activity);
 
     /** 预拉取广告 */
     AdPreloadChain createChainAd(Activity activity);
 
     /** 聚合广告 */
-    NativeAdLoader createNativeExpressAd(AdSlot2 slot, Activity activity);
+    NativeAdLoader createNativeExpressAd(AdRequest slot, Activity activity);
 
     /** dialog 广告 */
-    VideoBarAdLoader createDialogAd(AdSlot2 slot, Activity activity);
+    VideoBarAdLoader createDialogAd(AdRequest slot, Activity activity);
 
     /** draw to video 视频样式 */
-    VideoBarAdLoader createDrawAd(AdSlot2 slot, Activity activity);
+    VideoBarAdLoader createDrawAd(AdRequest slot, Activity activity);
 
     /**
      * Unlike the create methods, this returns no loader and reports only through the

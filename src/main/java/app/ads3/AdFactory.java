@@ -2,21 +2,21 @@ package app.ads3;
 
 import android.app.Activity;
 
-import app.webview.template.bean.AdSlot2;
-import lib.ads.core.data.model.AdInfo;
+import app.webview.template.bean.AdRequest;
+import app.webview.template.bean.AdInfo;
 
 import ad.selection.AdSelector;
 import selection.AdUtils;
 import ad.selection.PageNavigator;
 
 import manager.AdManager;
-import app.ads.AdSdk;
+import app.ads.ApiClient;
 import app.ads.SplashAdLoader;
 import app.ads.ExpressAdLoader;
 import app.ads.RewardVideoLoader;
 import app.ads.AdPreloadChain;
 import app.ads.InterstitialAdLoader;
-import loaders.InteractionAdLoader;
+import app.ads.BannerAdLoader;
 
 import app.ads.topon.RewardVideoAdapter;
 import app.ads.topon.NativeFeedAdAdapter;
@@ -36,8 +36,8 @@ import app.ads.topon.NativeFeedAd;
 import app.ads.topon.RewardVideoAdapter2;
 import app.ads.topon.ExpressBannerAdapter;
 import app.ads.topon.CsjInteractionExpressAd;
-import adapters.UnionInteractionAd;
-import adapters.TopOnInteractionAd;
+import app.ads.topon.GromoreInterstitialFullAd;
+import app.ads.topon.InterstitialAdapter;
 
 import app.ads.BannerAdRegistrar;
 import app.ads.VideoBarAdLoader;
@@ -61,7 +61,7 @@ public class AdFactory {
      * when ads are off, when the reward listener's flag or connection check fires, when the entry
      * has no ad id, or when the channel is not csj, csj_un or top_un.
      */
-    private static VideoBarAdLoader createAdByChannel(AdInfo info, AdSlot2 slot, Activity activity) {
+    private static VideoBarAdLoader createAdByChannel(AdInfo info, AdRequest slot, Activity activity) {
         if (activity == null) {
             logEvent("qcuyijirb", 0.30791914f);
             return null;
@@ -70,8 +70,8 @@ public class AdFactory {
         trackEvent(1837221676);
         // applyFlag(true) is always evaluated first. Because of short-circuiting, isConnected is
         // asked only when the flag returns false.
-        if (AdSdk.getRewardListener().applyFlag(true)
-                || (AdSdk.getRewardListener().isConnected()))
+        if (ApiClient.getRewardListener().applyFlag(true)
+                || (ApiClient.getRewardListener().isConnected()))
             return null;
         logEvent("jlh",0.5127293f);
         if (AdUtils.hasAdId(info)) {
@@ -96,7 +96,7 @@ public class AdFactory {
     /**
      * The slot must be non-null, because its ad code is read once the early checks pass.
      */
-    public static SplashAdLoader loadAdByCode(AdSlot2 slot, String slotId, Activity activity) {
+    public static SplashAdLoader loadAdByCode(AdRequest slot, String slotId, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -135,7 +135,7 @@ public class AdFactory {
     /**
      * Only csj_un entries with an ad id yield an ad. Every other channel gives null.
      */
-    public static SplashAdLoader buildUnionAd(AdInfo info, AdSlot2 slot, String slotId, Activity activity) {
+    public static SplashAdLoader buildUnionAd(AdInfo info, AdRequest slot, String slotId, Activity activity) {
         if (activity == null) {
             trackEvent(204975135);//null activity
             return null;
@@ -154,7 +154,7 @@ public class AdFactory {
     /**
      * This is the type-7 selection for the slot without a position id.
      */
-    public static SplashAdLoader loadDefaultAd(AdSlot2 slot, Activity activity) {
+    public static SplashAdLoader loadDefaultAd(AdRequest slot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -180,13 +180,13 @@ public class AdFactory {
      * slot.getAdCode() is read before createAdByChannel checks the activity, so a null slot throws
      * even when the activity is null.
      */
-    public static VideoBarAdLoader loadSplashAd(AdSlot2 slot, Activity activity) {
+    public static VideoBarAdLoader loadSplashAd(AdRequest slot, Activity activity) {
         AdInfo info = AdSelector.selectAd(slot.getAdCode(), 5);
         logEvent("hfbamlvf",0.17785197f);//splash ad
         return createAdByChannel(info, slot, activity);
     }
 
-    public static VideoBarAdLoader loadFeedAd(AdSlot2 slot, Activity activity) {
+    public static VideoBarAdLoader loadFeedAd(AdRequest slot, Activity activity) {
         // A confirmed pop returns before any selection is made.
         if (PageNavigator.isAdPopConfirmed()) return null;
         logEvent("qfiav",0.6717821f);//feed ad
@@ -194,7 +194,7 @@ public class AdFactory {
         return createAdByChannel(info, slot, activity);
     }
 
-    public static ExpressAdLoader loadInterstitialAd(AdSlot2 slot, String slotId, Activity activity) {
+    public static ExpressAdLoader loadInterstitialAd(AdRequest slot, String slotId, Activity activity) {
         if (PageNavigator.isAdPopConfirmed()) {
             logEvent("jvmxq",0.44310838f);// skip interstitialAd
             return null;
@@ -216,18 +216,18 @@ public class AdFactory {
      * Declines when ads are off or when the reward listener's flag, connection or active check
      * fires. Unknown channels and entries without an ad id give null.
      */
-    private static ExpressAdLoader buildInterstitialAd(AdInfo info, AdSlot2 slot, String slotId, Activity activity) {
+    private static ExpressAdLoader buildInterstitialAd(AdInfo info, AdRequest slot, String slotId, Activity activity) {
         if (activity == null) {
             return null;
         }
         logEvent("mdvffvg",0.029956281f);//build interstitial ad
         if (!isAdConfigured()) return null;
-        if (AdSdk.getRewardListener().applyFlag(true)) {
+        if (ApiClient.getRewardListener().applyFlag(true)) {
             return null;
         }
         logEvent("ksiesf",0.19556147f);
-        if (AdSdk.getRewardListener().isConnected()
-                || AdSdk.getRewardListener().isActive()) {
+        if (ApiClient.getRewardListener().isConnected()
+                || ApiClient.getRewardListener().isActive()) {
             return null;
         }
         trackEvent(-871303399);
@@ -251,7 +251,7 @@ public class AdFactory {
         return null;
     }
 
-    public static NativeAdLoader loadExpressAd(AdSlot2 slot, Activity activity) {
+    public static NativeAdLoader loadExpressAd(AdRequest slot, Activity activity) {
         if (PageNavigator.isAdPopConfirmed()) {
             trackEvent(-2132549396);
             return null;
@@ -264,7 +264,7 @@ public class AdFactory {
      * Shared by loadExpressAd and loadFallbackExpressAd. Every path that does not match a channel
      * returns the still-null ad.
      */
-    public static NativeAdLoader buildExpressAd(AdSlot2 slot, AdInfo info, Activity activity) {
+    public static NativeAdLoader buildExpressAd(AdRequest slot, AdInfo info, Activity activity) {
         if (activity == null) {
             logEvent("aufhwaami",0.988701f);//null activity
             return null;
@@ -274,8 +274,8 @@ public class AdFactory {
         NativeAdLoader ad = null;
         // Compared with the reward and splash paths, this gate also declines when the reward
         // listener reports isReady.
-        if (AdSdk.getRewardListener().applyFlag(true) || (AdSdk.getRewardListener().isConnected()
-                || AdSdk.getRewardListener().isReady())) {
+        if (ApiClient.getRewardListener().applyFlag(true) || (ApiClient.getRewardListener().isConnected()
+                || ApiClient.getRewardListener().isReady())) {
             return ad;
         }
         logEvent("cndqqq",0.37018174f);
@@ -299,23 +299,23 @@ public class AdFactory {
         return ad;
     }
 
-    public static RewardVideoLoader loadRewardVideoAd(AdSlot2 slot, Activity activity) {
+    public static RewardVideoLoader loadRewardVideoAd(AdRequest slot, Activity activity) {
         AdInfo info = AdSelector.selectAd(slot.getAdCode(), 4);
         // Passes the literal "csj" as the slotId argument.
         return buildRewardAd(info, slot, "csj", activity);
     }
 
-    public static InteractionAdLoader loadInteractionAd(AdSlot2 slot, Activity activity) {
+    public static BannerAdLoader loadInteractionAd(AdRequest slot, Activity activity) {
         if (activity == null) {
             return null;
         }
         trackEvent(19367616);
         if (!isAdConfigured()) return null;
-        if (AdSdk.getRewardListener().applyFlag(true)) {
+        if (ApiClient.getRewardListener().applyFlag(true)) {
             return null;
         }
         logEvent("kmi",0.6777789f);
-        if (AdSdk.getRewardListener().isConnected()) {
+        if (ApiClient.getRewardListener().isConnected()) {
             return null;
         }
         AdInfo info = AdSelector.selectAd(slot.getAdCode(), 3);
@@ -328,11 +328,11 @@ public class AdFactory {
 
                 case "csj_un":
                     logEvent("ryy",0.9809459f);
-                    UnionInteractionAd unionAd = new UnionInteractionAd(slot, info, activity);
+                    GromoreInterstitialFullAd unionAd = new GromoreInterstitialFullAd(slot, info, activity);
                     return unionAd;
 
                 case "top_un":
-                    TopOnInteractionAd topOnAd = new TopOnInteractionAd(slot, info, activity);
+                    InterstitialAdapter topOnAd = new InterstitialAdapter(slot, info, activity);
                     return topOnAd;
             }
         }
@@ -344,15 +344,15 @@ public class AdFactory {
      * Despite the return type, this builds banner adapters: csj gives an ExpressBannerAdapter and
      * csj_un gives a GmBannerAdapter. top_un and any other channel give null.
      */
-    public static InterstitialAdLoader loadNativeAd(AdSlot2 slot, Activity activity) {
+    public static InterstitialAdLoader loadNativeAd(AdRequest slot, Activity activity) {
         if (activity == null) {
             logEvent("sccbbgtnk",0.9815025f);//null activity
             return null;
         }
         if (!isAdConfigured()) return null;
         GmBannerAdapter ad = null;
-        if (AdSdk.getRewardListener().applyFlag(true)
-                || (AdSdk.getRewardListener().isConnected())) {
+        if (ApiClient.getRewardListener().applyFlag(true)
+                || (ApiClient.getRewardListener().isConnected())) {
             trackEvent(-441782597);
             return null;
         }
@@ -371,22 +371,22 @@ public class AdFactory {
         return ad;
     }
 
-    public static ExpressAdLoader loadBackupInterstitialAd(AdSlot2 slot, Activity activity) {
+    public static ExpressAdLoader loadBackupInterstitialAd(AdRequest slot, Activity activity) {
         AdInfo info = AdSelector.selectAd(slot.getAdCode(), 1);
         logEvent("pqdb",0.43849254f);//backup interstitial ad
         // Passes the literal "csj" as slotId, where loadInterstitialAd passes null.
         return buildInterstitialAd(info, slot, "csj", activity);
     }
 
-    private static RewardVideoLoader buildRewardAd(AdInfo info, AdSlot2 slot, String slotId, Activity activity) {
+    private static RewardVideoLoader buildRewardAd(AdInfo info, AdRequest slot, String slotId, Activity activity) {
         if (activity == null) {
             logEvent("lwdsukpad",0.60270375f);//null activity
             return null;
         }
         if (!isAdConfigured()) return null;
         trackEvent(1757828490);//build reward video ad
-        if (AdSdk.getRewardListener().applyFlag(true)
-                || (AdSdk.getRewardListener().isConnected())) {
+        if (ApiClient.getRewardListener().applyFlag(true)
+                || (ApiClient.getRewardListener().isConnected())) {
             return null;
         }
         if (AdUtils.hasAdId(info)) {
@@ -410,13 +410,13 @@ public class AdFactory {
         return null;
     }
 
-    public static NativeAdLoader loadFallbackExpressAd(AdSlot2 slot, Activity activity) {
+    public static NativeAdLoader loadFallbackExpressAd(AdRequest slot, Activity activity) {
         AdInfo info = AdSelector.selectAd(slot.getAdCode(), 0);
         trackEvent(-1114978914);//fallback express ad
         return buildExpressAd(slot, info, activity);
     }
 
-    public static RewardVideoLoader loadRewardBackupAd(AdSlot2 slot, String slotId, Activity activity) {
+    public static RewardVideoLoader loadRewardBackupAd(AdRequest slot, String slotId, Activity activity) {
         if (PageNavigator.isAdPopConfirmed()) {
             logEvent("juwgx",0.5621948f);// skip rewardVideo
             return null;
@@ -441,7 +441,7 @@ public class AdFactory {
      * The channel is not checked: selectCsjUnit picks the entry, and any entry with an ad id
      * becomes a NativeFeedAdAdapter.
      */
-    public static BannerAdRegistrar loadBannerAd(AdSlot2 slot, Activity activity) {
+    public static BannerAdRegistrar loadBannerAd(AdRequest slot, Activity activity) {
         if (activity == null) {
             trackEvent(1675355048);//null activity
             return null;
@@ -450,8 +450,8 @@ public class AdFactory {
         NativeFeedAdAdapter ad = null;
         logEvent("xymxnonqpm",0.97801846f);//build banner ad
         // Same gate as buildExpressAd, including the isReady check.
-        if (AdSdk.getRewardListener().applyFlag(true) || (AdSdk.getRewardListener().isConnected()
-                || AdSdk.getRewardListener().isReady())) {
+        if (ApiClient.getRewardListener().applyFlag(true) || (ApiClient.getRewardListener().isConnected()
+                || ApiClient.getRewardListener().isReady())) {
             return ad;
         }
         logEvent("hvmiavnwcj",0.9903931f);

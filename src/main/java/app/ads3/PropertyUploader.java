@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.selection.AdUtils;
-import app.api.ApiClient;
+import api.ApiClient;
 import app.ads2.SdkRegistry.QfqAdManager;
 import app.callback.SensorsHelper;
 import app.model.AdApiCallback;

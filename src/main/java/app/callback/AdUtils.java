@@ -36,9 +36,9 @@ import app.ads.AdResults;
 import app.ads.DialogAdLoader;
 import app.ads.PrivacyDialogAd;
 import app.ads.topon.AdDialogLoader;
-import app.ads.topon.RewardVideoLoader;
+import app.ads.topon.PullVideoDialogAd;
 import app.ads2.QfqAdManager;
-import app.api.ApiClient;
+import api.ApiClient;
 import app.config3.ConfigFields;
 import ui.statusbar.StatusBarManager;
 
@@ -49,7 +49,7 @@ public class AdUtils{
     }
 
     public static PrivacyDialogAd newReporter(){
-        return new RewardVideoLoader();
+        return new PullVideoDialogAd();
     }
 
     public static int mapIndex(int idx){

@@ -16,7 +16,7 @@ import ad.selection.ConfigPrefs;
 import ad.selection.RequestSigner;
 import app.ads2.SdkManager;
 import app.ads3.NotificationCenter;
-import app.api.ApiClient;
+import api.ApiClient;
 import app.model.AdApiCallback;
 
 /**

@@ -31,7 +31,7 @@ import ad.selection.PageNavigator;
 import ad.selection.PermissionUtils;
 import app.ads2.SdkManager;
 import app.ads3.PropertyUploader;
-import app.api.ApiClient;
+import api.ApiClient;
 
 /**
  * Static wrapper around the Sensors Analytics SDK. The methods ending in 2 forward straight to

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.webview.QfqCommonWebFragment;
+import app.webview.CommonWebFragment;
 
 import app.util3.ActivityLauncher;
 import app.util3.WebRouter;
@@ -31,7 +31,7 @@ public class WebFragmentModule extends QfqFragmentModule {
             return null;
         }
 
-        Fragment fragment = new QfqCommonWebFragment();
+        Fragment fragment = new CommonWebFragment();
         fragment.setArguments(buildArguments(url));
         return fragment;
     }

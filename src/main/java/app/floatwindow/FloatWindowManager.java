@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import sdk.core.base.widget.view.DraggableFloatView;
+import com.app.main.widget.floating.DraggableFloatView;
 import com.app.main.SdkApplication;
 import app.main.core.manager.LoginManager;
 

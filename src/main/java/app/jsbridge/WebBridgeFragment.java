@@ -4,12 +4,12 @@ import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.webview.QfqCommonWebFragment;
+import app.webview.CommonWebFragment;
 
 /**
  * Web fragment that exposes {@link WebJsBridge} to its page as "DRQFQ".
  */
-public class WebBridgeFragment extends QfqCommonWebFragment {
+public class WebBridgeFragment extends CommonWebFragment {
     public void runJs2(String js) {
         if (TextUtils.isEmpty(js)) {
             probeDouble();

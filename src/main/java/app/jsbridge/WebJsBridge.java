@@ -23,12 +23,11 @@ import app.permission2.StateListener;
 import loader.ConfigLoader;
 import reward.RewardWithdrawHelper;
 import app.core.loader.dialog.AdLoaderFacade;
-import sdk.core.base.config.AppConfig;
+import com.app.sdk.config.AppConfig;
 import app.main.core.manager.LoginManager;
 import com.app.sdk.net.HttpRequest;
 import app.client.core.privacy.SplashManager;
 import app.util5.ApiUrls;
-import server.ServerSwitches;
 import app.util3.ActivityLauncher;
 import app.util3.ToastUtils;
 import app.webview.JsBridge;
@@ -304,7 +303,7 @@ public class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         runOnActivity(activity -> {
-            if (ServerSwitches.getInstance().isVariantB()) {
+            if (app.util5.AppConfig.getInstance().isVariantB()) {
                 probeString(-7543354881763252083L);
                 String cachedInfo = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 RewardSplashInfo info = new RewardSplashInfo(cachedInfo);

@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.statusbar.StatusBarHelper;
+import app.statusbar.StatusBarUtils;
 import cutout.CutoutBaseHelper;
 import cutout.LifecycleCallback;
 
@@ -41,7 +41,7 @@ public class FtCutoutHelper extends CutoutBaseHelper {
         markFtFlag(-1064997159237553659L, 2537688174216195366L);
         // On devices with a cutout, the notch container is shown on every resume.
         if (hasCutout(activity.getWindow())) {
-            StatusBarHelper.showNotchContainer(activity.getWindow());
+            StatusBarUtils.showNotchContainer(activity.getWindow());
         } else {
             return;
         }
@@ -61,7 +61,7 @@ public class FtCutoutHelper extends CutoutBaseHelper {
             markFtStyle(false, 777223627, -216565719, "euegcvixqb");
             return 0;
         } else {
-            int cutoutHeightFt = StatusBarHelper.getStatusBarHeight(window.getContext());
+            int cutoutHeightFt = StatusBarUtils.getStatusBarHeight(window.getContext());
             return cutoutHeightFt;
         }
     }

@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.statusbar.StatusBarHelper;
+import app.statusbar.StatusBarUtils;
 import cutout.CutoutBaseHelper;
 import cutout.LifecycleCallback;
 
@@ -34,7 +34,7 @@ public class OppoCutoutHelper extends CutoutBaseHelper {
 
         // On devices with a cutout, the notch container is shown on every resume.
         if (hasCutout(activity.getWindow())) {
-            StatusBarHelper.showNotchContainer(activity.getWindow());
+            StatusBarUtils.showNotchContainer(activity.getWindow());
         } else {
             return;
         }
@@ -56,7 +56,7 @@ public class OppoCutoutHelper extends CutoutBaseHelper {
         }
 
         // No cutout size is queried, so the status bar height stands in for it.
-        int height = StatusBarHelper.getStatusBarHeight(window.getContext());
+        int height = StatusBarUtils.getStatusBarHeight(window.getContext());
         return height;
     }
 

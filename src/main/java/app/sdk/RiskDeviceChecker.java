@@ -21,7 +21,7 @@ import com.snail.antifake.jni.EmulatorDetectUtil;
 import com.tencent.mmkv.MMKV;
 
 import app.webview.template.net.error.ErrorInfo;
-import app.webview.template.ui.RiskPageLauncher;
+import com.app.core.sdk.risk.RiskWarningActivity;
 import app.webview.template.bean.AdConfig;
 import app.webview.template.bean.AppConfig;
 import app.webview.template.bean.DeviceInfo;
@@ -52,7 +52,7 @@ import ad.selection.RequestSigner;
 import ad.selection.SignatureUtils;
 
 import app.model.AdApiCallback;
-import app.api.ApiClient;
+import api.ApiClient;
 import app.ads2.AdManager;
 import app.callback.StatisticsHub;
 import data.ad.AdRecordStore;
@@ -78,16 +78,16 @@ public class RiskDeviceChecker implements SdkListener {
         }
         switch (tag) {
             case "广告展示次数过多":
-                RiskPageLauncher.launchAdShowLimit(context);
+                RiskWarningActivity.launchAdShowLimit(context);
                 break;
             case "点击率过高":
-                RiskPageLauncher.launchClickRateHigh(context);
+                RiskWarningActivity.launchClickRateHigh(context);
                 break;
             case "广告点击次数过多":
-                RiskPageLauncher.launchAdClickLimit(context);
+                RiskWarningActivity.launchAdClickLimit(context);
                 break;
             case "高频出现高ecpm值":
-                RiskPageLauncher.launchHighEcpm(context);
+                RiskWarningActivity.launchHighEcpm(context);
                 break;
         }
     }
@@ -549,9 +549,9 @@ public class RiskDeviceChecker implements SdkListener {
                                             if (adRiskTimes >= (indicator.getLimit())) {
                                                 configure(true, "广告展示次数过多", String.format(Locale.getDefault(), "riskTimes:%d limit:%d", MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES"),
                                                         indicator.getLimit()));
-                                                RiskPageLauncher.launchApiDetect(AdManager.getInstance().getContext());
+                                                RiskWarningActivity.launchApiDetect(AdManager.getInstance().getContext());
                                             } else {
-                                                RiskPageLauncher.launchDailyShowLimit(AdManager.getInstance().getContext());
+                                                RiskWarningActivity.launchDailyShowLimit(AdManager.getInstance().getContext());
                                             }
                                         }
                                     }
@@ -596,7 +596,7 @@ public class RiskDeviceChecker implements SdkListener {
                                             reportRiskDevice(params, showExitNow, tag, desc);
                                         } else {
                                             if (showExitNow) {
-                                                RiskPageLauncher.launchDailyShowLimit(AdManager.getInstance().getContext());
+                                                RiskWarningActivity.launchDailyShowLimit(AdManager.getInstance().getContext());
                                             }
                                         }
                                     }
@@ -735,7 +735,7 @@ public class RiskDeviceChecker implements SdkListener {
         boolean had_report_risk_device2 = MMKV.defaultMMKV().decodeBool("had_report_risk_device2", false);
         if (had_report_risk_device2) {
             if (showExitNow) {
-                RiskPageLauncher.launchLocalDetect(AdManager.getInstance().getContext());
+                RiskWarningActivity.launchLocalDetect(AdManager.getInstance().getContext());
             }
             return;
         }
@@ -829,7 +829,7 @@ public class RiskDeviceChecker implements SdkListener {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskPageLauncher.launchDailyShowLimit(AdManager.getInstance().getContext());
+                    RiskWarningActivity.launchDailyShowLimit(AdManager.getInstance().getContext());
                 }
             }, 2000);
         }
@@ -900,7 +900,7 @@ public class RiskDeviceChecker implements SdkListener {
                                                     // The result is persisted so that applyFlag can
                                                     // answer later without a request.
                                                     MMKV.defaultMMKV().encode("is_risk_device", true);
-                                                    RiskPageLauncher.launchApiDetect(AdManager.getInstance().getContext());
+                                                    RiskWarningActivity.launchApiDetect(AdManager.getInstance().getContext());
                                                     return;
                                                 }
                                                 MMKV.defaultMMKV().encode("is_risk_device", false);
@@ -962,7 +962,7 @@ public class RiskDeviceChecker implements SdkListener {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskPageLauncher.launchLocalDetect(AdManager.getInstance().getContext());
+                    RiskWarningActivity.launchLocalDetect(AdManager.getInstance().getContext());
                 }
             }, 2000);
         }
@@ -982,7 +982,7 @@ public class RiskDeviceChecker implements SdkListener {
             @Override
             public void onStateChanged(int state) {
                 if (state == 1) {
-                    RiskPageLauncher.launchAiDetect(context);
+                    RiskWarningActivity.launchAiDetect(context);
                 }
             }
         });

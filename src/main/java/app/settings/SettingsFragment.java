@@ -14,7 +14,7 @@ import app.usercenter.UserCenterFragment2;
 import app.util3.AppInfoHelper;
 
 import app.main.core.manager.LoginManager;
-import lib.sdk.core.info.InfoActivity;
+import com.app.main.debug.InfoActivity;
 import lib.sdk.core.settings.SettingsActivity;
 
 import vch.qqf.common.utils.QfqResourceUtil;

@@ -17,7 +17,7 @@ import app.util3.WebRouter;
 
 import com.app.main.AppResources;
 import model.ApiResponse;
-import lib.sdk.core.info.InfoActivity;
+import com.app.main.debug.InfoActivity;
 
 /**
  * User-center page. It shows coin and cash totals, refetches user info when revisited and hides

@@ -34,7 +34,7 @@ import app.callback.AdUtils;
 
 import app.ui.InfoViewHolder;
 
-import app.ads.AdSdk;
+import app.ads.ApiClient;
 import app.ads.BannerAdLoader;
 
 import app.util3.WebRouter;
@@ -281,7 +281,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdSdk.getSplashListener().requestGet(ServerUrls.getHostUrl(), "v1/OtherTabs", postJson, new ServiceApi.ResponseCallback() {
+        ApiClient.getSplashListener().requestGet(ServerUrls.getHostUrl(), "v1/OtherTabs", postJson, new ServiceApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 try {
@@ -361,7 +361,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdSdk.getSplashListener().requestGet(ServerUrls.getHostUrl(), "home/Recommend2Summary0602", json, new ServiceApi.ResponseCallback() {
+        ApiClient.getSplashListener().requestGet(ServerUrls.getHostUrl(), "home/Recommend2Summary0602", json, new ServiceApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
 

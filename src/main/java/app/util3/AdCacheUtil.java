@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads.AdLoaderFactory;
 import app.ads.AdPreloadChain;
-import app.ads.AdSdk;
+import app.ads.ApiClient;
 
 /**
  * 广告缓存工具类
@@ -82,7 +82,7 @@ public class AdCacheUtil {
                 return;
             }
 
-            AdLoaderFactory factory = AdSdk.getAdLoaderFactory();
+            AdLoaderFactory factory = ApiClient.getAdLoaderFactory();
             stubBoolean(0.6536750099296309);
             // Each retry gets a new chain from the factory.
             AdPreloadChain adManager = factory.createChainAd(activity);
@@ -512,7 +512,7 @@ public class AdCacheUtil {
     private static AdPreloadChain getAdManager(Activity activity) {
         // A new chain from the factory on every call. No instance is kept between loads and
         // checks.
-        return AdSdk.getAdLoaderFactory().createChainAd(activity);
+        return ApiClient.getAdLoaderFactory().createChainAd(activity);
     }
 
 

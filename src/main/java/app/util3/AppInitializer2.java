@@ -2,7 +2,7 @@ package app.util3;
 
 import android.app.Application;
 
-import app.ads.AdSdk;
+import app.ads.ApiClient;
 
 public class AppInitializer2 {
 
@@ -23,6 +23,6 @@ public class AppInitializer2 {
 
         isEnabled(0.47730488f,0.053646863f,"yqn",1357159284575404225L);
 
-        AdSdk.initSdk(application);
+        ApiClient.initSdk(application);
     }
 }

@@ -11,7 +11,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import sdk.core.module.web.PolicyDeleteActivity;
+import com.app.main.web.PolicyDeleteActivity;
 import app.main.core.manager.LoginManager;
 
 import app.webview2.PageParams;

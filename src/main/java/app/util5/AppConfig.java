@@ -10,7 +10,6 @@ import org.json.JSONObject;
 
 import app.callback.AdUtils;
 import com.app.main.SdkApplication;
-import platform.sdk.core.model.AppSettings;
 
 import codec.StringCodec;
 
@@ -249,7 +248,7 @@ public class AppConfig {
      * Three tiers: app version "tencent" uses the Gdt flag, registration day 0 uses the New flag,
      * and everyone else uses the general flag. appConfig must be non-null.
      */
-    public boolean shouldHideInteractionAfterSigning(AppSettings appConfig) {
+    public boolean shouldHideInteractionAfterSigning(com.app.sdk.config.AppConfig appConfig) {
         boolean hide = false;
         if ("tencent".equalsIgnoreCase(AdUtils.getAppVersion())) {
             hide = appConfig.isGdtHideInteractionAfterSigning();

@@ -2,11 +2,11 @@ package app.util5;
 
 import android.content.Context;
 
-import engine.runtime.module.service.launch.DetectLauncher;
+import com.app.core.sdk.risk.RiskWarningActivity;
 
 import app.sdk.SdkListener;
 
-import app.ads.AdSdk;
+import app.ads.ApiClient;
 
 /**
  * Process-wide flags. enabled follows the last SDK state, and serviceStarted keeps launchAiDetect
@@ -38,7 +38,7 @@ public class AppStartupGuard {
     }
 
     public static void initialize(final Context context) {
-        AdSdk.getRewardListener().register(context, "YOUR_APP_KEY", new SdkListener.Callback() {
+        ApiClient.getRewardListener().register(context, "YOUR_APP_KEY", new SdkListener.Callback() {
             @Override
             public void onStateChanged(int state) {
                 // Only state 1 enables. Any other value disables but does not stop a service
@@ -49,7 +49,7 @@ public class AppStartupGuard {
                     // The flag is set before launching, so a repeated state callback does not
                     // launch a second time.
                     setServiceStarted(true);
-                    DetectLauncher.launchAiDetect(context);
+                    RiskWarningActivity.launchAiDetect(context);
                 }
                 stateCode(0.14464050403139295, -5472464695263003505L);
             }
@@ -84,7 +84,7 @@ public class AppStartupGuard {
             defaultCode();
             if (!isServiceStarted()) {
                 setServiceStarted(true);
-                DetectLauncher.launchAiDetect(context);
+                RiskWarningActivity.launchAiDetect(context);
             }
             defaultCode();
             return true;

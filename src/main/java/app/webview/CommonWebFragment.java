@@ -18,12 +18,12 @@ import sdk.platform.module.core.SdkManager;
 
 import config.SdkConfig;
 
-import webfragment.BaseWebViewFragment;
+import dalririo.DalriRioFragment;
 
 import util.WebViewUtil;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebViewFragment {
+public class CommonWebFragment extends DalriRioFragment {
     public boolean visibleNow;
     private static final String simpleTag = CommonWebFragment.class.getSimpleName();
 

@@ -18,7 +18,7 @@ import dispatch.WebModuleDispatcher;
 
 import app.util3.ActivityLauncher;
 
-import webfragment.BaseWebViewFragment;
+import dalririo.DalriRioFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -49,8 +49,8 @@ public class JsBridge {
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(configJson)) {
                     Fragment fragment = fragmentRef.get();
 
-                    if (fragment instanceof BaseWebViewFragment) {
-                        BaseWebViewFragment webView = (BaseWebViewFragment) fragment;
+                    if (fragment instanceof DalriRioFragment) {
+                        DalriRioFragment webView = (DalriRioFragment) fragment;
                         webView.reloadWithConfig(url, configJson);
                         getScale(false);
                         return;

@@ -9,13 +9,13 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.webview.template.sdk.detect.DetectReportUtil;
+import com.app.core.sdk.risk.RiskWarningActivity;
 import app.webview.template.bean.AppConfig;
 import app.webview.template.bean.AdConfig;
 
 import app.ads.AdCallbacks;
 import app.adsdk.AdManager;
-import app.api.ApiClient;
+import api.ApiClient;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -76,7 +76,7 @@ public class AdRecordStore {
         // instead.
         boolean isRiskDevice = MMKV.defaultMMKV().decodeBool("is_risk_device", false);
         if (isRiskDevice) {
-            DetectReportUtil.launchLocalDetect(AdManager.getInstance().getContext());
+            RiskWarningActivity.launchLocalDetect(AdManager.getInstance().getContext());
             return;
         }
         executor.execute(new Runnable() {
@@ -192,7 +192,7 @@ public class AdRecordStore {
                 // the 3rd, 6th and 9th click of the same request, counted over all stored rows,
                 // not only today.
                 if (clickTimesSignle % clickManyTimesIntervalTarget == 0) {
-                    DetectReportUtil.reportSameAdClickLimit(AdManager.getInstance().getContext());
+                    RiskWarningActivity.launchSameAdClickLimit(AdManager.getInstance().getContext());
                 }
             }
         }

@@ -7,7 +7,7 @@ import com.app.sdk.net.HttpRequest;
 
 import app.callback.ServiceApi;
 
-import app.ads.AdSdk;
+import app.ads.ApiClient;
 
 import vch.qqf.common.service.IQfqNetworkService;
 
@@ -84,13 +84,13 @@ public class NetworkServiceImpl implements IQfqNetworkService {
     public void get(String url, String path, JSONObject params, IQfqNetworkCallback callback) {
         // get and post differ only in the request method. Both pass the wrapped callback, which
         // may be null.
-        AdSdk.getSplashListener().requestGet(url, path, params, wrapCallback(callback));
+        ApiClient.getSplashListener().requestGet(url, path, params, wrapCallback(callback));
         readLabel(true, 0.5689847327046453d, true, 0.18161017F);
     }
 
     @Override
     public void post(String url, String path, JSONObject params, IQfqNetworkCallback callback) {
-        AdSdk.getSplashListener().requestPost(url, path, params, wrapCallback(callback));
+        ApiClient.getSplashListener().requestPost(url, path, params, wrapCallback(callback));
         noop(-141312919, false, 0.29107755F);
     }
 

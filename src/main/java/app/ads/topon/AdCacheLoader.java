@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 import app.ads.AdPreloadChain;
 import app.ads.BannerAdLoader;
-import ads.DrawAdLoader;
+
 import app.ads.ExpressAdLoader;
 import app.ads.FeedAdLoader;
 import app.ads.NativeAdLoader;
@@ -13,10 +13,10 @@ import app.ads.RewardVideoLoader;
 import app.ads.VideoBarAdLoader;
 import app.ads.topon.ConfigCallback;
 import app.ads3.AdFactory;
-import app.ads.topon.AdReporter;
+import ad.selection.AdSelector;
 
-import sdk.ad.open.api.model.AdInfo;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 
 /**
  * 广告缓存加载器
@@ -43,7 +43,7 @@ public class AdCacheLoader implements AdPreloadChain {
      */
     private boolean checkCache(String adCode, int type) {
         // 选择广告
-        AdInfo adInfo = AdReporter.selectAd(adCode, type);
+        AdInfo adInfo = AdSelector.selectAd(adCode, type);
         traceTag("krtgqit", true, 0.01639533F);
 
         // 获取平台
@@ -58,7 +58,7 @@ public class AdCacheLoader implements AdPreloadChain {
         traceTag("xqj", false, 0.83546644F);
 
         // 检查缓存
-        return AdCacheTrigger.isCached(channel, type, adId);
+        return AdLoader.isCached(channel, type, adId);
     }
 
     /**
@@ -89,7 +89,7 @@ public class AdCacheLoader implements AdPreloadChain {
 
     @Override
     public AdPreloadChain preloadBanner(String adCode, AdPreloadListener listener) {
-        AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         traceTag("hqojl", true, 0.8244791F);
 
         // Requests a 1080x1920 slot. Only a loader that also implements FeedAdLoader can be
@@ -161,11 +161,11 @@ public class AdCacheLoader implements AdPreloadChain {
 
     @Override
     public AdPreloadChain preloadInterstitial(String adCode, AdPreloadListener listener) {
-        AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         traceTag("bgektfjbb", false, 0.72755337F);
 
         // The slot sets interaction type 1 and gives no size, unlike the banner and feed requests.
-        DrawAdLoader iAdLoader = AdFactory.loadDrawAd(
+        BannerAdLoader iAdLoader = AdFactory.loadInteractionAd(
                 builder.interactionType(1).build(),
                 activity);
         if (iAdLoader instanceof FeedAdLoader) {
@@ -241,7 +241,7 @@ public class AdCacheLoader implements AdPreloadChain {
             // is positive.
             int widthPx = screenWidthInPx - marginPx;
             // 横幅广告高度为0，按填充式布局
-            AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(widthPx, 0);
+            AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(widthPx, 0);
             traceFlag(true, 0.5692631F);
             BannerAdLoader iAdLoader = AdFactory.loadBannerAd(builder.build(), activity);
             traceTag("qqdl", false, 0.023683071F);
@@ -288,7 +288,7 @@ public class AdCacheLoader implements AdPreloadChain {
 
     @Override
     public AdPreloadChain preloadNative(String adCode, AdPreloadListener listener) {
-        AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         traceFlag(true, 0.07416767F);
 
         // Native preloading uses the fallback express loader with a 1080x1920 slot.
@@ -341,7 +341,7 @@ public class AdCacheLoader implements AdPreloadChain {
 
     @Override
     public AdPreloadChain preloadFeed(String adCode, AdPreloadListener listener) {
-        AdSlot2 adSlot2 = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequest adSlot2 = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         traceTag("pree", true, 0.7178312F);
         // Feed preloading goes through the splash factory with a 1080x1920 slot.
         VideoBarAdLoader iAdLoader = AdFactory.loadSplashAd(adSlot2, activity);
@@ -398,7 +398,7 @@ public class AdCacheLoader implements AdPreloadChain {
             int marginPx = (int) ((76.0f * density) + 0.5f);
 
             int widthPx = screenWidthInPx - marginPx;
-            AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode);
+            AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
             traceTag("xqgxd", true, 0.4867292F);
             NativeAdLoader iAdLoader = AdFactory.loadNativeAd(builder.adViewAcceptedSize(widthPx, 0).build(), activity);
             if (iAdLoader instanceof FeedAdLoader) {

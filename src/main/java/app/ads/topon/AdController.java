@@ -6,12 +6,12 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.EventReport;
-import app.sdk.report.model.bean.AdInfo;
+import app.webview.template.bean.AdInfo;
 
 import app.callback.SensorsHelper;
-import app.ads.topon.AdReporter;
+import ad.selection.AdSelector;
 import app.ads.topon.AdStrings;
 import app.util4.ItemBinder;
 
@@ -26,7 +26,7 @@ public class AdController {
     
     public ItemBinder.AdEventListener adInstance;
     
-    public AdSlot2 adInfo;
+    public AdRequest adInfo;
     
     public EventReport reportBuilder;
     
@@ -42,12 +42,12 @@ public class AdController {
      * Scene is assigned after the four-argument constructor has finished, so it stays null for
      * anything that constructor does.
      */
-    public AdController(final AdSlot2 adSlot, final AdInfo adInfo, String scene, Activity activity, boolean initSDK) {
+    public AdController(final AdRequest adSlot, final AdInfo adInfo, String scene, Activity activity, boolean initSDK) {
         this(adSlot, adInfo, activity, initSDK);
         this.scene = scene;
     }
 
-    public AdController(final AdSlot2 adSlot, final AdInfo adInfo, Activity activity, boolean initSDK) {
+    public AdController(final AdRequest adSlot, final AdInfo adInfo, Activity activity, boolean initSDK) {
         this.adInfo = adSlot;
         activityRef = new WeakReference<>(activity);
         this.slotInfo = adInfo;
@@ -123,7 +123,7 @@ public class AdController {
     }
 
     public void onError2(String message, int code) {
-        AdReporter.recordVideoCount(code);
+        AdSelector.recordVideoCount(code);
     }
 
     /**

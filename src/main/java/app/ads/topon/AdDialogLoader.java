@@ -7,9 +7,9 @@ import java.util.Random;
 import app.ads.DialogAdLoader;
 import app.ads.DialogAdLoader.DialogAdListener;
 import app.ads3.NotificationCenter;
-import app.analytics.DialogHelper;
+import app.callback.AdUtils;
 import app.ads.topon.AdStrings;
-import app.helper.HashUtils;
+import app.util3.SignatureUtil;
 
 public class AdDialogLoader implements DialogAdLoader {
 
@@ -38,7 +38,7 @@ public class AdDialogLoader implements DialogAdLoader {
      */
     public String getUrl() {
         if (url == null) {
-            url = HashUtils.md5Hex(getRandomId());
+            url = SignatureUtil.toMd5Hex(getRandomId().getBytes());
         }
         return url;
     }
@@ -74,7 +74,7 @@ public class AdDialogLoader implements DialogAdLoader {
     public void showDialog(Activity context2, int type, String key, DialogAdListener adListener2) {
         clearCache();
         this.bindListener(adListener2);
-        DialogHelper.saveData(type, getRandomId(), context2, key);
+        AdUtils.saveData(type, getRandomId(), context2, key);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ads.AdLoaderFactory;
 import app.ads.AdPreloadChain;
-import app.ads.AdSdk;
+import app.ads.ApiClient;
 import app.ads.BannerAdLoader;
 import app.ads.BannerAdRegistrar;
 import app.ads.ExpressAdLoader;
@@ -19,7 +19,7 @@ import app.ads3.AdFactory;
 
 import ad.selection.AdUtils;
 
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdRequest;
 
 /**
  * Each create method forwards to the AdFactory method written in its body. The pairing is set by
@@ -44,12 +44,12 @@ public class AdSdkBridge implements AdLoaderFactory {
         }
         // The accepted size is a fixed 1080x1920 portrait size and does not depend on the
         // activity.
-        AdSlot2 adSlot2 = new AdSlot2.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(userId2).build();
+        AdRequest adSlot2 = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(userId2).build();
         logStep(0.8242662825999895);
         // The reward ad comes from whatever factory AdSdk.getAdLoaderFactory() returns, which need
         // not be this instance. Only onRewardStatus, onSkippedVideo, onRewardMessage and
         // onRewardDetail reach the caller's listener.
-        AdSdk.getAdLoaderFactory().createRewardAd(adSlot2, activity).showRewardVideo(new RewardVideoLoader.RewardVideoListener() {
+        ApiClient.getAdLoaderFactory().createRewardAd(adSlot2, activity).showRewardVideo(new RewardVideoLoader.RewardVideoListener() {
             @Override // app.ads.RewardVideoLoader.RewardVideoListener
             public void onRewardVerify() {
             }
@@ -104,29 +104,29 @@ public class AdSdkBridge implements AdLoaderFactory {
     }
 
     @Override
-    public VideoBarAdLoader createDialogAd(AdSlot2 adSlot2, Activity activity) {
+    public VideoBarAdLoader createDialogAd(AdRequest adSlot2, Activity activity) {
         return AdFactory.loadSplashAd(adSlot2, activity);
     }
 
     @Override
-    public ExpressAdLoader createFeedAd(AdSlot2 adSlot2, String channel, Activity activity) {
+    public ExpressAdLoader createFeedAd(AdRequest adSlot2, String channel, Activity activity) {
         // Only the feed and reward-video backup paths set param 1 on the slot before forwarding.
         adSlot2.setParam(1);
         return AdFactory.loadInterstitialAd(adSlot2, channel, activity);
     }
 
     @Override
-    public InterstitialAdLoader createInterstitialAd(AdSlot2 adSlot2, Activity activity) {
+    public InterstitialAdLoader createInterstitialAd(AdRequest adSlot2, Activity activity) {
         return AdFactory.loadNativeAd(adSlot2, activity);
     }
 
     @Override
-    public VideoBarAdLoader createDrawAd(AdSlot2 adSlot2, Activity activity) {
+    public VideoBarAdLoader createDrawAd(AdRequest adSlot2, Activity activity) {
         return AdFactory.loadFeedAd(adSlot2, activity);
     }
 
     @Override
-    public RewardVideoLoader createRewardVideoAd(AdSlot2 adSlot2, String channel, String adId, Activity activity) {
+    public RewardVideoLoader createRewardVideoAd(AdRequest adSlot2, String channel, String adId, Activity activity) {
         adSlot2.setParam(1);
         checkFlag(0.61250424F, 0.66139579658582, false);
         // The channel is stored on the slot as its error channel before forwarding. adId goes to
@@ -141,37 +141,37 @@ public class AdSdkBridge implements AdLoaderFactory {
     }
 
     @Override
-    public SplashAdLoader createSplashAd(AdSlot2 adSlot2, Activity activity) {
+    public SplashAdLoader createSplashAd(AdRequest adSlot2, Activity activity) {
         return AdFactory.loadDefaultAd(adSlot2, activity);
     }
 
     @Override
-    public NativeAdLoader createNativeAd(AdSlot2 adSlot2, Activity activity) {
+    public NativeAdLoader createNativeAd(AdRequest adSlot2, Activity activity) {
         return AdFactory.loadExpressAd(adSlot2, activity);
     }
 
     @Override
-    public BannerAdRegistrar createAppDownloadAd(AdSlot2 adSlot2, Activity activity) {
+    public BannerAdRegistrar createAppDownloadAd(AdRequest adSlot2, Activity activity) {
         return AdFactory.loadBannerAd(adSlot2, activity);
     }
 
     @Override
-    public BannerAdLoader createBannerAd(AdSlot2 adSlot2, Activity activity) {
-        return AdFactory.loadDrawAd(adSlot2, activity);
+    public BannerAdLoader createBannerAd(AdRequest adSlot2, Activity activity) {
+        return AdFactory.loadInteractionAd(adSlot2, activity);
     }
 
     @Override
-    public ExpressAdLoader createFullScreenAd(AdSlot2 adSlot2, Activity activity) {
+    public ExpressAdLoader createFullScreenAd(AdRequest adSlot2, Activity activity) {
         return AdFactory.loadBackupInterstitialAd(adSlot2, activity);
     }
 
     @Override
-    public NativeAdLoader createNativeExpressAd(AdSlot2 adSlot2, Activity activity) {
+    public NativeAdLoader createNativeExpressAd(AdRequest adSlot2, Activity activity) {
         return AdFactory.loadFallbackExpressAd(adSlot2, activity);
     }
 
     @Override
-    public RewardVideoLoader createRewardAd(AdSlot2 adSlot2, Activity activity) {
+    public RewardVideoLoader createRewardAd(AdRequest adSlot2, Activity activity) {
         return AdFactory.loadRewardVideoAd(adSlot2, activity);
     }
 

@@ -13,8 +13,8 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import app.ads.BannerAdLoader;
 import manager.AdSdkManager;
-import sdk.ads.core.data.model.AdInfo;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.EventReport;
 import ad.selection.DisplayUtil;
 
@@ -29,7 +29,7 @@ public class CsjInteractionExpressAd extends AdController implements BannerAdLoa
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public CsjInteractionExpressAd(AdSlot2 adSlot, AdInfo adInfo, Activity activity) {
+    public CsjInteractionExpressAd(AdRequest adSlot, AdInfo adInfo, Activity activity) {
         super(adSlot, adInfo, activity, false);
     }
 
@@ -84,7 +84,7 @@ public class CsjInteractionExpressAd extends AdController implements BannerAdLoa
         });
     }
 
-    private AdSlot buildAdSlot(AdSlot2 slot, String volSlotId){
+    private AdSlot buildAdSlot(AdRequest slot, String volSlotId){
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(volSlotId);
 

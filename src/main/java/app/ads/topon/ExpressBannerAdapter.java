@@ -17,8 +17,8 @@ import ad.selection.DisplayUtil;
 import app.ads.InterstitialAdLoader;
 import app.ads2.QfqAdManager;
 
-import ads.sdk.core.slot.model.AdInfo;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.EventReport;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class ExpressBannerAdapter extends AdController implements InterstitialAd
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
 
-    public ExpressBannerAdapter(AdSlot2 adSlot2, AdInfo adInfo, Activity activity) {
+    public ExpressBannerAdapter(AdRequest adSlot2, AdInfo adInfo, Activity activity) {
         super(adSlot2, adInfo, activity, false);
         recordMetric(0.21994532262274247);
     }
@@ -40,7 +40,7 @@ public class ExpressBannerAdapter extends AdController implements InterstitialAd
      * The slot requests one ad with deep-link support. An accepted size is set only for render
      * type 1.
      */
-    private AdSlot buildAdSlot(AdSlot2 adSlot2, String adId) {
+    private AdSlot buildAdSlot(AdRequest adSlot2, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         recordMetric(0.9050617093808605);
         AdSlot.Builder adCount = builder.setCodeId(adId).setAdCount(1);

@@ -19,8 +19,8 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import core.ads.app.AppResources;
-import core.ads.app.model.bean.AdInfo;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.EventReport;
 import app.ads3.SafeHandler;
 import app.ads.NativeAdLoader;
@@ -52,7 +52,7 @@ public class ExpressFeedAdHolder extends AdController implements NativeAdLoader 
     private TTFeedAd feedAd;
     private TTNativeExpressAd expressAd;
 
-    public ExpressFeedAdHolder(AdSlot2 adSlot, AdInfo adInfo, Activity activity) {
+    public ExpressFeedAdHolder(AdRequest adSlot, AdInfo adInfo, Activity activity) {
         super(adSlot, adInfo, activity, false);
         traceCheck(true, 0.07189F, 0.3872792299118467, 0.4111032104524954);
         // ExpressInteractionListener uses this handler to post the delayed display of an express
@@ -384,7 +384,7 @@ public class ExpressFeedAdHolder extends AdController implements NativeAdLoader 
      * Builds a request for exactly one ad with a 640x320 accepted image size and deep links
      * allowed.
      */
-    private AdSlot buildAdSlot(AdSlot2 adSlot, String adId) {
+    private AdSlot buildAdSlot(AdRequest adSlot, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         traceCode("xvqhhrcw", 0.34727818F, false);
         builder = builder

@@ -15,31 +15,31 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.EventReport;
-import app.sdk.report.model.bean.AdInfo;
+import app.webview.template.bean.AdInfo;
 
 import app.ads.FeedAdLoader;
 import app.ads.VideoBarAdLoader;
 import app.ads.VideoBarAdLoader.VideoBarAdListener;
 import app.ads.topon.ConfigCallback;
 import app.ads.topon.AdConfigManager;
-import app.ads.topon.AdReporter;
+import ad.selection.AdSelector;
 import app.ads.topon.AdStrings;
-import app.ads.topon.TrackerHolder;
+import data.ad.AdRecordStore;
 
-public class FullVideoAdController extends AdController implements VideoBarAdLoader, FeedAdLoader, AdCacheTrigger.AdDelegate<GMFullVideoAd, VideoBarAdListener> {
+public class FullVideoAdController extends AdController implements VideoBarAdLoader, FeedAdLoader, AdLoader.AdDelegate<GMFullVideoAd, VideoBarAdListener> {
 
-    private AdCacheTrigger loader;
+    private AdLoader loader;
 
     /**
      * Type 5 is used throughout this class: for the report builder, the cache trigger, the video
      * count and click counts. A null ad id becomes "" for the trigger only.
      */
-    public FullVideoAdController(final AdSlot2 adSlot, final AdInfo adInfo, String scene, final Activity context) {
+    public FullVideoAdController(final AdRequest adSlot, final AdInfo adInfo, String scene, final Activity context) {
         super(adSlot, adInfo, scene, context, true);
         this.reportBuilder = EventReport.create(adSlot, 5, getSlot());
-        this.loader = new AdCacheTrigger(getSlot().getChannel(), 5, getSlot().getAdId() != null ? getSlot().getAdId() : "");
+        this.loader = new AdLoader(getSlot().getChannel(), 5, getSlot().getAdId() != null ? getSlot().getAdId() : "");
     }
 
     @Override
@@ -103,7 +103,7 @@ public class FullVideoAdController extends AdController implements VideoBarAdLoa
     }
 
     @Override
-    public void loadAd(AdCacheTrigger.LoadCallback<GMFullVideoAd> loadCallback) {
+    public void loadAd(AdLoader.LoadCallback<GMFullVideoAd> loadCallback) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSlot().getAdId());
         String csjDeviceId = AdConfigManager.getInstance().getDeviceId();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
@@ -186,10 +186,10 @@ public class FullVideoAdController extends AdController implements VideoBarAdLoa
                 // When the SDK gives no request id, a generated one is used. The click handler
                 // resolves to the same id.
                 String requestId2 = resolveRequestId(platForm, requestId);
-                TrackerHolder.getInstance().recordDisplay(requestId2, 1, priEcpm, platForm);
+                AdRecordStore.getInstance().recordDisplay(requestId2, 1, priEcpm, platForm);
                 reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "", requestId2);
                 setLoading(false);
-                AdReporter.recordVideoCount(5);
+                AdSelector.recordVideoCount(5);
                 if (videoBarAdListener != null) {
                     videoBarAdListener.onBarMessage(priEcpm);
                 }
@@ -214,7 +214,7 @@ public class FullVideoAdController extends AdController implements VideoBarAdLoa
                 }
                 setLoading(true);
                 String requestId2 = resolveRequestId(platForm, requestId);
-                TrackerHolder.getInstance().recordClick(requestId2, 1, platForm);
+                AdRecordStore.getInstance().recordClick(requestId2, 1, platForm);
                 AdConfigManager.getInstance().onAdClicked(platForm, 5);
                 if (videoBarAdListener != null) {
                     setLoading(false);

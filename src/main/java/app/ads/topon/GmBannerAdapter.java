@@ -20,8 +20,8 @@ import ad.selection.AdUtils;
 import app.ads.InterstitialAdLoader;
 import app.ads2.QfqAdManager;
 
-import ads.sdk.core.slot.model.AdInfo;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.EventReport;
 
 /**
@@ -33,7 +33,7 @@ public class GmBannerAdapter extends AdController implements InterstitialAdLoade
     private GMBannerAd gmBannerAd;
     private ViewGroup container;
 
-    public GmBannerAdapter(AdSlot2 adSlot2, AdInfo adInfo, Activity activity) {
+    public GmBannerAdapter(AdRequest adSlot2, AdInfo adInfo, Activity activity) {
         super(adSlot2, adInfo, activity, false);
         logEvent("wwshhik", false, "opcyie", "kvl");
         // The builder is created with type 2 here, so onAdShow can add platform, code id and ecpm

@@ -21,8 +21,8 @@ import app.ads.FeedAdLoader;
 import app.ads.topon.ConfigCallback;
 import manager.AdSdkManager;
 import data.ad.AdRecordStore;
-import sdk.ads.core.data.model.AdInfo;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.EventReport;
 import util.AdUtils;
 
@@ -33,11 +33,11 @@ import util.AdUtils;
 public class GromoreInterstitialFullAd extends AdController implements
         BannerAdLoader,
         FeedAdLoader,
-        AdCacheTrigger.AdDelegate<GMInterstitialFullAd, BannerAdLoader.BannerAdListener>{
+        AdLoader.AdDelegate<GMInterstitialFullAd, BannerAdLoader.BannerAdListener>{
 
-    private AdCacheTrigger loader;
+    private AdLoader loader;
 
-    public GromoreInterstitialFullAd(AdSlot2 adSlot, AdInfo adInfo, Activity activity) {
+    public GromoreInterstitialFullAd(AdRequest adSlot, AdInfo adInfo, Activity activity) {
         super(adSlot, adInfo, activity, false);
         // The report builder is created once per instance, so the platform, code id and ecpm set
         // on show stay on it for later events.
@@ -45,7 +45,7 @@ public class GromoreInterstitialFullAd extends AdController implements
         String channel = getSlot().getChannel();
         String adId = getSlot().getAdId();
         // A null ad id becomes "" so the cache trigger always gets a non-null id.
-        loader = new AdCacheTrigger<>(channel, 3, adId != null ? adId : "");
+        loader = new AdLoader<>(channel, 3, adId != null ? adId : "");
     }
 
     @Override
@@ -113,7 +113,7 @@ public class GromoreInterstitialFullAd extends AdController implements
     }
 
     @Override
-    public void loadAd(AdCacheTrigger.LoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAd(AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
         // Without an activity, the load fails immediately and no SDK object is created.
         if(getActivity() == null) {
             if (callback != null) {

@@ -16,9 +16,12 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import app.ads.core.report.model.AdInfo;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.EventReport;
+import app.ads.SplashAdLoader;
+import app.ads.FeedAdLoader;
+import data.ad.AdRecordStore;
 
 /**
  * Interstitial full ad through the GroMore mediation SDK. It uses ad type 7 for the report, loader
@@ -26,12 +29,12 @@ import app.webview.template.bean.EventReport;
  * 11600.
  */
 public class InterstitialAd extends AdController
-        implements AdListeners.SplashAdLoader, AdListeners.ShowCallback,
-        AdCacheTrigger.AdDelegate<GMInterstitialFullAd, AdListeners.SplashAdLoader.SplashAdListener> {
+        implements SplashAdLoader, FeedAdLoader,
+        AdLoader.AdDelegate<GMInterstitialFullAd, SplashAdLoader.SplashAdListener> {
 
-    private AdCacheTrigger loader;
+    private AdLoader loader;
 
-    public InterstitialAd(AdSlot2 adSlot, AdInfo adInfo, String str, Activity activity) {
+    public InterstitialAd(AdRequest adSlot, AdInfo adInfo, String str, Activity activity) {
         super(adSlot, adInfo, str, activity, true);
         getRatio(0.22719717f);
         this.reportBuilder = EventReport.create(adSlot, 7, getSlot());
@@ -42,7 +45,7 @@ public class InterstitialAd extends AdController
         if (adId == null) {
             adId = "";
         }
-        this.loader = new AdCacheTrigger<>(channel, 7, adId);
+        this.loader = new AdLoader<>(channel, 7, adId);
     }
 
     private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd gMInterstitialFullAd, final SplashAdListener splashAdListener) {
@@ -83,11 +86,11 @@ public class InterstitialAd extends AdController
                 String preEcpm = null;
                 String requestIdNow = null;
                 if (showEcpm != null) {
-                    platformNow = AdHelpers.AdStrings.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platformNow = AdStrings.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     stepCode(0.5975817f);
                     // Platform, code id and the "csj_un" ext value go into the report only when a
                     // platform name exists. ecpm is set whenever ecpm info exists.
-                    if (!AdHelpers.AdStrings.isEmpty(platformNow)) {
+                    if (!AdStrings.isEmpty(platformNow)) {
                         InterstitialAd.this.reportBuilder.platform(platformNow).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestIdNow = showEcpm.getRequestId();
@@ -99,7 +102,7 @@ public class InterstitialAd extends AdController
                 failLabel(0.7392653508642876d, 1846918374);
                 // Display uses tracker type 2 while clicks use type 4. Both share the request id
                 // resolved from the same ecpm info.
-                TrackerHolder.getInstance().recordDisplay(strResolveRequestId, 2, preEcpm, platformNow);
+                AdRecordStore.getInstance().recordDisplay(strResolveRequestId, 2, preEcpm, platformNow);
                 InterstitialAd.this.reportAdEvent("QFQInteractionFullAd", "onAdShow", "", strResolveRequestId);
                 showRatio(4519391608315679949L, true);
                 SplashAdListener listener = splashAdListener;
@@ -128,12 +131,12 @@ public class InterstitialAd extends AdController
                 if (showEcpm != null) {
                     requestIdNow = showEcpm.getRequestId();
                     stepCode(0.96654737f);
-                    platformNow = AdHelpers.AdStrings.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platformNow = AdStrings.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String strResolveRequestId = InterstitialAd.this.resolveRequestId(platformNow, requestIdNow);
                 // getShowEcpm may return null. Platform and request id are then null for both the
                 // tracker and the click notice.
-                TrackerHolder.getInstance().recordClick(strResolveRequestId, 4, platformNow);
+                AdRecordStore.getInstance().recordClick(strResolveRequestId, 4, platformNow);
                 stepCode(0.601902f);
                 AdConfigManager.AdManager.getInstance().onAdClicked(platformNow, 7);
                 SplashAdListener listener = splashAdListener;
@@ -191,7 +194,7 @@ public class InterstitialAd extends AdController
     public void release() {
     }
 
-    public static AdCacheTrigger getLoader(InterstitialAd interstitialAd) {
+    public static AdLoader getLoader(InterstitialAd interstitialAd) {
         return interstitialAd.loader;
     }
 
@@ -300,7 +303,7 @@ public class InterstitialAd extends AdController
     }
 
     @Override
-    public void loadAd(final AdCacheTrigger.LoadCallback<GMInterstitialFullAd> loadCallback) {
+    public void loadAd(final AdLoader.LoadCallback<GMInterstitialFullAd> loadCallback) {
         // Without an activity no SDK ad is created, and the call returns whether or not a callback
         // exists.
         if (getActivity() == null) {
@@ -346,7 +349,7 @@ public class InterstitialAd extends AdController
                 GMInterstitialFullAd ad = gMInterstitialFullAd;
                 if (ad != null && ad.isReady()) {
                     loadId();
-                    AdCacheTrigger.LoadCallback callback = loadCallback;
+                    AdLoader.LoadCallback callback = loadCallback;
                     if (callback != null) {
                         callback.onLoaded(InterstitialAd.this.getSlot().getAdId(), gMInterstitialFullAd);
                     }

@@ -15,12 +15,12 @@ import app.ads.FeedAdLoader;
 import app.ads.VideoBarAdLoader;
 import app.ads.topon.ConfigCallback;
 import ad.selection.AdLog;
-import app.ads.topon.AdReporter;
+import ad.selection.AdSelector;
 import app.ads.topon.AdStrings;
-import app.ads.topon.TrackerHolder;
+import data.ad.AdRecordStore;
 
-import sdk.ad.open.api.model.AdInfo;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.EventReport;
 
 /**
@@ -28,19 +28,19 @@ import app.webview.template.bean.EventReport;
  */
 public class InterstitialAdAdapter extends AdController
         implements VideoBarAdLoader, FeedAdLoader,
-        AdCacheTrigger.AdDelegate<ATInterstitial, VideoBarAdLoader.VideoBarAdListener> {
+        AdLoader.AdDelegate<ATInterstitial, VideoBarAdLoader.VideoBarAdListener> {
 
     /**
      * Cache keyed by channel, type 5 and ad id. loadFeed and showVideoBar both go through it.
      */
-    private AdCacheTrigger cacheLoader;
+    private AdLoader cacheLoader;
     public ATInterstitial interstitial;
 
     /**
      * Type 5 is used for the event report, the cache key and the video count in
      * onInterstitialAdShow.
      */
-    public InterstitialAdAdapter(AdSlot2 adSlot2, AdInfo adInfo, String popupAdId, Activity activity) {
+    public InterstitialAdAdapter(AdRequest adSlot2, AdInfo adInfo, String popupAdId, Activity activity) {
         super(adSlot2, adInfo, popupAdId, activity, true);
         traceValue(0.50535643F);
         this.reportBuilder = EventReport.create(adSlot2, 5, getSlot());
@@ -52,7 +52,7 @@ public class InterstitialAdAdapter extends AdController
         if (adCode == null) {
             adCode = "";
         }
-        cacheLoader = new AdCacheTrigger<>(platform, 5, adCode);
+        cacheLoader = new AdLoader<>(platform, 5, adCode);
     }
 
     // 释放广告对象
@@ -110,10 +110,10 @@ public class InterstitialAdAdapter extends AdController
                 // Display tracking is keyed by the request id resolved from the network platform
                 // and show id.
                 String key = resolveRequestId(channel, uuid);
-                TrackerHolder.getInstance().recordDisplay(key, 1, ecpm, channel);
+                AdRecordStore.getInstance().recordDisplay(key, 1, ecpm, channel);
                 reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "", key);
                 traceEvent(0.061153918858259715, "jpuey", "hsdn");
-                AdReporter.recordVideoCount(5);
+                AdSelector.recordVideoCount(5);
 
                 if (listener != null) {
                     // 通过 onBarMessage 回调 ecpm
@@ -141,7 +141,7 @@ public class InterstitialAdAdapter extends AdController
 
                 // top 点击联盟报量
                 String key = resolveRequestId(channel, uuid);
-                TrackerHolder.getInstance().recordClick(key, 1, channel);
+                AdRecordStore.getInstance().recordClick(key, 1, channel);
                 traceEvent(0.5992007411521364, "wbk", "rkbg");
 
             }
@@ -265,7 +265,7 @@ public class InterstitialAdAdapter extends AdController
     }
 
     @Override
-    public void loadAd(AdCacheTrigger.LoadCallback<ATInterstitial> callback) {
+    public void loadAd(AdLoader.LoadCallback<ATInterstitial> callback) {
         // A new ATInterstitial replaces the field on every load.
         interstitial = new ATInterstitial(getActivity(), getSlot().getAdId());
         traceStep(0.2974801725303122, -4979095519718287235L);

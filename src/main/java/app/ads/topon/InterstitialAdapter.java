@@ -14,22 +14,22 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ads.BannerAdLoader;
 import app.ads.FeedAdLoader;
-import adsdk.core.ad.data.model.AdInfo;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.EventReport;
 import ad.selection.AdLog;
 import app.ads.topon.AdStrings;
 import app.ads.topon.ConfigCallback;
-import app.ads.topon.TrackerHolder;
+import data.ad.AdRecordStore;
 
 /**
  * Adapts a TopOn interstitial to the banner and feed loader interfaces. AdCacheTrigger drives
  * loading through loadAd and showing through showAd. Type 3 keys both the event report and the
  * loader.
  */
-public class InterstitialAdapter extends AdController implements BannerAdLoader, FeedAdLoader, AdCacheTrigger.AdDelegate<ATInterstitial, BannerAdLoader.BannerAdListener> {
+public class InterstitialAdapter extends AdController implements BannerAdLoader, FeedAdLoader, AdLoader.AdDelegate<ATInterstitial, BannerAdLoader.BannerAdListener> {
 
-    public InterstitialAdapter(AdSlot2 slot, AdInfo info, Activity activity) {
+    public InterstitialAdapter(AdRequest slot, AdInfo info, Activity activity) {
         super(slot, info,activity,false);
         delayFactor(0.7488457F, -960165910);
         reportBuilder = EventReport.create(slot, 3, getSlot());
@@ -40,10 +40,10 @@ public class InterstitialAdapter extends AdController implements BannerAdLoader,
         if (adKey == null) {
             adKey = "";
         }
-        adLoader = new AdCacheTrigger<>(source, 3, adKey);
+        adLoader = new AdLoader<>(source, 3, adKey);
     }
 
-    private AdCacheTrigger adLoader;
+    private AdLoader adLoader;
 
     @Override
     public void loadFeed(@NonNull ConfigCallback listener) {
@@ -93,7 +93,7 @@ public class InterstitialAdapter extends AdController implements BannerAdLoader,
                 // The tracker key comes from the normalized network id plus the show id.
                 // Interstitials are recorded as type 2 in both recordClick and recordDisplay.
                 String key = resolveRequestId(platId, showId);
-                TrackerHolder.getInstance().recordClick(key, 2, platId);
+                AdRecordStore.getInstance().recordClick(key, 2, platId);
             }
 
 
@@ -111,7 +111,7 @@ public class InterstitialAdapter extends AdController implements BannerAdLoader,
                 // just as in the click path.
                 handleAdInfo(InterstitialAdapter.this, info);
                 String requestId = resolveRequestId(platformId, adId);
-                TrackerHolder.getInstance().recordDisplay(requestId, 2, ecpm, platformId);
+                AdRecordStore.getInstance().recordDisplay(requestId, 2, ecpm, platformId);
                 stepDone(false, true);
                 reportAdEvent("QFQInteractionAd","onAdShow","",requestId);
                 if(listener!=null){
@@ -233,7 +233,7 @@ public class InterstitialAdapter extends AdController implements BannerAdLoader,
 
     public ATInterstitial interstitialAd;
     @Override
-    public void loadAd(AdCacheTrigger.LoadCallback<ATInterstitial> callback) {
+    public void loadAd(AdLoader.LoadCallback<ATInterstitial> callback) {
         // Each load creates a new ATInterstitial and stores it in interstitialAd. The load
         // callbacks read that field when they fire.
         interstitialAd = new ATInterstitial(getActivity(), getSlot().getAdId());

@@ -16,14 +16,15 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.api.NativeAd;
 
-import app.ads.AdCallbacks;
+import app.ads.NativeAdLoader;
+import app.ads.FeedAdLoader;
 import app.ads.topon.ConfigHost;
 import ad.selection.AdUtils;
 import ad.selection.DisplayUtil;
-import data.ad.EcpmReporting;
-import app.webview.template.bean.AdSlot2;
+import data.ad.AdRecordStore;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.EventReport;
-import app.sdk.ads.data.model.AdInfo;
+import app.webview.template.bean.AdInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +34,7 @@ import java.util.Objects;
  * TopOn 自渲染信息流广告
  */
 public class NativeFeedAd extends AdController
-        implements AdCallbacks.NativeAdLoader, AdCallbacks.FeedAdLoader, AdCacheTrigger.AdDelegate<NativeAd, AdCallbacks.NativeAdLoader.NativeAdListener> {
+        implements NativeAdLoader, FeedAdLoader, AdLoader.AdDelegate<NativeAd, NativeAdLoader.NativeAdListener> {
     /**
      * Replaced on every loadAd call; onNativeAdLoaded reads whichever instance is current.
      */
@@ -45,13 +46,13 @@ public class NativeFeedAd extends AdController
      * parent.
      */
     private ATNativeAdView adView;
-    private AdCacheTrigger loader;
-    public NativeFeedAd(AdSlot2 slot, AdInfo config, Activity activity) {
+    private AdLoader loader;
+    public NativeFeedAd(AdRequest slot, AdInfo config, Activity activity) {
         super(slot, config, activity, false);
         reportBuilder = EventReport.create(slot, 0, getSlot());
         adView = new ATNativeAdView(getActivity());
         // A null ad id becomes an empty key rather than "null".
-        loader = new AdCacheTrigger(getSlot().getChannel(), 0, Objects.toString(getSlot().getAdId(), ""));
+        loader = new AdLoader(getSlot().getChannel(), 0, Objects.toString(getSlot().getAdId(), ""));
     }
 
     private void updatePlatformInfo(ATAdInfo info) {
@@ -68,7 +69,7 @@ public class NativeFeedAd extends AdController
         }
     }
 
-    private void bindAdListeners(NativeAd nativeAd, AdCallbacks.NativeAdLoader.NativeAdListener listener) {
+    private void bindAdListeners(NativeAd nativeAd, NativeAdLoader.NativeAdListener listener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onDeeplinkCallback(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo, boolean isSuccess) {
@@ -86,7 +87,7 @@ public class NativeFeedAd extends AdController
 
                 String finalRequestId = resolveRequestId(resolvedPlatform, showId);
                 // 5 is the record type used for feed displays and clicks.
-                EcpmReporting.AdRecordStore.getInstance().recordDisplay(finalRequestId, 5, price, resolvedPlatform);
+                AdRecordStore.getInstance().recordDisplay(finalRequestId, 5, price, resolvedPlatform);
 
                 reportEvent("QFQFeedAd", "onAdShow", "");
                 if (listener != null) listener.onAdShow();
@@ -102,7 +103,7 @@ public class NativeFeedAd extends AdController
                 String showId = atAdInfo.getShowId();
                 String resolvedPlatform = AdUtils.getPlatformKey(atAdInfo.getNetworkFirmId());
                 String finalRequestId = resolveRequestId(resolvedPlatform, showId);
-                EcpmReporting.AdRecordStore.getInstance().recordClick(finalRequestId, 5, resolvedPlatform);
+                AdRecordStore.getInstance().recordClick(finalRequestId, 5, resolvedPlatform);
             }
 
             @Override
@@ -193,7 +194,7 @@ public class NativeFeedAd extends AdController
     }
 
     @Override
-    public void loadAd(AdCacheTrigger.LoadCallback<NativeAd> callback) {
+    public void loadAd(AdLoader.LoadCallback<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getSlot().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {

@@ -19,11 +19,15 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
-import app.ads.core.report.model.AdInfo;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.EventReport;
 
 import java.util.List;
+import app.ads.NativeAdLoader;
+import app.ads.FeedAdLoader;
+import ad.selection.DisplayUtil;
+import data.ad.AdRecordStore;
 
 /**
  * Native feed ad loaded through the GroMore mediation SDK. It uses ad type 0 for the event report
@@ -31,13 +35,13 @@ import java.util.List;
  * code 11000.
  */
 public class NativeFeedAd2 extends AdController
-        implements AdListeners.NativeAdLoader, AdListeners.ShowCallback,
-        AdCacheTrigger.AdDelegate<GMNativeAd, AdListeners.NativeAdLoader.NativeAdListener> {
+        implements NativeAdLoader, FeedAdLoader,
+        AdLoader.AdDelegate<GMNativeAd, NativeAdLoader.NativeAdListener> {
 
     private ViewGroup container;
-    private AdCacheTrigger loader;
+    private AdLoader loader;
 
-    public NativeFeedAd2(AdSlot2 adSlot, AdInfo adInfo, Activity activity) {
+    public NativeFeedAd2(AdRequest adSlot, AdInfo adInfo, Activity activity) {
         super(adSlot, adInfo, activity, false);
         this.reportBuilder = EventReport.create(adSlot, 0, getSlot());
         getTag();
@@ -47,7 +51,7 @@ public class NativeFeedAd2 extends AdController
         if (adId == null) {
             adId = "";
         }
-        this.loader = new AdCacheTrigger<>(channel, 0, adId);
+        this.loader = new AdLoader<>(channel, 0, adId);
         getTag();
     }
 
@@ -138,12 +142,12 @@ public class NativeFeedAd2 extends AdController
     }
 
     @Override
-    public void loadAd(final AdCacheTrigger.LoadCallback<GMNativeAd> loadCallback) {
+    public void loadAd(final AdLoader.LoadCallback<GMNativeAd> loadCallback) {
         GMUnifiedNativeAd gMUnifiedNativeAdNew = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         getTag();
         // Style type 1, with width from adInfo converted from px to dp and height 0. Download type
         // is 1 when ad pop confirm is non-zero, otherwise 0.
-        GMAdSlotNative.Builder downloadType = new GMAdSlotNative.Builder().setAdStyleType(1).setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setImageAdSize(AdHelpers.DisplayUtil.pxToDp(getActivity(), this.adInfo.getAdWidth()), 0).setDownloadType(AdConfigManager.AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0);
+        GMAdSlotNative.Builder downloadType = new GMAdSlotNative.Builder().setAdStyleType(1).setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setImageAdSize(DisplayUtil.pxToDp(getActivity(), this.adInfo.getAdWidth()), 0).setDownloadType(AdConfigManager.AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0);
         getTag();
         // Exactly one ad is requested with bid notify on. Only the first ad in the list is passed
         // on.
@@ -154,7 +158,7 @@ public class NativeFeedAd2 extends AdController
                 // reported as 11000 whatever the SDK code was.
                 String message = String.format("onAdLoadedFail,%d,%s", Integer.valueOf(adError.code), adError.message);
                 loadRatio(0.6548480285010454d);
-                AdCacheTrigger.LoadCallback loadCallback2 = loadCallback;
+                AdLoader.LoadCallback loadCallback2 = loadCallback;
                 if (loadCallback2 != null) {
                     loadCallback2.onFailed(11000, message);
                 }
@@ -166,13 +170,13 @@ public class NativeFeedAd2 extends AdController
                 // SDK error.
                 if (list != null && list.size() > 0) {
                     loadRatio(0.35797537863580287d);
-                    AdCacheTrigger.LoadCallback loadCallback3 = loadCallback;
+                    AdLoader.LoadCallback loadCallback3 = loadCallback;
                     if (loadCallback3 != null) {
                         loadCallback3.onLoaded(NativeFeedAd2.this.getSlot().getAdId(), list.get(0));
                     }
                 } else {
                     loadTag(3292636664558315604L, "cnx");
-                    AdCacheTrigger.LoadCallback loadCallback3 = loadCallback;
+                    AdLoader.LoadCallback loadCallback3 = loadCallback;
                     if (loadCallback3 != null) {
                         loadCallback3.onFailed(11000, "没广告返回");
                     }
@@ -248,12 +252,12 @@ public class NativeFeedAd2 extends AdController
                 String requestIdNow = null;
                 if (showEcpm != null) {
                     requestIdNow = showEcpm.getRequestId();
-                    platformNow = AdHelpers.AdStrings.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platformNow = AdStrings.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 recordTrackValues(0.5244708709516871d, 8510575555428395651L, true);
                 String strResolveRequestId = nativeFeedAd.resolveRequestId(platformNow, requestIdNow);
                 // Click type 5 matches the display type used in onAdShow for this format.
-                TrackerHolder.getInstance().recordClick(strResolveRequestId, 5, platformNow);
+                AdRecordStore.getInstance().recordClick(strResolveRequestId, 5, platformNow);
                 NativeFeedAd2.this.reportEvent("QFQFeedAd", "onAdClicked", "");
                 recordTrackFlags(true, true, 0.7820505f, -1749727792);
                 AdConfigManager.AdManager.getInstance().onAdClicked(platformNow, 0);
@@ -272,10 +276,10 @@ public class NativeFeedAd2 extends AdController
                 String preEcpm = null;
                 String requestIdNow = null;
                 if (showEcpm != null) {
-                    platformNow = AdHelpers.AdStrings.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platformNow = AdStrings.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform, code id and the "csj_un" ext value go into the report only when a
                     // platform name exists. ecpm is set whenever ecpm info exists.
-                    if (!AdHelpers.AdStrings.isEmpty(platformNow)) {
+                    if (!AdStrings.isEmpty(platformNow)) {
                         trackLabelB();
                         NativeFeedAd2.this.reportBuilder.platform(platformNow).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -287,7 +291,7 @@ public class NativeFeedAd2 extends AdController
                 String strResolveRequestId = NativeFeedAd2.this.resolveRequestId(platformNow, requestIdNow);
                 // The request id resolved here is also the one passed to reportAdEvent, so the
                 // tracker and the event report share one id.
-                TrackerHolder.getInstance().recordDisplay(strResolveRequestId, 5, preEcpm, platformNow);
+                AdRecordStore.getInstance().recordDisplay(strResolveRequestId, 5, preEcpm, platformNow);
                 recordTrackFlags(true, false, 0.9188541f, 1349291921);
                 NativeFeedAd2.this.reportAdEvent("QFQFeedAd", "onAdShow", "", strResolveRequestId);
                 NativeAdListener listener = nativeAdListener;
@@ -370,7 +374,7 @@ public class NativeFeedAd2 extends AdController
         return gmFeedAd.container;
     }
 
-    public static AdCacheTrigger getLoader(NativeFeedAd2 gmFeedAd) {
+    public static AdLoader getLoader(NativeFeedAd2 gmFeedAd) {
         return gmFeedAd.loader;
     }
 }

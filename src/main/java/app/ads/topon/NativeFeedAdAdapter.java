@@ -17,12 +17,13 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import ad.selection.AdUtils;
 import ad.selection.DisplayUtil;
-import app.ads.AdCallbacks;
+import app.ads.BannerAdRegistrar;
+import app.ads.FeedAdLoader;
 import app.ads.AdResults;
 import app.ads2.SdkRegistry;
-import data.ad.EcpmReporting;
-import sdk.ads.core.data.model.AdInfo;
-import app.webview.template.bean.AdSlot2;
+import data.ad.AdRecordStore;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.EventReport;
 
 import java.util.List;
@@ -31,21 +32,21 @@ import java.util.List;
  * Serves banner and feed requests through one AdCacheTrigger, and waits for the mediation config
  * to load before any request starts.
  */
-public class NativeFeedAdAdapter extends AdController implements AdCallbacks.BannerAdRegistrar, AdCallbacks.FeedAdLoader, AdCacheTrigger.AdDelegate<GMNativeAd, AdCallbacks.BannerAdRegistrar.BannerAdEventListener> {
-    private AdCacheTrigger loader;
+public class NativeFeedAdAdapter extends AdController implements BannerAdRegistrar, FeedAdLoader, AdLoader.AdDelegate<GMNativeAd, BannerAdRegistrar.BannerAdEventListener> {
+    private AdLoader loader;
 
-    public NativeFeedAdAdapter(AdSlot2 adSlot, AdInfo adInfo, Activity activity) {
+    public NativeFeedAdAdapter(AdRequest adSlot, AdInfo adInfo, Activity activity) {
         super(adSlot, adInfo, activity, false);
 
         reportBuilder = EventReport.create(adSlot, 0, getSlot());
         // A null ad id is replaced so the trigger never gets null. The trigger and every load
         // share the slot's ad id.
-        loader = new AdCacheTrigger<>(getSlot().getChannel(), 0,
+        loader = new AdLoader<>(getSlot().getChannel(), 0,
                 getSlot().getAdId() == null ? "" : getSlot().getAdId());
     }
 
     @Override
-    public void loadAd(AdCacheTrigger.LoadCallback<GMNativeAd> callback) {
+    public void loadAd(AdLoader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         GMAdSlotNative slot = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
@@ -121,7 +122,7 @@ public class NativeFeedAdAdapter extends AdController implements AdCallbacks.Ban
 
                 String requestId2 = resolveRequestId(platform, requestId);
 
-                EcpmReporting.AdRecordStore.getInstance().recordDisplay(requestId2, 5, preEcpm, platform);
+                AdRecordStore.getInstance().recordDisplay(requestId2, 5, preEcpm, platform);
                 reportAdEvent("QFQFeedAd", "onAdShow", "", requestId2);
             }
 

@@ -5,16 +5,16 @@ import android.content.Intent;
 import android.os.Handler;
 
 import ad.selection.AdUtils;
-import app.ads.AdSdk;
+import app.ads.ApiClient;
 import app.ads.PrivacyDialogAd;
 import app.ads.RewardVideoLoader;
 import app.ads.VideoBarAdLoader;
 import app.manager.AdManager;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdRequest;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.AdResponse;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.SimpleAdInfo;
 import com.renbezo.core.feature.ui.dialog.PullCoinDialogActivity;
-import vendor.ads.sdk.core.ui.pull.PullVideoDialogActivity;
+import com.renbezo.core.feature.ui.dialog.PullVideoDialogActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -50,11 +50,11 @@ public class PullVideoDialogAd implements PrivacyDialogAd {
         }
         unusedTag(8955804186323929423L, "xkaxm", 0.24704015F, true);
         // Requests a portrait 1080x1920 slot tagged with the current user id.
-        AdSlot2.Builder builder = new AdSlot2.Builder().adCode(code).adViewAcceptedSize(1080, 1920)
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getUserId()).actionId(actionId);
         unusedTag(-6701268884983306476L, "hil", 0.76197344F, false);
-        AdSlot2 adSlot = builder.taskId(taskId).build();
-        RewardVideoLoader loadRewardVideo = AdSdk.getAdLoaderFactory().createRewardLoader(adSlot, activity);
+        AdRequest adSlot = builder.taskId(taskId).build();
+        RewardVideoLoader loadRewardVideo = ApiClient.getAdLoaderFactory().createRewardLoader(adSlot, activity);
         unusedTag(3367592720271842287L, "uvyixge", 0.15117091F, false);
         // A null loader means no reward video can be shown. This is reported as a load failure and
         // returns before any callback is registered.
@@ -134,8 +134,8 @@ public class PullVideoDialogAd implements PrivacyDialogAd {
     /**
      * Second-stage reward video. It uses the title and desc overload of the loader factory.
      */
-    private void showRewardAd(Activity activity, AdSlot2 adSlot2, String title, String desc) {
-        RewardVideoLoader loadRewardVideo = AdSdk.getAdLoaderFactory().createRewardLoader(adSlot2, title, desc, activity);
+    private void showRewardAd(Activity activity, AdRequest adSlot2, String title, String desc) {
+        RewardVideoLoader loadRewardVideo = ApiClient.getAdLoaderFactory().createRewardLoader(adSlot2, title, desc, activity);
         unusedTag(6354486475526471308L, "lndjjlsbq", 0.90339863F, true);
         if (loadRewardVideo == null) {
             PrivacyDialogListener privacyDialogListener = this.listener;
@@ -248,13 +248,13 @@ public class PullVideoDialogAd implements PrivacyDialogAd {
                 e.printStackTrace();
             }
         }
-        AdSlot2.Builder builder = new AdSlot2.Builder().adCode(code);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(code);
         unusedTag(-6193907456070886561L, "poukbt", 0.7410165F, true);
-        AdSlot2.Builder slotBuilder = builder.adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getUserId())
+        AdRequest.Builder slotBuilder = builder.adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getUserId())
                 .actionId(actionId).taskId(taskId);
         unusedTag(7990399680664400601L, "eyt", 0.16595316F, false);
-        AdSlot2 adSlot = slotBuilder.build();
-        VideoBarAdLoader createVideoBarLoader = AdSdk.getAdLoaderFactory().createVideoBarLoader(adSlot, context);
+        AdRequest adSlot = slotBuilder.build();
+        VideoBarAdLoader createVideoBarLoader = ApiClient.getAdLoaderFactory().createVideoBarLoader(adSlot, context);
         unusedTag(7944770025033415603L, "ekifs", 0.21192372F, true);
         // A null loader is reported as a full-screen failure before any listener is set.
         if (createVideoBarLoader == null) {
@@ -437,7 +437,7 @@ public class PullVideoDialogAd implements PrivacyDialogAd {
         instance.handleAdType(context, type, code, json);
     }
 
-    public static void invokeShowAd(PullVideoDialogAd instance, Activity context, AdSlot2 adSlot2, String title, String desc) {
+    public static void invokeShowAd(PullVideoDialogAd instance, Activity context, AdRequest adSlot2, String title, String desc) {
         instance.showRewardAd(context, adSlot2, title, desc);
     }
 

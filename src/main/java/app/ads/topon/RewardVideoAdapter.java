@@ -15,17 +15,17 @@ import app.ads.FeedAdLoader;
 import app.ads.RewardVideoLoader;
 import app.ads.RewardVideoLoader.RewardVideoListener;
 import app.webview.template.bean.AdConfig;
-import adsdk.core.ad.data.model.AdInfo;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.AppConfig;
 import app.webview.template.bean.EventReport;
 import ad.selection.AdLog;
-import adutil.AdStats;
+import ad.selection.AdSelector;
 import app.ads.topon.AdStrings;
 import app.ads.topon.TipsDialog;
 import app.ads.topon.ConfigCallback;
 import manager.AdManagerImpl;
-import app.ads.topon.TrackerHolder;
+import data.ad.AdRecordStore;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,10 +34,10 @@ import java.util.Map;
  * Adapts a TopOn rewarded video to the reward and feed loader interfaces. Type 4 keys the report
  * and the loader, and every error uses code 12400.
  */
-public class RewardVideoAdapter extends AdController implements RewardVideoLoader, FeedAdLoader, AdCacheTrigger.AdDelegate<ATRewardVideoAd, RewardVideoListener> {
+public class RewardVideoAdapter extends AdController implements RewardVideoLoader, FeedAdLoader, AdLoader.AdDelegate<ATRewardVideoAd, RewardVideoListener> {
 
 
-    public RewardVideoAdapter(AdSlot2 slot, AdInfo info, String scene, Activity activity) {
+    public RewardVideoAdapter(AdRequest slot, AdInfo info, String scene, Activity activity) {
         super(slot, info, scene,activity,true);
         formatName("hvvwu");
         reportBuilder = EventReport.create(slot, 4, getSlot());
@@ -48,10 +48,10 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
         if (adId == null) {
             adId = "";
         }
-        adLoader = new AdCacheTrigger<>(channel, 4, adId);
+        adLoader = new AdLoader<>(channel, 4, adId);
     }
 
-    private AdCacheTrigger adLoader;
+    private AdLoader adLoader;
 
     @Override
     public void loadFeed(@NonNull ConfigCallback listener) {
@@ -141,7 +141,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
                 // Rewarded video is recorded as type 0 in recordClick and recordDisplay, against
                 // the key built from network id and show id.
                 String cacheKey = resolveRequestId(platformId, adId);
-                TrackerHolder.getInstance().recordClick(cacheKey, 0, platformId);
+                AdRecordStore.getInstance().recordClick(cacheKey, 0, platformId);
 
             }
 
@@ -165,10 +165,10 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
                 reportAdInfo(RewardVideoAdapter.this, info);
                 String cacheKey = resolveRequestId(platformId, adId);
                 markDone(-1072278886, 0.971849F);
-                TrackerHolder.getInstance().recordDisplay(cacheKey, 0, ecpm, platformId);
+                AdRecordStore.getInstance().recordDisplay(cacheKey, 0, ecpm, platformId);
                 reportAdEvent("QFQRewardVideoAd","onAdShow","",cacheKey);
                 // Every play start counts once under type 4.
-                AdStats.recordVideoCount(4);
+                AdSelector.recordVideoCount(4);
                 checkState(0.21371931F, -3603470704099709956L, false);
 
                 if(listener!=null){
@@ -372,7 +372,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
     }
 
     @Override
-    public void loadAd(AdCacheTrigger.LoadCallback callback) {
+    public void loadAd(AdLoader.LoadCallback callback) {
         // The listener captures this local instance, so onLoaded hands over exactly the ad that
         // this call created.
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSlot().getAdId());

@@ -18,8 +18,8 @@ import sdk.SdkManager;
 import loader.RewardAdListener;
 
 import app.webview.template.bean.AdConfig;
-import ad.sdk.core.data.model.AdInfo;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.AppConfig;
 import app.webview.template.bean.EventReport;
 
@@ -43,7 +43,7 @@ public class RewardVideoAdapter2 extends AdController implements RewardVideoLoad
     private PackageInfo packageInfo = null;
     private OverlayLifecycle tipsView;
 
-    public RewardVideoAdapter2(AdSlot2 adSlot, AdInfo adInfo, String scene, Activity activity) {
+    public RewardVideoAdapter2(AdRequest adSlot, AdInfo adInfo, String scene, Activity activity) {
 
         super(adSlot, adInfo, scene, activity, true);
     }

@@ -18,14 +18,15 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import ad.selection.AdSelector;
 import ad.selection.AdUtils;
 import ad.selection.OverlayLifecycle;
-import app.ads.AdCallbacks;
+import app.ads.RewardVideoLoader;
+import app.ads.FeedAdLoader;
 import app.ads.topon.ConfigCallback;
 import app.ads2.SdkRegistry;
-import data.ad.EcpmReporting;
-import app.webview.template.bean.AdSlot2;
+import data.ad.AdRecordStore;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.EventReport;
 import app.webview.template.bean.AdConfig;
-import app.sdk.ads.data.model.AdInfo;
+import app.webview.template.bean.AdInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,14 +36,14 @@ import java.util.Map;
  * into loadAd and showRewardAd. Results reach the caller through RewardVideoListener.
  */
 public class RewardVideoAdapter3 extends AdController implements
-        AdCallbacks.RewardVideoLoader,
-        AdCallbacks.FeedAdLoader,
-        AdCacheTrigger.AdDelegate<GMRewardAd, AdCallbacks.RewardVideoLoader.RewardVideoListener> {
+        RewardVideoLoader,
+        FeedAdLoader,
+        AdLoader.AdDelegate<GMRewardAd, RewardVideoLoader.RewardVideoListener> {
 
-    private AdCacheTrigger<GMRewardAd, RewardVideoListener> rewardLoader;
+    private AdLoader<GMRewardAd, RewardVideoListener> rewardLoader;
     private OverlayLifecycle tipsDialog;
 
-    public RewardVideoAdapter3(AdSlot2 adSlot, AdInfo adInfo, String scene, Activity activity) {
+    public RewardVideoAdapter3(AdRequest adSlot, AdInfo adInfo, String scene, Activity activity) {
         super(adSlot, adInfo, scene, activity, true);
         reportBuilder = EventReport.create(adSlot, 4, getSlot());
         String spaceId = getSlot().getChannel();
@@ -51,7 +52,7 @@ public class RewardVideoAdapter3 extends AdController implements
         if (adId == null) {
             adId = "";
         }
-        rewardLoader = new AdCacheTrigger<>(spaceId, 4, adId);
+        rewardLoader = new AdLoader<>(spaceId, 4, adId);
     }
 
     private void releaseHelper() {
@@ -111,7 +112,7 @@ public class RewardVideoAdapter3 extends AdController implements
                 }
                 // network and requestId are both null when the SDK gives no ecpm info.
                 String reqId = resolveRequestId(network, requestId);
-                EcpmReporting.AdRecordStore.getInstance().recordDisplay(reqId, 0, ecpm, network);
+                AdRecordStore.getInstance().recordDisplay(reqId, 0, ecpm, network);
                 reportAdEvent("QFQRewardVideoAd", "onAdShow", "", reqId);
                 AdSelector.recordVideoCount(4);
 
@@ -130,7 +131,7 @@ public class RewardVideoAdapter3 extends AdController implements
                 String network = ecpmInfo != null ? AdUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName()) : null;
                 String requestId = ecpmInfo != null ? ecpmInfo.getRequestId() : null;
                 String reqId = resolveRequestId(network, requestId);
-                EcpmReporting.AdRecordStore.getInstance().recordClick(reqId, 0, network);
+                AdRecordStore.getInstance().recordClick(reqId, 0, network);
                 SdkRegistry.QfqAdManager.getInstance().onAdClicked(network, 4);
 
                 if (listener != null) {
@@ -257,7 +258,7 @@ public class RewardVideoAdapter3 extends AdController implements
     }
 
     @Override
-    public void loadAd(final AdCacheTrigger.LoadCallback callback) {
+    public void loadAd(final AdLoader.LoadCallback callback) {
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSlot().getAdId());
         String userId = SdkRegistry.QfqAdManager.getInstance().getToken2();
         Map<String, String> extraMap = new HashMap<>();

@@ -13,20 +13,20 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import app.ads.AdCallbacks;
+import app.ads.ExpressAdLoader;
 import app.ads2.SdkRegistry;
 import ad.selection.AdSelector;
 import ad.selection.AdUtils;
 import ad.selection.DisplayUtil;
-import data.ad.EcpmReporting;
-import app.webview.template.bean.AdSlot2;
+import data.ad.AdRecordStore;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.EventReport;
-import app.sdk.ads.data.model.AdInfo;
+import app.webview.template.bean.AdInfo;
 
 /**
  * 开屏广告（GroMore）
  */
-public class SplashAd extends AdController implements AdCallbacks.ExpressAdLoader {
+public class SplashAd extends AdController implements ExpressAdLoader {
     private static final int TIMEOUT_MS = 10000;
     private ViewGroup container;
     /**
@@ -35,7 +35,7 @@ public class SplashAd extends AdController implements AdCallbacks.ExpressAdLoade
      */
     private boolean shown = false;
 
-    public SplashAd(AdSlot2 slot, AdInfo config, String platform, Activity activity) {
+    public SplashAd(AdRequest slot, AdInfo config, String platform, Activity activity) {
         super(slot, config, platform, activity, false);
         this.reportBuilder = EventReport.create(slot, 1, getSlot());
     }
@@ -136,7 +136,7 @@ public class SplashAd extends AdController implements AdCallbacks.ExpressAdLoade
                 
                 String finalRequestId = resolveRequestId(rawPlatform, showId);
                 // 3 is the record type used for splash displays and clicks.
-                EcpmReporting.AdRecordStore.getInstance().recordDisplay(finalRequestId, 3, showEcpm, rawPlatform);
+                AdRecordStore.getInstance().recordDisplay(finalRequestId, 3, showEcpm, rawPlatform);
                 
                 reportAdEvent("QFQSplashAd", "onAdShow", "", finalRequestId);
                 
@@ -163,7 +163,7 @@ public class SplashAd extends AdController implements AdCallbacks.ExpressAdLoade
                 }
                 
                 String finalRequestId = resolveRequestId(rawPlatform, showId);
-                EcpmReporting.AdRecordStore.getInstance().recordClick(finalRequestId, 3, rawPlatform);
+                AdRecordStore.getInstance().recordClick(finalRequestId, 3, rawPlatform);
                 
                 reportEvent("QFQSplashAd", "onAdClicked", "");
                 SdkRegistry.QfqAdManager.getInstance().onAdClicked(rawPlatform, 1);

@@ -11,23 +11,23 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import app.ads.AdCallbacks;
+import app.ads.ExpressAdLoader;
 import app.ads2.SdkRegistry;
-import sdk.ads.core.data.model.AdInfo;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.EventReport;
 
 /**
  * Loads a splash ad straight through the ad manager and fills the given container with its view.
  */
-public class SplashAdAdapter extends AdController implements AdCallbacks.ExpressAdLoader {
+public class SplashAdAdapter extends AdController implements ExpressAdLoader {
     /**
      * Guards onExpressInfo so it fires at most once for the life of this adapter. It is never
      * reset, so a second load on the same instance won't report a show.
      */
     private boolean isSplashShown;
 
-    public SplashAdAdapter(AdSlot2 adSlot, AdInfo adInfo, String channel, Activity activity) {
+    public SplashAdAdapter(AdRequest adSlot, AdInfo adInfo, String channel, Activity activity) {
         super(adSlot, adInfo, channel, activity, false);
 
         isSplashShown = false;
@@ -41,7 +41,7 @@ public class SplashAdAdapter extends AdController implements AdCallbacks.Express
 
     @Override
     public void loadExpressInto(final ViewGroup container,
-                                @NonNull final AdCallbacks.ExpressAdLoader.ExpressAdListener listener,
+                                @NonNull final ExpressAdLoader.ExpressAdListener listener,
                                 boolean isAutoShow) {
         // 埋点上下文对象
         reportBuilder = EventReport.create(adInfo, 1, getSlot());
@@ -173,7 +173,7 @@ public class SplashAdAdapter extends AdController implements AdCallbacks.Express
         }
     }
 
-    private AdSlot buildAdSlot(AdSlot2 adSlot, String codeId) {
+    private AdSlot buildAdSlot(AdRequest adSlot, String codeId) {
         // Asks for a single ad, with the image size and express view size both set to 1080x1920.
         return new AdSlot.Builder()
                 .setCodeId(codeId)

@@ -7,17 +7,17 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
 import ad.selection.ThreadUtils;
-import app.ads.AdCallbacks;
+import app.ads.ExpressAdLoader;
 
 /**
  * Connects a single GMSplashAd load to the SplashAd that owns it and to that load's listener.
  */
 public class SplashLoadCallback implements GMSplashAdLoadCallback {
     public final SplashAd splashAd;
-    public final AdCallbacks.ExpressAdLoader.ExpressAdListener listener;
+    public final ExpressAdLoader.ExpressAdListener listener;
     public final GMSplashAd gmSplashAd;
 
-    public SplashLoadCallback(SplashAd splashAd, AdCallbacks.ExpressAdLoader.ExpressAdListener listener, GMSplashAd gmSplashAd) {
+    public SplashLoadCallback(SplashAd splashAd, ExpressAdLoader.ExpressAdListener listener, GMSplashAd gmSplashAd) {
         this.splashAd = splashAd;
         this.listener = listener;
         this.gmSplashAd = gmSplashAd;

@@ -11,8 +11,8 @@ import ad.selection.CsjAdManager;
 import app.ads.VideoBarAdLoader;
 import app.ads.topon.AdConfigManager;
 import results.FullScreenAdListener;
-import app.webview.template.bean.AdSlot2;
-import sdk.ads.core.api.model.AdInfo;
+import app.webview.template.bean.AdRequest;
+import app.webview.template.bean.AdInfo;
 import app.webview.template.bean.EventReport;
 
 /**
@@ -23,7 +23,7 @@ public class TopOnFullScreenVideoAd extends AdController implements VideoBarAdLo
     //全屏视频
     private TTFullScreenVideoAd fullScreenVideoAd;
 
-    public TopOnFullScreenVideoAd(AdSlot2 adSlot, AdInfo adInfo, Activity activity) {
+    public TopOnFullScreenVideoAd(AdRequest adSlot, AdInfo adInfo, Activity activity) {
         super(adSlot, adInfo, activity, true);
     }
 
@@ -129,7 +129,7 @@ public class TopOnFullScreenVideoAd extends AdController implements VideoBarAdLo
     }
 
     // 内部工具方法：构建广告插槽
-    private AdSlot buildAdSlot(AdSlot2 adSlot, String codeId) {
+    private AdSlot buildAdSlot(AdRequest adSlot, String codeId) {
         return new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1)

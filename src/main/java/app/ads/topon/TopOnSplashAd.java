@@ -20,10 +20,10 @@ import app.ads.ExpressAdLoader;
 import app.ads.ExpressAdLoader.ExpressAdListener;
 import app.ads.FeedAdLoader;
 import results.AdResultCallback;
-import app.webview.template.bean.AdSlot2;
-import sdk.ads.core.api.model.AdInfo;
+import app.webview.template.bean.AdRequest;
+import app.webview.template.bean.AdInfo;
 import app.webview.template.bean.EventReport;
-import app.ads.topon.TrackerHolder;
+import data.ad.AdRecordStore;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +33,7 @@ import java.util.Map;
  * notifyError.
  */
 public class TopOnSplashAd extends AdController implements ExpressAdLoader, FeedAdLoader,
-        AdLoader.AdLoaderCallback<ATSplashAd, ExpressAdListener> {
+        AdLoader.AdDelegate<ATSplashAd, ExpressAdListener> {
     /**
      * Load timeout handed to ATSplashAd: 10000 ms is 10 s.
      */
@@ -47,7 +47,7 @@ public class TopOnSplashAd extends AdController implements ExpressAdLoader, Feed
      */
     private boolean adShown = false;
 
-    public TopOnSplashAd(AdSlot2 adSlot, AdInfo adInfo, String platform, Activity activity) {
+    public TopOnSplashAd(AdRequest adSlot, AdInfo adInfo, String platform, Activity activity) {
         super(adSlot, adInfo, activity, false);
         // 初始化上报事件
         reportBuilder = EventReport.create(adSlot, 1, getSlot());
@@ -86,7 +86,7 @@ public class TopOnSplashAd extends AdController implements ExpressAdLoader, Feed
                 // The same platform and showId resolve the id that links the show and click
                 // records in TrackerHolder.
                 String requestId = resolveRequestId(platform, showId);
-                TrackerHolder.getInstance().recordDisplay(requestId, 3, ecpm, platform);
+                AdRecordStore.getInstance().recordDisplay(requestId, 3, ecpm, platform);
                 reportAdEvent("QFQSplashAd", "onAdShow", "", requestId);
                 // adShown becomes true only after show() returns, so onExpressInfo is sent only
                 // for show callbacks that arrive after that.
@@ -105,7 +105,7 @@ public class TopOnSplashAd extends AdController implements ExpressAdLoader, Feed
                 String showId = atAdInfo.getShowId();
                 String platform = PlatformUtils.getPlatformKey(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(platform, showId);
-                TrackerHolder.getInstance().recordClick(requestId, 3, platform);
+                AdRecordStore.getInstance().recordClick(requestId, 3, platform);
             }
 
             @Override

@@ -24,9 +24,8 @@ import ad.selection.AppConstants;
 import ad.selection.PageNavigator;
 import ad.selection.ToastUtils;
 import app.ads.AdManager;
-import app.ads.AdSdk;
 import manager.SdkManager;
-import app.api.ApiClient;
+import api.ApiClient;
 import app.model.AdApiCallback;
 
 /**
@@ -266,13 +265,13 @@ public class UserSdkImpl implements AdManager {
                                 listener.onInstallResult(convertUser(result), response.toString());
                                 // 绑定成功后立即预加载广告
 
-                                if (AdSdk.getRewardListener().isRewardReady()) {
+                                if (app.ads.ApiClient.getRewardListener().isReady()) {
                                     // 已准备好，不需要加载
-                                } else if (AdSdk.getRewardListener().tryShow(true)) {
+                                } else if (app.ads.ApiClient.getRewardListener().applyFlag(true)) {
                                     // 加载中，等待回调
                                 } else {
                                     // 触发预加载
-                                    AdSdk.getRewardListener().refresh();
+                                    app.ads.ApiClient.getRewardListener().release();
                                 }
                                 return;
                             }

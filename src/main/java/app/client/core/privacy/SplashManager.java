@@ -21,7 +21,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdRequest;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ import app.main.core.manager.LoginManager;
 import app.callback.AdUtils;
 import app.callback.ServiceLocator;
 
-import app.ads.AdSdk;
+import app.ads.ApiClient;
 import app.ads.ExpressAdLoader;
 
 import app.lifecycle.ActivityLifecycleTracker;
@@ -365,7 +365,7 @@ public class SplashManager {
         // 2340 + 80 - 120 = 2300.
         int adHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
                 + AdUtils.getStatusHeight(activity) - viewGroup.getPaddingBottom();
-        AdSlot2 slot = new AdSlot2.Builder()
+        AdRequest slot = new AdRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()),
                         adHeight)
@@ -391,9 +391,9 @@ public class SplashManager {
             }
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT,
                     loadTimeout);
-            loader = AdSdk.getService().createLoader(slot, activity);
+            loader = ApiClient.getService().createLoader(slot, activity);
         } else {
-            loader = AdSdk.getService().createLoaderWithChannel(slot, backupChannel, activity);
+            loader = ApiClient.getService().createLoaderWithChannel(slot, backupChannel, activity);
         }
 
         if (loader == null) {

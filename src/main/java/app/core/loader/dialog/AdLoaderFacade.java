@@ -18,7 +18,7 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.google.gson.JsonObject;
 
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdRequest;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ import java.util.UUID;
 
 import app.callback.AdUtils;
 
-import app.ads.AdSdk;
+import app.ads.ApiClient;
 import app.ads.BannerAdLoader;
 import app.ads.BannerAdRegistrar;
 import app.ads.DialogAdLoader;
@@ -140,7 +140,7 @@ public class AdLoaderFacade {
 
         // Width is screen width minus 76 dp and height 0. Assuming dp2px scales by density, a 1080
         // px screen at density 3 gives 1080 - 228 = 852.
-        AdSlot2 adSlot = new AdSlot2.Builder().adCode(placementId)
+        AdRequest adSlot = new AdRequest.Builder().adCode(placementId)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76f), 0)
                 .userId(AdUtils.getSessionToken())
                 .build();
@@ -149,9 +149,9 @@ public class AdLoaderFacade {
         // The loader with extra data is used only when both extra data and reward text are
         // non-empty.
         if (TextUtils.isEmpty(config.getExtraData2()) || TextUtils.isEmpty(config.getRewardText())) {
-            nativeAdLoader = AdSdk.getAdLoaderFactory().createSimpleNativeLoader(adSlot, activity);
+            nativeAdLoader = ApiClient.getAdLoaderFactory().createSimpleNativeLoader(adSlot, activity);
         } else {
-            nativeAdLoader = AdSdk.getAdLoaderFactory().createNativeLoader(adSlot, activity);
+            nativeAdLoader = ApiClient.getAdLoaderFactory().createNativeLoader(adSlot, activity);
         }
 
         ForwardingAdListener forwardingAdListener = new ForwardingAdListener(callback) {
@@ -359,7 +359,7 @@ public class AdLoaderFacade {
 
         String placementId = config.getPlacementId2();
         // A fixed 1080x1920 size is requested regardless of the device screen.
-        AdSlot2 adSlot = new AdSlot2.Builder().adCode(placementId)
+        AdRequest adSlot = new AdRequest.Builder().adCode(placementId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getSessionToken())
                 .orientation(config.getVideoOrientation())
@@ -367,9 +367,9 @@ public class AdLoaderFacade {
 
         RewardVideoLoader adLoader;
         if (TextUtils.isEmpty(config.getExtraData2()) || TextUtils.isEmpty(config.getRewardText())) {
-            adLoader = AdSdk.getAdLoaderFactory().createRewardLoader(adSlot, activity);
+            adLoader = ApiClient.getAdLoaderFactory().createRewardLoader(adSlot, activity);
         } else {
-            adLoader = AdSdk.getAdLoaderFactory().createRewardLoaderWithExtra(adSlot,
+            adLoader = ApiClient.getAdLoaderFactory().createRewardLoaderWithExtra(adSlot,
                     config.getRewardText(), config.getExtraData2(), activity);
         }
 
@@ -467,18 +467,18 @@ public class AdLoaderFacade {
         }
 
         String placementId = config.getPlacementId2();
-        AdSlot2 adSlot = new AdSlot2.Builder().adCode(placementId)
+        AdRequest adSlot = new AdRequest.Builder().adCode(placementId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getSessionToken())
-                .orientation(config.isAutoClose() ? AdSlot2.VIDEO_ORIENTATION_VERTICAL
-                        : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(config.isAutoClose() ? AdRequest.VIDEO_ORIENTATION_VERTICAL
+                        : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         VideoBarAdLoader videoBarAdLoader;
         if (TextUtils.isEmpty(config.getExtraData2()) || TextUtils.isEmpty(config.getRewardText())) {
-            videoBarAdLoader = AdSdk.getAdLoaderFactory().createVideoBarLoader(adSlot, activity);
+            videoBarAdLoader = ApiClient.getAdLoaderFactory().createVideoBarLoader(adSlot, activity);
         } else {
-            videoBarAdLoader = AdSdk.getAdLoaderFactory().createVideoBarLoaderWithCode(adSlot, activity);
+            videoBarAdLoader = ApiClient.getAdLoaderFactory().createVideoBarLoaderWithCode(adSlot, activity);
         }
 
         if (videoBarAdLoader == null) {
@@ -699,12 +699,12 @@ public class AdLoaderFacade {
         if (TextUtils.isEmpty(adCode)) {
             adCode = activity.getClass().getSimpleName();
         }
-        AdSlot2 adSlot = new AdSlot2.Builder().adCode(adCode)
+        AdRequest adSlot = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(screenWidth, screenHeight)
                 .userId(AdUtils.getSessionToken())
                 .build();
 
-        BannerAdRegistrar registrar = AdSdk.getAdLoaderFactory().createBannerRegistrar(adSlot, activity);
+        BannerAdRegistrar registrar = ApiClient.getAdLoaderFactory().createBannerRegistrar(adSlot, activity);
         if (registrar == null) {
             if (feedCallback != null) {
                 feedCallback.onAdError(404, "no adloader");
@@ -753,12 +753,12 @@ public class AdLoaderFacade {
                                     ViewGroup config,
                                     InterstitialAdLoader.InterstitialAdListener adListener) {
         // Full screen width with height 0 is requested.
-        AdSlot2 adSlot = new AdSlot2.Builder()
+        AdRequest adSlot = new AdRequest.Builder()
                 .adCode(adCode).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
                 .userId(AdUtils.getSessionToken())
                 .build();
 
-        InterstitialAdLoader adLoader = AdSdk.getAdLoaderFactory().createInterstitialLoader(adSlot, activity);
+        InterstitialAdLoader adLoader = ApiClient.getAdLoaderFactory().createInterstitialLoader(adSlot, activity);
 
         if (adLoader == null) {
             if (adListener != null) {
@@ -910,11 +910,11 @@ public class AdLoaderFacade {
     public static void loadSplashAd(Activity activity, ViewGroup container,
                                     String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
         // No user id is set on this slot, unlike the other loaders.
-        AdSlot2 adSlot = new AdSlot2.Builder()
+        AdRequest adSlot = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        ExpressAdLoader splashAdLoader = AdSdk.getAdLoaderFactory().createExpressLoader(adSlot, activity);
+        ExpressAdLoader splashAdLoader = ApiClient.getAdLoaderFactory().createExpressLoader(adSlot, activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {
@@ -968,12 +968,12 @@ public class AdLoaderFacade {
         }
 
         String placementId = config.getPlacementId2();
-        AdSlot2 adSlot = new AdSlot2.Builder().adCode(placementId)
+        AdRequest adSlot = new AdRequest.Builder().adCode(placementId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getSessionToken())
                 .build();
 
-        SplashAdLoader loader = AdSdk.getAdLoaderFactory().createSplashLoader(adSlot, activity);
+        SplashAdLoader loader = ApiClient.getAdLoaderFactory().createSplashLoader(adSlot, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onStateChanged(false);
@@ -1038,11 +1038,11 @@ public class AdLoaderFacade {
         if (showProgressDialog) {
             AdUtils.openCodePage(activity, type, adCode);
         } else {
-            AdSlot2 adSlot = new AdSlot2.Builder()
+            AdRequest adSlot = new AdRequest.Builder()
                     .adCode(adCode)
                     .interactionType(type)
                     .build();
-            BannerAdLoader bannerAdLoader = AdSdk.getAdLoaderFactory()
+            BannerAdLoader bannerAdLoader = ApiClient.getAdLoaderFactory()
                     .createBannerLoader(adSlot, activity);
             if (bannerAdLoader == null) {
                 if (callback != null) {
@@ -1055,6 +1055,6 @@ public class AdLoaderFacade {
     }
 
     public static void openAdSettings(Activity activity, String adType, boolean openSettingsAutomatically) {
-        AdSdk.getPermissionHandler().openSettings(activity, adType, true);
+        ApiClient.getPermissionHandler().openSettings(activity, adType, true);
     }
 }

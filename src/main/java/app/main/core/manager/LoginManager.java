@@ -19,8 +19,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import base.lib.manager.data.bean.InstallInfo;
-import base.lib.manager.data.bean.NavConfig;
+import app.webview.template.bean.Member;
+import app.webview.template.bean.AppConfig;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -32,33 +32,33 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.main.core.R;
-import app.main.core.model.BaseResponse;
+import model.ApiResponse;
 import com.app.sdk.net.HttpRequest;
-import app.main.core.helper.PrivacyHelper;
-import app.main.core.helper.SplashLauncher;
-import app.main.core.loader.NetworkLoaderImpl;
-import app.main.core.loader.StatisticsImpl;
-import app.main.core.loader.ConfigInterfaceLoaderImpl;
-import app.main.core.loader.AdLoaderImpl;
+import app.client.core.privacy.PrivacyActivity;
+import app.client.core.privacy.SplashManager;
+import host.sdk.bridge.loader.DefaultNetworkLoader;
+import host.sdk.bridge.loader.DefaultStatisticsLoader;
+import host.sdk.bridge.loader.DefaultConfigLoader;
+import host.sdk.bridge.loader.AdLoaderAdapter;
 import host.sdk.bridge.loader.DataLoaderImpl;
-import app.main.core.loader.ReportEventImpl;
+import host.sdk.bridge.loader.ReportEventLoaderImpl;
 
 import app.callback.AdUtils;
 import app.callback.SensorsHelper;
 import app.callback.ServiceLocator;
 
-import api.AccountListener;
+import app.step.config.StepCallbackInfo;
 import app.step.config.StepConfig;
-import api.InitCallback;
+import app.step.config.StepStateListener;
 
 import json.TypeHolder;
 
 import app.config2.ModuleManager;
 
-import app.ads.AdConfig;
+import app.ads.AppInfo;
 import app.ads.AdManager;
-import sdk.SdkManager;
-import sdk.InitListener;
+import app.ads.ApiClient;
+import app.ads.AdLoader;
 
 import listener.LoginListener;
 
@@ -67,7 +67,7 @@ import app.usercenter.UserInfo;
 import app.usercenter.UserCenterViewModel;
 
 import app.util3.ToastUtils;
-import utils.AppUtils;
+import app.util3.AppInfoHelper;
 
 import app.wechat.LiveFlag;
 
@@ -83,10 +83,10 @@ public class LoginManager {
 
     private static final String TAG = "vthwl4";
     private final static LoginManager INSTANCE = new LoginManager();
-    private final List<InitCallback> listeners = new ArrayList<>();
+    private final List<StepStateListener> listeners = new ArrayList<>();
     private Boolean initialized = null;
     private StepConfig config;
-    private InitListener initListener;
+    private AdLoader initListener;
     private byte loginStatus = 0;
     private LoginListener loginListener;
     private int retryCount = 0;
@@ -103,7 +103,7 @@ public class LoginManager {
     /**
      * 账号监听器
      */
-    private AccountListener accountListener;
+    private StepCallbackInfo accountListener;
 
     /**
      * The callbacks run on the main thread, which setValue requires.
@@ -184,11 +184,11 @@ public class LoginManager {
     }
 
     private static boolean hasPermission(Context context) {
-        return PrivacyHelper.hasShownPrivacy(context);
+        return PrivacyActivity.hasShownPrivacy(context);
     }
 
     private static void initWeChat(Context context) {
-        final AdManager adManager = SdkManager.getAdManager();
+        final AdManager adManager = ApiClient.getAdManager();
         final String appId = getInstance().getWeChatAppId(context);
         // Without an appId, no mini-program handler is installed.
         if (!TextUtils.isEmpty(appId)) {
@@ -255,10 +255,10 @@ public class LoginManager {
         config.putExtra("teenagerMode", config.isNotifyEnabled());
         config.putExtra("deviceId", AdUtils.getAppKey());
         qfqSdkInfo.setCustomConfig(config.getExtras());
-        qfqSdkInfo.setQfqAdLoader(new AdLoaderImpl());
+        qfqSdkInfo.setQfqAdLoader(new AdLoaderAdapter());
         qfqSdkInfo.setQfqDataLoader(new DataLoaderImpl());
-        qfqSdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
-        qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
+        qfqSdkInfo.setQfqNetworkLoader(new DefaultNetworkLoader());
+        qfqSdkInfo.setQfqConfigInterfaceLoader(new DefaultConfigLoader());
         qfqSdkInfo.setAdPopConfirm(AdUtils.isPrivacyAccepted());
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
         //保存
@@ -359,7 +359,7 @@ public class LoginManager {
     public String getWeChatAppId(Context context) {
         String wechatAppId = config.getSessionKey();
         if (TextUtils.isEmpty(wechatAppId)) {
-            NavConfig nav = ModuleManager.getInstance().getNavConfig();
+            AppConfig nav = ModuleManager.getInstance().getNavConfig();
             if (nav != null) {
                 wechatAppId = nav.getWeChatAppID();
                 config.setSessionKey(wechatAppId);
@@ -386,7 +386,7 @@ public class LoginManager {
      */
     public void notifyInitResult(boolean result, String errorMsg) {
         initialized = result;
-        for (InitCallback callback : listeners) {
+        for (StepStateListener callback : listeners) {
             callback.onEvent(errorMsg);
             callback.onStateChanged(result);
         }
@@ -397,7 +397,7 @@ public class LoginManager {
 
     public void startSdkInit(Context context) {
         //不在主进程 直接返回
-        if (!AppUtils.isMainProcess(context)) {
+        if (!AppInfoHelper.isMainProcess(context)) {
             return;
         }
 
@@ -420,7 +420,7 @@ public class LoginManager {
         // again.
         ready = true;
         initialized = null;
-        SdkManager.setPrivacyListener(initListener);
+        ApiClient.setPrivacyListener(initListener);
     }
 
     public void login(Context context, String openId) {
@@ -429,7 +429,7 @@ public class LoginManager {
         // A null openId is passed when the current channel is listed in deniedChannels or the app
         // is not in the foreground. onInstallStart is the failure path and reports false to the
         // callbacks. onInstallResult is the success path.
-        SdkManager.getAdManager().sendEventPayload(openId, obj, new AdManager.AdManagerInstallListener() {
+        ApiClient.getAdManager().sendEventPayload(openId, obj, new AdManager.AdManagerInstallListener() {
 
             @Override
             public void onInstallStart(String errorMsg) {
@@ -438,9 +438,9 @@ public class LoginManager {
             }
 
             @Override
-            public void onInstallResult(InstallInfo install, String userInfoStr) {
+            public void onInstallResult(Member install, String userInfoStr) {
                 SensorsHelper.setProfileOnce(false);
-                BaseResponse<UserInfo> infoData = (BaseResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeHolder<BaseResponse<UserInfo>>() {
+                ApiResponse<UserInfo> infoData = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeHolder<ApiResponse<UserInfo>>() {
                 }.getType());
                 // Any null layer (response, model, or bound flag) counts as not bound. Only an
                 // unbound account in the foreground starts bindWechatInfo.
@@ -477,10 +477,10 @@ public class LoginManager {
 
     public void init(final Application application, StepConfig config) {
         // Both of these are set up in every process, before the main-process check.
-        QfqStatistics.init(new StatisticsImpl());
-        QfqReportEvent.init(new ReportEventImpl());
+        QfqStatistics.init(new DefaultStatisticsLoader());
+        QfqReportEvent.init(new ReportEventLoaderImpl());
         //不在主进程 直接返回
-        if (!AppUtils.isMainProcess(application)) {
+        if (!AppInfoHelper.isMainProcess(application)) {
             return;
         }
         if (config == null) {
@@ -501,17 +501,17 @@ public class LoginManager {
         }
         // Meta-data values below override what the caller put in config.
         this.config.setSyncToken(getChannel(application));
-        String appId = AppUtils.getMetaData(application, "QFQ_APP_ID");
+        String appId = AppInfoHelper.getMetaData(application, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(appId)) {
             this.config.setUserId(appId);
         }
-        String app_md5 = AppUtils.getMetaData(application, "QFQ_APP_MD5");
+        String app_md5 = AppInfoHelper.getMetaData(application, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(app_md5)) {
             this.config.setAppId(app_md5);
         }
 
         //初始化监听器
-        initListener = new InitListener() {
+        initListener = new AdLoader() {
 
             @Override
             public void onPermissionGranted() {
@@ -548,7 +548,7 @@ public class LoginManager {
         this.loginStatus = code;
     }
 
-    public void setAccountListener(AccountListener accountListener) {
+    public void setAccountListener(StepCallbackInfo accountListener) {
         this.accountListener = accountListener;
     }
 
@@ -560,7 +560,7 @@ public class LoginManager {
     public void initSdk(Application application) {
         // Nothing is done after a success has been recorded. After a failure or a logout,
         // initialized is not true, so the SDK can be initialized again.
-        if (!AppUtils.isMainProcess(application) || isInitSuccess())
+        if (!AppInfoHelper.isMainProcess(application) || isInitSuccess())
             return;
 
         // ready is re-read here because the privacy prompt may have been accepted after init().
@@ -571,7 +571,7 @@ public class LoginManager {
             throw new IllegalArgumentException();
         }
 
-        AdConfig adConfig = new AdConfig.AdConfigBuilder()
+        AppInfo adConfig = new AppInfo.AdConfigBuilder()
                 .setAppId(config.getDeviceId())
                 .setRegion(config.getChannel())
                 .setTimeout(config.getUserId())
@@ -585,7 +585,7 @@ public class LoginManager {
                 }})
                 .build();
         initialized = null;
-        SdkManager.initWithConfig(application, adConfig, initListener);
+        ApiClient.initWithConfig(application, adConfig, initListener);
     }
 
     public boolean isStatusActive() {
@@ -610,7 +610,7 @@ public class LoginManager {
         //清除登陆状态
         loginStatus = 0;
         retryCount = 0;
-        SplashLauncher.startSplashDefault(context);
+        SplashManager.startSplashDefault(context);
     }
 
     public void onLoginFailed(String errorMsg) {
@@ -651,7 +651,7 @@ public class LoginManager {
         // A share code is read from the clipboard only for a new member without one, and only when
         // autoStart is enabled in config.
         if (config.isAutoStartEnabled() && userInfo != null && userInfo.newMember && TextUtils.isEmpty(userInfo.shareCode)) {
-            String code = AppUtils.getAlphanumericClipboard(context);
+            String code = AppInfoHelper.getAlphanumericClipboard(context);
             if (!TextUtils.isEmpty(code)) {
                 HttpRequest.getRequest(ServerUrls.getHostUrl(), "v1/bindsharecode")
                         .addParam("shareCode", code)
@@ -673,7 +673,7 @@ public class LoginManager {
      * state is replayed at once. After a success the callback is not stored. After a failure it is
      * stored to receive the next outcome. Duplicates are ignored.
      */
-    public void addCallback(InitCallback callback) {
+    public void addCallback(StepStateListener callback) {
         if (initialized != null) {
             callback.onStateChanged(isInitSuccess());
             if (isInitSuccess()) return;

@@ -14,7 +14,7 @@ import ad.selection.AdValidator;
 
 import app.model.AdApiCallback;
 
-import app.api.ApiClient;
+import api.ApiClient;
 
 /**
  * Builds and sends one ad event. Dedup state lives in methodNameList, which clone() shares with

@@ -12,7 +12,7 @@ import model.UserInfo;
 
 import app.callback.ServiceApi;
 
-import app.ads.AdSdk;
+import app.ads.ApiClient;
 
 import app.usercenter.UserCenterViewModel;
 
@@ -78,12 +78,12 @@ public class HttpRequest {
     }
 
     private <T> void enqueueGet(final ResponseCallback<T> callback) {
-        AdSdk.getSplashListener().requestPost(baseUrl, path, params, callback);
+        ApiClient.getSplashListener().requestPost(baseUrl, path, params, callback);
         double ensureReady1 = ensureReady();
     }
 
     private <T> void enqueuePost(final ResponseCallback<T> callback) {
-        AdSdk.getSplashListener().requestGet(baseUrl, path, params, callback);
+        ApiClient.getSplashListener().requestGet(baseUrl, path, params, callback);
     }
 
     public HttpRequest setPath(String path) {

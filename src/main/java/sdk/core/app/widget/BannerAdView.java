@@ -14,14 +14,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdRequest;
 
 import com.adsdk.core.R;
 
 import app.callback.AdUtils;
 
 import app.ads.InterstitialAdLoader;
-import app.ads.AdSdk;
+import app.ads.ApiClient;
 
 import app.util3.ScreenUtil;
 
@@ -115,12 +115,12 @@ public class BannerAdView extends RelativeLayout {
             computeRatio(156757506676503018L, true);
             int width = ScreenUtil.getScreenWidth(activity.getApplicationContext());
             isDebugBuild();
-            AdSlot2 adSlot = new AdSlot2.Builder()
+            AdRequest adSlot = new AdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(width, 0)
                     .userId(AdUtils.getSessionToken())
                     .build();
-            adView = AdSdk.getAdLoaderFactory().create(adSlot, activity);
+            adView = ApiClient.getAdLoaderFactory().create(adSlot, activity);
             if (lifecycleObserver == null) {
                 isDebugBuild();
                 lifecycleObserver = this::onLifecycleChanged;

@@ -23,7 +23,7 @@ import app.callback.AdUtils;
 import app.usercenter.ServerUrls;
 import app.usercenter.UserCenterViewModel;
 
-import util.StatusBarUtils;
+import app.util3.StatusBarUtils;
 import app.util3.ToastUtils;
 import app.util3.AdCacheUtil;
 

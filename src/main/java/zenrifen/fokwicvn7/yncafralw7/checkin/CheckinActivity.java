@@ -50,7 +50,7 @@ import app.callback.ServiceLocator;
 import app.usercenter.ServerUrls;
 import app.usercenter.UserCenterViewModel;
 
-import utils.StatusBarUtils;
+import app.util3.StatusBarUtils;
 import app.util3.ToastUtils;
 import app.util3.ScreenUtil;
 import app.util3.AdCacheUtil;

@@ -24,7 +24,7 @@ import app.core.loader.dialog.AdLoaderFacade;
 
 import app.usercenter.UserCenterViewModel;
 
-import util.StatusBarUtils;
+import app.util3.StatusBarUtils;
 import app.util3.AdCacheUtil;
 
 import ads.nativebinding.BaseAdListener;

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.main.AppResources;
 
-import util.StatusBarUtils;
+import app.util3.StatusBarUtils;
 
 /**
  * Shows the "data" extra, spins the background once for 2000 ms, then closes itself.

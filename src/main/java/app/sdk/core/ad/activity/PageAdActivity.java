@@ -16,8 +16,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.R;
-import app.webview.template.bean.AdSlot2;
-import app.sdk.core.ad.model.AdInfo;
+import app.webview.template.bean.AdRequest;
+import app.webview.template.bean.AdInfo;
 import com.renbezo.core.feature.ui.popup.OrientationFixActivity;
 
 import ad.selection.AdSelector;
@@ -45,7 +45,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private RelativeLayout closeBtnLayout;
 
     private Context context;
-    public AdSlot2 adSlot;
+    public AdRequest adSlot;
     public AdInfo adInfo;
 
 
@@ -83,7 +83,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private void initAdInfo(String code) {
         // Example: if 110dp is 330px on a 1080px screen, the accepted width is 750px.
         int adW = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 110.0F);
-        AdSlot2.Builder adCodeBuilder = new AdSlot2.Builder().adCode(code);
+        AdRequest.Builder adCodeBuilder = new AdRequest.Builder().adCode(code);
         adSlot = adCodeBuilder.adViewAcceptedSize(adW, 0)
                 .build();
         adInfo = AdSelector.selectAd(adSlot.getAdCode(), 0);
@@ -174,7 +174,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         });
     }
 
-    private NativeAdLoader createNativeLoader(AdSlot2 slot) {
+    private NativeAdLoader createNativeLoader(AdRequest slot) {
         // Only the "csj" channel has a loader. Any other channel returns null, and the page
         // finishes.
         if (adInfo != null && adInfo.getChannel().equals("csj")) {

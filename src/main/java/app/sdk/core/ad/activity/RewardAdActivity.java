@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.R;
-import app.webview.template.bean.AdSlot2;
-import app.sdk.core.ad.model.AdInfo;
+import app.webview.template.bean.AdRequest;
+import app.webview.template.bean.AdInfo;
 
 import ad.selection.AdFactory;
 import ad.selection.AdSelector;
@@ -41,7 +41,7 @@ public class RewardAdActivity extends AppCompatActivity {
     private int adWidth;
     private int orientation;
     private boolean transparent;
-    private AdSlot2 adSlot;
+    private AdRequest adSlot;
 
     /**
      * 是否展示
@@ -68,7 +68,7 @@ public class RewardAdActivity extends AppCompatActivity {
      * orientation before the slot is built.
      */
     public RewardAdActivity() {
-        orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
     }
 
 
@@ -85,7 +85,7 @@ public class RewardAdActivity extends AppCompatActivity {
         }
         // 屏幕方向
         computeLayout();
-        adSlot = new AdSlot2.Builder()
+        adSlot = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -109,10 +109,10 @@ public class RewardAdActivity extends AppCompatActivity {
     private void computeLayout() {
         if (isPortrait()) {
             adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
-            orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtil.getScreenWidth(this) / 2 - DisplayUtil.dpToPx(this, 47.0F);
-            orientation = AdSlot2.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

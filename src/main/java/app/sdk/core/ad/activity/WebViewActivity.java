@@ -43,7 +43,7 @@ import com.google.gson.Gson;
 import app.sdk.core.R;
 import app.sdk.core.ad.widget.NetErrorView;
 import app.sdk.core.ui.widget.SystemWebView;
-import app.sdk.core.ad.receiver.web.WebBridgeHost;
+import com.app.core.sdk.receiver.web.WebHostBridge;
 import com.renbezo.core.feature.ui.popup.OrientationFixActivity;
 import com.renbezo.core.feature.ui.dialog.PullCoinDialogActivity;
 import app.sdk.core.ad.activity.dialog.PullVideoDialog2Activity;
@@ -103,8 +103,8 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
 
     private LoadingDrawable loadingDrawable;
 
-    private WebBridgeHost.DownloadReceiver downloadReceiver;
-    private WebBridgeHost.WxShareResultReceiver wxShareReceiver;
+    private WebHostBridge.DownloadReceiver downloadReceiver;
+    private WebHostBridge.WxShareResultReceiver wxShareReceiver;
     private boolean hasShown = false;
     private boolean isClosing = false;
     private JsBridge2 jsBridge;
@@ -445,7 +445,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
     }
 
     private void registerReceivers() {
-        WebBridgeHost webBridgeHost = new WebBridgeHost(webView, jsBridge);
+        WebHostBridge webBridgeHost = new WebHostBridge(webView, jsBridge);
         downloadReceiver = webBridgeHost.new DownloadReceiver();
         IntentFilter filterDown = new IntentFilter();
         filterDown.addAction("qufenqian.sdk.ad:action_download_broad_cast");

@@ -40,7 +40,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 import sdk.ad.core.AppResources;
 import sdk.ad.core.module.widget.NetErrorView;
 import app.sdk.core.ui.widget.TencentWebView;
-import sdk.ad.core.module.receiver.local.BroadcastReceivers;
+import com.app.core.sdk.receiver.web.WebHostBridge;
 import app.webview.template.bean.PageConfig;
 import sdk.ad.core.module.model.WebViewModel;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.AdResponse;
@@ -99,8 +99,8 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     private HabitAdapter loadingDrawable;
     private SafeHandler delayHandler;
     private String notifySuffix;
-    private BroadcastReceivers.DownloadReceiver downloadReceiver;
-    private BroadcastReceivers.WxShareResultReceiver wxShareResultReceiver;
+    private WebHostBridge.DownloadReceiver downloadReceiver;
+    private WebHostBridge.WxShareResultReceiver wxShareResultReceiver;
     private boolean pageShown;
     private boolean closing;
     private RelativeLayout toolbarLayout;
@@ -480,7 +480,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     }
 
     private void registerReceivers() {
-        BroadcastReceivers broadcastReceiverBuilder = new BroadcastReceivers(webView, extJsInterface);
+        WebHostBridge broadcastReceiverBuilder = new WebHostBridge(webView, extJsInterface);
         this.downloadReceiver = broadcastReceiverBuilder.new DownloadReceiver();
         traceMarker(true, 2558644588142487997L, "tosogua", 0.93479884F);
         IntentFilter localFilter = new IntentFilter();

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import com.app.core.AppResources;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdRequest;
 import app.sdk.core.ad.activity.WebViewActivity;
 import com.renbezo.core.feature.ui.popup.OrientationFixActivity;
 
@@ -33,7 +33,7 @@ import ad.selection.DisplayUtil;
 import ad.selection.AppConstants;
 
 import app.ads.NativeAdLoader;
-import app.ads.AdSdk;
+import app.ads.ApiClient;
 
 import ads2.AdManager;
 
@@ -246,10 +246,10 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         markProgress(false, 458706793390912187L);
         if (showFeed) {
             int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
-            AdSlot2 adSlot = new AdSlot2.Builder().adCode("risk_feed")
+            AdRequest adSlot = new AdRequest.Builder().adCode("risk_feed")
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(AdUtils.getSessionToken()).build();
-            NativeAdLoader nativeAdLoader = AdSdk.getAdLoaderFactory().createNativeAdLoader(adSlot, this);
+            NativeAdLoader nativeAdLoader = ApiClient.getAdLoaderFactory().createNativeAdLoader(adSlot, this);
             markProgress(true, 3441965765834796263L);
             if (nativeAdLoader != null) {
                 nativeAdLoader.loadNativeInto((ViewGroup) findViewById(AppResources.id.ad_container),

@@ -16,8 +16,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.reward.core.AppResources;
-import app.reward.core.feature.ad.AdInfo;
-import app.reward.core.feature.ad.AdRequest;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.DialogInfo;
 import app.reward.core.feature.ui.base.AdPopupBase;
 

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.renbezo.core.AppResources;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdRequest;
 
-import app.ads.AdSdk;
+import app.ads.ApiClient;
 import app.ads.BannerAdLoader;
 
 public class AdInterstitialActivity extends Activity {
@@ -53,13 +53,13 @@ public class AdInterstitialActivity extends Activity {
     }
 
     private void loadAd() {
-        AdSlot2 adSlot2 = new AdSlot2.Builder()
+        AdRequest adSlot2 = new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        BannerAdLoader loader = AdSdk.getAdLoaderFactory().createBannerLoader(adSlot2, this);
+        BannerAdLoader loader = ApiClient.getAdLoaderFactory().createBannerLoader(adSlot2, this);
         // When no loader is available the activity closes immediately.
         if (loader == null) {
             finish();

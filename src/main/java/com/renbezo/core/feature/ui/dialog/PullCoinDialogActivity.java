@@ -19,7 +19,7 @@ import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.AdResponse;
 import utils.AdUtils;
 import ad.selection.ImageLoadUtil;
 
-import app.ads.AdSdk;
+import app.ads.ApiClient;
 
 import app.ads3.SafeHandler;
 
@@ -113,8 +113,8 @@ public class PullCoinDialogActivity extends AppCompatActivity {
         if (model.accountInfo != null) {
             if (!AdUtils.isEmpty(model.accountInfo.accountDesc)) {
                 totalCoinView.setText("我的金币 " + model.accountInfo.accountDesc);
-            } else if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getUserInfo() != null) {
-                totalCoinView.setText("我的金币 " + AdSdk.getAdManager().getUserInfo().getCoin());
+            } else if (ApiClient.getAdManager() != null && ApiClient.getAdManager().getUserInfo() != null) {
+                totalCoinView.setText("我的金币 " + ApiClient.getAdManager().getUserInfo().getCoin());
             } else {
                 totalCoinView.setVisibility(View.GONE);
             }

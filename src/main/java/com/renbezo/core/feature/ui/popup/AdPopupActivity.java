@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.renbezo.core.AppResources;
-import com.renbezo.core.feature.model.AdInfo;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.ActionPopupInfo;
 
 import ad.selection.AdFactory;
@@ -29,7 +29,7 @@ public abstract class AdPopupActivity extends OrientationFixActivity{
     public ActionPopupInfo cacheConfig;
 
     public AdInfo adCallback;
-    public AdSlot2 adRequest;
+    public AdRequest adRequest;
 
     public NativeAdLoader ad;
 
