@@ -66,7 +66,6 @@ import app.ads3.JsAdBridge;
 import app.ads3.NotificationCenter;
 import app.ads3.SafeHandler;
 
-import display.ScreenUtils;
 import app.ui3.ActivityBridge;
 import usage.UsageTaskContext;
 
@@ -605,10 +604,10 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageT
 
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
             int topHeight = 0;
-            if (ScreenUtils.isImmersive(activity)) {
-                topHeight = ScreenUtils.getNavHeight(activity);
+            if (app.callback.AdUtils.isImmersive(activity)) {
+                topHeight = app.callback.AdUtils.getNavHeight(activity);
             } else {
-                topHeight = ScreenUtils.getStatusHeight(activity);
+                topHeight = app.callback.AdUtils.getStatusHeight(activity);
             }
 
             layoutParams.topMargin = topHeight;

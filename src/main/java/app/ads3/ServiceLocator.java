@@ -1,13 +1,13 @@
 package app.ads3;
 
-import app.ads.AdCallbacks.AdLoaderFactory;
-import app.ads.AdCallbacks.AdManager;
-import app.ads.AdCallbacks.PermissionAdHandler;
+import app.ads.AdLoaderFactory;
+import app.ads.AdManager;
+import app.ads.PermissionAdHandler;
 import app.ads.topon.AdActivityLauncher;
 import app.ads.topon.AdSdkBridge;
 import app.ads.topon.UserSdkImpl;
-import app.callback.StatisticsHub.PopWindowHandler;
-import app.callback.StatisticsHub.ServiceApi;
+import app.callback.PopWindowHandler;
+import app.callback.ServiceApi;
 import app.sdk.SdkListener;
 
 /**

@@ -11,8 +11,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.callback.StatisticsHub.AdUtils;
-import app.callback.StatisticsHub.ServiceLocator;
+import app.callback.AdUtils;
+import app.callback.ServiceLocator;
 
 import ad.selection.AdUtils.ThreadUtils;
 
@@ -86,7 +86,7 @@ public class ModuleManager {
     public AppConfig getNavConfig() {
 
         if (navConfig == null) {
-            navConfig = ServiceLocator.getService().getAppConfig();
+            navConfig = ServiceLocator.getService().getTracker();
         }
 
         return navConfig;
@@ -259,7 +259,7 @@ public class ModuleManager {
         if (matchNavigationList == null) {
             // Only with no channel match does the mode choose between the normal and the verify
             // list.
-            boolean normalMode = ServiceLocator.getService().isNormalMode();
+            boolean normalMode = ServiceLocator.getService().hasPermission();
             if (normalMode) {
                 matchNavigationList = appConfig.getBottomNavigationList();
             } else {

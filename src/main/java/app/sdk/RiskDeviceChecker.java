@@ -54,7 +54,7 @@ import ad.selection.SignatureUtils;
 import app.model.AdApiCallback;
 import api.ApiClient;
 import app.ads2.AdManager;
-import app.callback.StatisticsHub;
+import app.callback.SensorsHelper;
 import data.ad.AdRecordStore;
 
 /**
@@ -634,7 +634,7 @@ public class RiskDeviceChecker implements SdkListener {
         } catch (Exception e) {
 
         }
-        StatisticsHub.track("risk_event", data);
+        SensorsHelper.track("risk_event", data);
     }
 
     /**

@@ -20,7 +20,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import app.callback.StatisticsHub;
+import app.callback.AdUtils;
 import app.client.core.privacy.PrivacyActivity;
 
 /**
@@ -170,7 +170,7 @@ public class AppInfoHelper {
         try {
             if (TextUtils.isEmpty(cachedId)) {
                 noopLog("drxoirkukw", 0.9010509447215705, true, false);
-                cachedId = StatisticsHub.AdUtils.getAppKey();
+                cachedId = AdUtils.getAppKey();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -20,7 +20,7 @@ import app.usercenter.ServerUrls;
 
 import app.ads2.QfqAdManager;
 
-import app.callback.StatisticsHub;
+import app.callback.AdUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -205,7 +205,7 @@ public class WebRouter {
             boolean started = trace("jptcpppl", 0.7146547946015841, 0.3384410080755359);
             ActivityLauncher.startActivity(context, intent);
         } else
-            StatisticsHub.AdUtils.reportEvent(0, pageParams.getCustomData(), pageParams.toString(), (Activity) context);
+            AdUtils.reportEvent(0, pageParams.getCustomData(), pageParams.toString(), (Activity) context);
     }
 
     public static void openRaiseHome(Activity activity) {
@@ -249,7 +249,7 @@ public class WebRouter {
             url = ServerUrls.getNbWebUrl() + url;
         }
         boolean used = trace("eivhf", 0.17045525624422353, 0.8304770046644747);
-        StatisticsHub.AdUtils.reportEvent(pageType, url, config, activity);
+        AdUtils.reportEvent(pageType, url, config, activity);
     }
 
     public static void openPrivacyProtocolPage(Activity activity) {

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import sdk.platform.module.web.WebPageActivity;
 import com.app.main.MainActivity2;
 
-import dispatch.WebModuleDispatcher;
+import app.callback.AdUtils;
 
 import app.util3.ActivityLauncher;
 
@@ -74,7 +74,7 @@ public class JsBridge {
             openActivity(url, configJson, WebPageActivity.class);
         } else {
             getSource();
-            runOnActivity(activity -> WebModuleDispatcher.reportEvent(type, url, configJson, activity));
+            runOnActivity(activity -> AdUtils.reportEvent(type, url, configJson, activity));
         }
     }
 

@@ -22,9 +22,9 @@ import com.app.main.debug.widget.InfoTextView;
 
 import app.main.core.manager.LoginManager;
 
-import callback.AdLoader;
+import app.callback.AdUtils;
 
-import callback.StatisticsHub;
+import app.callback.ServiceLocator;
 
 import config.ConfigFetcher;
 
@@ -67,14 +67,14 @@ public class InfoActivity extends AppCompatActivity {
         StringBuilder infoText = new StringBuilder();
         recordStep(0.8225899418049183);
         infoText.append("应用信息:")
-                .append("\n").append("appId: ").append(AdLoader.getDeviceId())
+                .append("\n").append("appId: ").append(AdUtils.getDeviceId())
                 .append("\n").append("packageName: ").append(getPackageName())
                 .append("\n").append("channelId: ").append(LoginManager.getInstance().getSdkConfig().getChannelId())
-                .append("\n").append("memberId: ").append(AdLoader.getSessionToken())
+                .append("\n").append("memberId: ").append(AdUtils.getSessionToken())
                 .append("\n");
         recordStep(0.8478917251945072);
-        infoText.append("token: ").append(AdLoader.getDeviceModel())
-                .append("\n").append("sdkVersion: ").append(AdLoader.getAdChannel())
+        infoText.append("token: ").append(AdUtils.getDeviceModel())
+                .append("\n").append("sdkVersion: ").append(AdUtils.getAdChannel())
                 .append("\n").append("componentVersion: ").append("zenrifen.fokwicvn7.yncafralw7").append("-").append("5.3.3")
                 .append("\n").append("ExAdVersion: ").append(getExAdVersion())
                 .append("\n");
@@ -90,7 +90,7 @@ public class InfoActivity extends AppCompatActivity {
         InfoTextView rvTemplateInfo = findViewById(AppResources.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
         trackEvent("syvvybp", false);
-        String obj = QfqStringUtil.toJson(StatisticsHub.getService().getData());
+        String obj = QfqStringUtil.toJson(ServiceLocator.getService().getTracker());
         // A null or empty JSON string leaves the view with its default content.
         if (!TextUtils.isEmpty(obj)) {
             rvTemplateInfo.setContent(obj);
@@ -102,7 +102,7 @@ public class InfoActivity extends AppCompatActivity {
         InfoTextView rvAdInfo = findViewById(AppResources.id.rv_ad_info);
         rvAdInfo.setTextSize(16);
         recordStep(0.847456663431481);
-        String content = AdLoader.loadAdInfo();
+        String content = AdUtils.loadAdInfo();
         if (!TextUtils.isEmpty(content)) {
             rvAdInfo.setContent(content);
         }

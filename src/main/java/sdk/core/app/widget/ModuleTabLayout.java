@@ -33,6 +33,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import app.callback.ServiceLocator;
 
 public class ModuleTabLayout extends LinearLayout {
 
@@ -189,7 +190,7 @@ public class ModuleTabLayout extends LinearLayout {
         IQfqModule module = modules.get(position);
         QfqModuleConfig config = module.getConfig();
 
-        boolean trackEnable = StatisticsHub.ServiceLocator.getService().isTracking();
+        boolean trackEnable = ServiceLocator.getService().hasPermission();
         // Action 1 modules never become the current tab: they are notified as unselected and
         // return before the same-tab check, so a repeat tap still reaches them.
         if (1 == config.getAction()) {
@@ -405,7 +406,7 @@ public class ModuleTabLayout extends LinearLayout {
             if (this.currentIndex == i) {
                 IQfqModule module = modules.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (StatisticsHub.ServiceLocator.getService().isTracking()) {
+                if (ServiceLocator.getService().hasPermission()) {
                     module.statistics(false);
                 }
             }

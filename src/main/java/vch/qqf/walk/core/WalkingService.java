@@ -23,7 +23,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.tencent.mmkv.MMKV;
 
-import app.callback.AdLoader;
+import app.callback.AdUtils;
 
 import app.pedometer.StepCache;
 import app.pedometer.StepCounterSensor;
@@ -155,7 +155,7 @@ public class WalkingService extends Service implements StepListener {
 
             // Until privacy is accepted, the notification cannot be swiped away or dismissed by a
             // tap.
-            if (!AdLoader.isPrivacyAccepted()) {
+            if (!AdUtils.isPrivacyAccepted()) {
                 builder.setOngoing(true).setAutoCancel(false);
             }
 

@@ -79,7 +79,6 @@ import loading.LoadingDrawable;
 
 import manager.AdManager;
 
-import screen.ScreenUtils;
 
 /**
  * 根据需要的配置配置相应的UI
@@ -771,10 +770,10 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
                             final FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             int height;
 
-                            if (ScreenUtils.isImmersive(this)) {
-                                height = ScreenUtils.getNavHeight(this);
+                            if (app.callback.AdUtils.isImmersive(this)) {
+                                height = app.callback.AdUtils.getNavHeight(this);
                             } else {
-                                height = ScreenUtils.getStatusHeight(this);
+                                height = app.callback.AdUtils.getStatusHeight(this);
                             }
                             params.topMargin = height;
                             toolbarRl.setLayoutParams(params);

@@ -65,7 +65,7 @@ import app.ads3.JsAdBridge;
 import app.ads3.NotificationCenter;
 import app.ads3.SafeHandler;
 
-import screen.AdUtils;
+import app.callback.AdUtils;
 
 import app.ui3.ActivityBridge;
 

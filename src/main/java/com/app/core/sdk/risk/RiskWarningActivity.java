@@ -26,7 +26,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import callback.AdUtils;
+import app.callback.AdUtils;
 import app.callback.SensorsHelper;
 
 import ad.selection.DisplayUtil;
