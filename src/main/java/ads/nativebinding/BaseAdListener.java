@@ -1,6 +1,6 @@
 package ads.nativebinding;
 
-import adsdk.NativeAd.NativeAdListener;
+import app.ads.NativeAdLoader.NativeAdListener;
 
 /**
  * Base for native ad listeners. All three events have defaults, so a subclass overrides only the

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import adsdk.RewardVideoAd.RewardVideoListener;
+import app.ads.RewardVideoLoader.RewardVideoListener;
 
 /**
  * Base for reward video listeners. Every callback has a default, so subclasses override only what

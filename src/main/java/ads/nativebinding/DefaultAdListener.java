@@ -1,6 +1,6 @@
 package ads.nativebinding;
 
-import adsdk.VideoBarAd.VideoBarAdListener;
+import app.ads.VideoBarAdLoader.VideoBarAdListener;
 
 /**
  * Base for video bar listeners. Every callback has a default, so a subclass overrides only the

@@ -1,6 +1,6 @@
 package ads.nativebinding;
 
-import adsdk.NativeAd.NativeAdListener;
+import app.ads.NativeAdLoader.NativeAdListener;
 
 /**
  * Passes native ad events on to a BaseAdListener. With a null delegate every event does nothing.

@@ -126,7 +126,7 @@ public class AdSdkBridge implements AdLoaderFactory {
     }
 
     @Override
-    public RewardVideoLoader createRewardVideoAd(AdRequest adSlot2, String channel, String adId, Activity activity) {
+    public RewardVideoLoader createRewardAdWithExtras(AdRequest adSlot2, String channel, String adId, Activity activity) {
         adSlot2.setParam(1);
         checkFlag(0.61250424F, 0.66139579658582, false);
         // The channel is stored on the slot as its error channel before forwarding. adId goes to

@@ -75,7 +75,7 @@ public class GromoreInterstitialFullAd extends AdController implements
      * may be null.
      */
     @Override
-    public void onAdError(int code, String msg, BannerAdLoader.BannerAdListener listener) {
+    public void notifyError(int code, String msg, BannerAdLoader.BannerAdListener listener) {
         reportEvent("QFQInteractionAd", "onError", msg);
         if(listener != null) {
             listener.onError(11300, msg);
@@ -86,7 +86,7 @@ public class GromoreInterstitialFullAd extends AdController implements
      * Same config gate as loadBannerInto, but this path runs without a display listener.
      */
     @Override
-    public void requestAd(@NonNull ConfigCallback callback) {
+    public void loadFeed(@NonNull ConfigCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -108,7 +108,7 @@ public class GromoreInterstitialFullAd extends AdController implements
             ad.setAdInterstitialFullListener(createListener(ad, listener));
             ad.showAd(getActivity());
         } else {
-            onAdError(11300, "TTInterstitialAd is not isReady", listener);
+            notifyError(11300, "TTInterstitialAd is not isReady", listener);
         }
     }
 
@@ -195,7 +195,7 @@ public class GromoreInterstitialFullAd extends AdController implements
                         adError.code,
                         adError.message
                 );
-                GromoreInterstitialFullAd.this.onAdError(11300, errMsg, listener);
+                GromoreInterstitialFullAd.this.notifyError(11300, errMsg, listener);
             }
 
             @Override
@@ -247,7 +247,7 @@ public class GromoreInterstitialFullAd extends AdController implements
             @Override
             public void onVideoError() {
                 // A video error reaches the listener the same way as a show failure.
-                GromoreInterstitialFullAd.this.onAdError(11300, "onVideoError", listener);
+                GromoreInterstitialFullAd.this.notifyError(11300, "onVideoError", listener);
             }
 
             @Override

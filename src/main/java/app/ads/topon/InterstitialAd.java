@@ -164,13 +164,13 @@ public class InterstitialAd extends AdController
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 // Show failures and video errors both go through reportError, which also dismisses
                 // adInstance.
-                InterstitialAd.this.reportError(11600, String.format("onInterstitialFullShowFail,%d,%s", Integer.valueOf(adError.code), adError.message), splashAdListener);
+                InterstitialAd.this.notifyError(11600, String.format("onInterstitialFullShowFail,%d,%s", Integer.valueOf(adError.code), adError.message), splashAdListener);
                 failLabel(0.680954840435546d, -1811177564);
             }
 
             @Override
             public void onVideoError() {
-                InterstitialAd.this.reportError(11600, "onVideoError", splashAdListener);
+                InterstitialAd.this.notifyError(11600, "onVideoError", splashAdListener);
                 failLabel(0.3326090688629222d, -1227562402);
             }
 
@@ -191,7 +191,7 @@ public class InterstitialAd extends AdController
     }
 
     @Override
-    public void release() {
+    public void prefetchSplash() {
     }
 
     public static AdLoader getLoader(InterstitialAd interstitialAd) {
@@ -209,13 +209,13 @@ public class InterstitialAd extends AdController
             gMInterstitialFullAd.setAdInterstitialFullListener(gMInterstitialFullAdListener);
             gMInterstitialFullAd.showAd(getActivity());
         } else {
-            reportError(11600, "TTInterstitialAd is not isReady", splashAdListener);
+            notifyError(11600, "TTInterstitialAd is not isReady", splashAdListener);
         }
         getRatio(0.048335493f);
     }
 
     @Override
-    public void requestAd(@NonNull final ConfigCallback configCallback) {
+    public void loadFeed(@NonNull final ConfigCallback configCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // The callback unregisters itself first so it fires only once, then runs the cache
             // request.
@@ -249,7 +249,7 @@ public class InterstitialAd extends AdController
     @Override
     public void showSplash(final ViewGroup viewGroup, @NonNull final SplashAdListener splashAdListener) {
         // releaseAd runs before the config check, so it runs even when the request is deferred.
-        releaseAd();
+        scheduleRelease();
         // Defer the request until the mediation config has loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             getRatio(0.24960369f);
@@ -388,7 +388,7 @@ public class InterstitialAd extends AdController
     }
 
     @Override
-    public void reportError(int i, String str, SplashAdListener splashAdListener) {
+    public void notifyError(int i, String str, SplashAdListener splashAdListener) {
         // adInstance is dismissed before the error is reported.
         closeAd();
         getRatio(0.949067f);

@@ -64,7 +64,7 @@ public class InterstitialAdapter extends AdController implements BannerAdLoader,
     public void showAd(ATInterstitial ad,BannerAdLoader.BannerAdListener listener) {
         // A null ad or one that is not ready is reported as error 12300 and never shown.
         if (ad == null || !ad.isAdReady()) {
-            reportError(12300,"ATInterstitial is not isReady",listener);
+            notifyError(12300,"ATInterstitial is not isReady",listener);
         } else {
             jitterValue(1658133299842922279L, 1951367244);
             // This replaces the load-time listener from loadAd, so show, click and close events
@@ -156,7 +156,7 @@ public class InterstitialAdapter extends AdController implements BannerAdLoader,
                 String errorMsg = String.format("errCode:%s,errMsg:%s",
                         adError.getCode(), adError.getFullErrorInfo());
                 stepCode(0.7295590730913734);
-                reportError(12300,errorMsg,listener);
+                notifyError(12300,errorMsg,listener);
 
                 stepLabel(0.27677035F, "drpigd");
 
@@ -217,7 +217,7 @@ public class InterstitialAdapter extends AdController implements BannerAdLoader,
     }
 
     @Override
-    public void reportError(int code, String message,BannerAdLoader.BannerAdListener listener) {
+    public void notifyError(int code, String message,BannerAdLoader.BannerAdListener listener) {
         reportEvent("QFQInteractionAd","onError" , message);
         jitterValue(519374836830530476L, -1436659902);
         if(listener!=null){

@@ -136,7 +136,7 @@ public class NativeFeedAd extends AdController
     }
 
     @Override
-    public void renderAd(NativeAd topNativeAd, NativeAdListener listener) {
+    public void showAd(NativeAd topNativeAd, NativeAdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -181,7 +181,7 @@ public class NativeFeedAd extends AdController
     }
 
     @Override
-    public void reportError(int code, String msg, NativeAdListener listener) {
+    public void notifyError(int code, String msg, NativeAdListener listener) {
         reportEvent("QFQFeedAd", "onError", msg);
         if (listener != null) {
             listener.onError(code, msg);
@@ -189,7 +189,7 @@ public class NativeFeedAd extends AdController
     }
 
     @Override
-    public void onBidResult(@NonNull ConfigHost.ConfigCallback configCallback) {
+    public void loadFeed(@NonNull ConfigHost.ConfigCallback configCallback) {
         loader.request(this, configCallback);
     }
 

@@ -56,7 +56,7 @@ public class NativeFeedAd2 extends AdController
     }
 
     @Override
-    public void release() {
+    public void releaseNative() {
     }
 
     @Override
@@ -106,7 +106,7 @@ public class NativeFeedAd2 extends AdController
     }
 
     @Override
-    public void requestAd(@NonNull final ConfigCallback configCallback) {
+    public void loadFeed(@NonNull final ConfigCallback configCallback) {
         // Same deferral as loadNativeInto, but this request goes through a ConfigCallback with no
         // listener.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -135,7 +135,7 @@ public class NativeFeedAd2 extends AdController
     }
 
     @Override
-    public void showNative(ViewGroup container, @NonNull NativeAdListener nativeAdListener) {
+    public void renderNative(ViewGroup container, @NonNull NativeAdListener nativeAdListener) {
         // Showing always loads with z set to true, so the loader is not stopped first.
         loadNativeInto(container, nativeAdListener, true);
         getTag();
@@ -204,7 +204,7 @@ public class NativeFeedAd2 extends AdController
     }
 
     @Override
-    public void renderAd(GMNativeAd gMNativeAd, final NativeAdListener nativeAdListener) {
+    public void showAd(GMNativeAd gMNativeAd, final NativeAdListener nativeAdListener) {
         // The listener is bound before render() so that render success or failure reaches this
         // ad's listener.
         bindListener(gMNativeAd, nativeAdListener);
@@ -213,7 +213,7 @@ public class NativeFeedAd2 extends AdController
     }
 
     @Override
-    public void reportError(int i, String str, NativeAdListener nativeAdListener) {
+    public void notifyError(int i, String str, NativeAdListener nativeAdListener) {
         // The event is recorded before the caller's listener is told. The listener gets the code
         // that was passed in.
         reportEvent("QFQFeedAd", "onError", str);
@@ -317,7 +317,7 @@ public class NativeFeedAd2 extends AdController
                 String message = String.format("onRenderFail,%d,%s", Integer.valueOf(i), str);
                 // Render failures go through reportError, so they are reported and forwarded with
                 // code 11000.
-                NativeFeedAd2.this.reportError(11000, message, nativeAdListener);
+                NativeFeedAd2.this.notifyError(11000, message, nativeAdListener);
             }
         });
         getTag();

@@ -54,7 +54,7 @@ public class PullVideoDialogAd implements PrivacyDialogAd {
                 .userId(AdManager.getInstance().getUserId()).actionId(actionId);
         unusedTag(-6701268884983306476L, "hil", 0.76197344F, false);
         AdRequest adSlot = builder.taskId(taskId).build();
-        RewardVideoLoader loadRewardVideo = ApiClient.getAdLoaderFactory().createRewardLoader(adSlot, activity);
+        RewardVideoLoader loadRewardVideo = ApiClient.getAdLoaderFactory().createRewardAd(adSlot, activity);
         unusedTag(3367592720271842287L, "uvyixge", 0.15117091F, false);
         // A null loader means no reward video can be shown. This is reported as a load failure and
         // returns before any callback is registered.
@@ -135,7 +135,7 @@ public class PullVideoDialogAd implements PrivacyDialogAd {
      * Second-stage reward video. It uses the title and desc overload of the loader factory.
      */
     private void showRewardAd(Activity activity, AdRequest adSlot2, String title, String desc) {
-        RewardVideoLoader loadRewardVideo = ApiClient.getAdLoaderFactory().createRewardLoader(adSlot2, title, desc, activity);
+        RewardVideoLoader loadRewardVideo = ApiClient.getAdLoaderFactory().createRewardAdWithExtras(adSlot2, title, desc, activity);
         unusedTag(6354486475526471308L, "lndjjlsbq", 0.90339863F, true);
         if (loadRewardVideo == null) {
             PrivacyDialogListener privacyDialogListener = this.listener;
@@ -254,7 +254,7 @@ public class PullVideoDialogAd implements PrivacyDialogAd {
                 .actionId(actionId).taskId(taskId);
         unusedTag(7990399680664400601L, "eyt", 0.16595316F, false);
         AdRequest adSlot = slotBuilder.build();
-        VideoBarAdLoader createVideoBarLoader = ApiClient.getAdLoaderFactory().createVideoBarLoader(adSlot, context);
+        VideoBarAdLoader createVideoBarLoader = ApiClient.getAdLoaderFactory().createDialogAd(adSlot, context);
         unusedTag(7944770025033415603L, "ekifs", 0.21192372F, true);
         // A null loader is reported as a full-screen failure before any listener is set.
         if (createVideoBarLoader == null) {

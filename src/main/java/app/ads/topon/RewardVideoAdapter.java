@@ -60,14 +60,14 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
     }
 
     @Override
-    public void loadAdWithCallback(@NonNull RewardVideoListener listener) {
+    public void showRewardVideo(@NonNull RewardVideoListener listener) {
         // Passing false means the loader is always stopped before this request is made.
-        finishLoad(listener, false);
+        loadRewardVideo(listener, false);
         trackStep(false, "qgpfcto");
     }
 
     @Override
-    public void finishLoad(@NonNull RewardVideoListener listener, boolean cleanFirst) {
+    public void loadRewardVideo(@NonNull RewardVideoListener listener, boolean cleanFirst) {
         scheduleRelease();
         // The loader is stopped before the new request unless cleanFirst is set
         if (!cleanFirst) {
@@ -98,7 +98,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
         // the loading dialog, so that path closes it too.
         if (ad == null || !ad.checkAdStatus().isReady()) {
             trackStep(false, "cofun");
-            reportError(12400, "TopOnRewardAd is not isReady",listener);
+            notifyError(12400, "TopOnRewardAd is not isReady",listener);
         } else {
             formatName("xsieb");
             // The loading dialog is closed before show(), so it does not stay on top of the video.
@@ -239,7 +239,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
                 checkState(0.14292514F, -1881672039744190066L, false);
 
                 // On a play failure, the dialog is disposed rather than dismissed.
-                reportError(12400, errorMsg,listener);
+                notifyError(12400, errorMsg,listener);
                 if (getInterstitialAd(RewardVideoAdapter.this) != null) {
                     markDone(205163398, 0.9781296F);
                     getInterstitialAd(RewardVideoAdapter.this).dispose();
@@ -324,7 +324,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
     }
 
     @Override
-    public void reportError(int code, String message, RewardVideoListener listener) {
+    public void notifyError(int code, String message, RewardVideoListener listener) {
         reportEvent("QFQRewardVideoAd","onError", message);
         trackLoad(0.09665817F, true, -4051488091079120577L);
         closeLoadingDialog();

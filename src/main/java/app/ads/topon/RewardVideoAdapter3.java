@@ -62,7 +62,7 @@ public class RewardVideoAdapter3 extends AdController implements
     }
 
     @Override
-    public void requestAd(@NonNull ConfigCallback callback) {
+    public void loadFeed(@NonNull ConfigCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -81,7 +81,7 @@ public class RewardVideoAdapter3 extends AdController implements
     }
 
     @Override
-    public void reportError(int code, String error, RewardVideoListener listener) {
+    public void notifyError(int code, String error, RewardVideoListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", error);
         releaseHelper();
         if (listener != null) {
@@ -151,7 +151,7 @@ public class RewardVideoAdapter3 extends AdController implements
             public void onRewardedAdShowFail(AdError adError) {
                 // For example, code 5 with message "x" gives "onRewardedAdShowFail,5,x".
                 String msg = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
-                reportError(11400, msg, listener);
+                notifyError(11400, msg, listener);
                 if (tipsDialog != null) {
                     tipsDialog.onAdFailed();
                 }
@@ -159,7 +159,7 @@ public class RewardVideoAdapter3 extends AdController implements
 
             @Override
             public void onVideoError() {
-                reportError(11400, "video error", listener);
+                notifyError(11400, "video error", listener);
                 if (tipsDialog != null) {
                     tipsDialog.onAdFailed();
                 }
@@ -202,7 +202,7 @@ public class RewardVideoAdapter3 extends AdController implements
     }
 
     @Override
-    public void showRewardAd(GMRewardAd ttRewardAd, final RewardVideoListener listener) {
+    public void showAd(GMRewardAd ttRewardAd, final RewardVideoListener listener) {
         // Any overlay from an earlier show is disposed before a new one may be installed.
         releaseHelper();
         AdConfig.AdConfigModel adConfig = SdkRegistry.QfqAdManager.getInstance().getAdConfig();
@@ -224,13 +224,13 @@ public class RewardVideoAdapter3 extends AdController implements
             ttRewardAd.setRewardAdListener(createRewardListener(ttRewardAd, listener));
             ttRewardAd.showRewardAd(getActivity());
         } else {
-            reportError(11400, "TTRewardAd is not isReady", listener);
+            notifyError(11400, "TTRewardAd is not isReady", listener);
         }
     }
 
     @Override
     public void loadRewardVideo(@NonNull final RewardVideoListener callback, boolean stopOld) {
-        stopped();
+        scheduleRelease();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

@@ -132,7 +132,7 @@ public class AdLoaderFacade {
             return;
         }
 
-        String placementId = config.getPlacementId2();
+        String placementId = config.getPlacementId();
         if (TextUtils.isEmpty(placementId)) {
             // An empty placement id falls back to the activity's simple class name.
             placementId = activity.getClass().getSimpleName();
@@ -148,10 +148,10 @@ public class AdLoaderFacade {
         NativeAdLoader nativeAdLoader;
         // The loader with extra data is used only when both extra data and reward text are
         // non-empty.
-        if (TextUtils.isEmpty(config.getExtraData2()) || TextUtils.isEmpty(config.getRewardText())) {
-            nativeAdLoader = ApiClient.getAdLoaderFactory().createSimpleNativeLoader(adSlot, activity);
+        if (TextUtils.isEmpty(config.getExtraData()) || TextUtils.isEmpty(config.getRewardText())) {
+            nativeAdLoader = ApiClient.getAdLoaderFactory().createNativeExpressAd(adSlot, activity);
         } else {
-            nativeAdLoader = ApiClient.getAdLoaderFactory().createNativeLoader(adSlot, activity);
+            nativeAdLoader = ApiClient.getAdLoaderFactory().createNativeAd(adSlot, activity);
         }
 
         ForwardingAdListener forwardingAdListener = new ForwardingAdListener(callback) {
@@ -283,7 +283,7 @@ public class AdLoaderFacade {
         DialogAdLoader finalAdLoader = adLoader;
         adLoader.showDialog(activity, popType, popContentEncoded, new DialogAdLoader.DialogAdListener() {
             @Override
-            public void onDialogButtonClick(String buttonDesc, String rewardStr) {
+            public void onDialogResult(String buttonDesc, String rewardStr) {
                 AdUtils.submitCode(buttonDesc);
                 // Each callback fires at most once, because it is removed right after delivery. A
                 // button click passes the reward string, or "" when it is empty, and a close
@@ -337,7 +337,7 @@ public class AdLoaderFacade {
                                  ResponseCallback responseCallback) {
         // A video type of 5 selects full-screen, and every other value selects rewarded.
         // loadVideoAd applies the same rule to its mode argument.
-        if (config.getVideoType() == 5) {
+        if (config.getMode() == 5) {
             loadFullScreenVideo(activity, config, responseCallback);
         } else {
             loadRewardedVideo(activity, config, responseCallback);
@@ -357,7 +357,7 @@ public class AdLoaderFacade {
             return;
         }
 
-        String placementId = config.getPlacementId2();
+        String placementId = config.getPlacementId();
         // A fixed 1080x1920 size is requested regardless of the device screen.
         AdRequest adSlot = new AdRequest.Builder().adCode(placementId)
                 .adViewAcceptedSize(1080, 1920)
@@ -366,11 +366,11 @@ public class AdLoaderFacade {
                 .build();
 
         RewardVideoLoader adLoader;
-        if (TextUtils.isEmpty(config.getExtraData2()) || TextUtils.isEmpty(config.getRewardText())) {
-            adLoader = ApiClient.getAdLoaderFactory().createRewardLoader(adSlot, activity);
+        if (TextUtils.isEmpty(config.getExtraData()) || TextUtils.isEmpty(config.getRewardText())) {
+            adLoader = ApiClient.getAdLoaderFactory().createRewardAd(adSlot, activity);
         } else {
-            adLoader = ApiClient.getAdLoaderFactory().createRewardLoaderWithExtra(adSlot,
-                    config.getRewardText(), config.getExtraData2(), activity);
+            adLoader = ApiClient.getAdLoaderFactory().createRewardAdWithExtras(adSlot,
+                    config.getRewardText(), config.getExtraData(), activity);
         }
 
         if (adLoader == null) {
@@ -384,24 +384,24 @@ public class AdLoaderFacade {
         adLoader.loadRewardVideo(new BaseRewardAdListener() {
 
             @Override
-            public void onRewardVerify(String rewardResult) {
-                super.onRewardVerify(rewardResult);
+            public void onRewardStatus(String rewardResult) {
+                super.onRewardStatus(rewardResult);
                 if (responseCallback != null) {
                     responseCallback.onResponse(true, rewardResult);
                 }
             }
 
             @Override
-            public void onVideoError(int errorCode, String msg) {
-                super.onVideoError(errorCode, msg);
+            public void onRewardError(int errorCode, String msg) {
+                super.onRewardError(errorCode, msg);
                 if (responseCallback != null) {
                     responseCallback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onVideoErrorDetail(int code, String msg, String rewardText, String extData) {
-                super.onVideoErrorDetail(code, msg, rewardText, extData);
+            public void onRewardDetail(int code, String msg, String rewardText, String extData) {
+                super.onRewardDetail(code, msg, rewardText, extData);
 
                 // This retries once with the reward text and ext data reported by the error, and
                 // only when both are non-empty and canSkip is set. Clearing canSkip bounds the
@@ -431,8 +431,8 @@ public class AdLoaderFacade {
             // When a callback implements both interfaces, VideoAdListener takes precedence over
             // ExtendedResponseCallback.
             @Override
-            public void onVideoPlay(String videoInfo) {
-                super.onVideoPlay(videoInfo);
+            public void onRewardMessage(String videoInfo) {
+                super.onRewardMessage(videoInfo);
                 if (responseCallback != null)
                     if (responseCallback instanceof VideoAdListener) {
                         ((VideoAdListener) responseCallback).onVideoShow();
@@ -466,7 +466,7 @@ public class AdLoaderFacade {
             return;
         }
 
-        String placementId = config.getPlacementId2();
+        String placementId = config.getPlacementId();
         AdRequest adSlot = new AdRequest.Builder().adCode(placementId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getSessionToken())
@@ -475,10 +475,10 @@ public class AdLoaderFacade {
                 .build();
 
         VideoBarAdLoader videoBarAdLoader;
-        if (TextUtils.isEmpty(config.getExtraData2()) || TextUtils.isEmpty(config.getRewardText())) {
-            videoBarAdLoader = ApiClient.getAdLoaderFactory().createVideoBarLoader(adSlot, activity);
+        if (TextUtils.isEmpty(config.getExtraData()) || TextUtils.isEmpty(config.getRewardText())) {
+            videoBarAdLoader = ApiClient.getAdLoaderFactory().createDialogAd(adSlot, activity);
         } else {
-            videoBarAdLoader = ApiClient.getAdLoaderFactory().createVideoBarLoaderWithCode(adSlot, activity);
+            videoBarAdLoader = ApiClient.getAdLoaderFactory().createDrawAd(adSlot, activity);
         }
 
         if (videoBarAdLoader == null) {
@@ -492,8 +492,8 @@ public class AdLoaderFacade {
         videoBarAdLoader.setVideoBarListener(new DefaultAdListener() {
 
             @Override
-            public void onVideoComplete(String videoInfo) {
-                super.onVideoComplete(videoInfo);
+            public void onBarStatus(String videoInfo) {
+                super.onBarStatus(videoInfo);
                 if (responseCallback != null) {
                     responseCallback.onResponse(true, videoInfo);
                 }
@@ -515,8 +515,8 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onVideoPlay(String videoInfo) {
-                super.onVideoPlay(videoInfo);
+            public void onBarMessage(String videoInfo) {
+                super.onBarMessage(videoInfo);
                 if (responseCallback != null) {
                     if (responseCallback instanceof VideoAdListener) {
                         ((VideoAdListener) responseCallback).onVideoShow();
@@ -704,7 +704,7 @@ public class AdLoaderFacade {
                 .userId(AdUtils.getSessionToken())
                 .build();
 
-        BannerAdRegistrar registrar = ApiClient.getAdLoaderFactory().createBannerRegistrar(adSlot, activity);
+        BannerAdRegistrar registrar = ApiClient.getAdLoaderFactory().createAppDownloadAd(adSlot, activity);
         if (registrar == null) {
             if (feedCallback != null) {
                 feedCallback.onAdError(404, "no adloader");
@@ -758,7 +758,7 @@ public class AdLoaderFacade {
                 .userId(AdUtils.getSessionToken())
                 .build();
 
-        InterstitialAdLoader adLoader = ApiClient.getAdLoaderFactory().createInterstitialLoader(adSlot, activity);
+        InterstitialAdLoader adLoader = ApiClient.getAdLoaderFactory().createInterstitialAd(adSlot, activity);
 
         if (adLoader == null) {
             if (adListener != null) {
@@ -904,7 +904,7 @@ public class AdLoaderFacade {
                                              AdRewardPanel dialogContent, AdEventCallback callback) {
         // dialogContent must be non-null. Its toString() is the encoded content that forms part of
         // the callback key.
-        loadPopWindow(activity, adCode, dialogContent.getTypeCode(), dialogContent.toString(), callback);
+        loadPopWindow(activity, adCode, dialogContent.getType(), dialogContent.toString(), callback);
     }
 
     public static void loadSplashAd(Activity activity, ViewGroup container,
@@ -914,7 +914,7 @@ public class AdLoaderFacade {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        ExpressAdLoader splashAdLoader = ApiClient.getAdLoaderFactory().createExpressLoader(adSlot, activity);
+        ExpressAdLoader splashAdLoader = ApiClient.getAdLoaderFactory().createFullScreenAd(adSlot, activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {
@@ -967,13 +967,13 @@ public class AdLoaderFacade {
             return;
         }
 
-        String placementId = config.getPlacementId2();
+        String placementId = config.getPlacementId();
         AdRequest adSlot = new AdRequest.Builder().adCode(placementId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getSessionToken())
                 .build();
 
-        SplashAdLoader loader = ApiClient.getAdLoaderFactory().createSplashLoader(adSlot, activity);
+        SplashAdLoader loader = ApiClient.getAdLoaderFactory().createSplashAd(adSlot, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onStateChanged(false);
@@ -1043,7 +1043,7 @@ public class AdLoaderFacade {
                     .interactionType(type)
                     .build();
             BannerAdLoader bannerAdLoader = ApiClient.getAdLoaderFactory()
-                    .createBannerLoader(adSlot, activity);
+                    .createBannerAd(adSlot, activity);
             if (bannerAdLoader == null) {
                 if (callback != null) {
                     callback.onError(404, "no adloader");
@@ -1055,6 +1055,6 @@ public class AdLoaderFacade {
     }
 
     public static void openAdSettings(Activity activity, String adType, boolean openSettingsAutomatically) {
-        ApiClient.getPermissionHandler().openSettings(activity, adType, true);
+        ApiClient.getPermissionHandler().requestPermission(activity, adType, true);
     }
 }

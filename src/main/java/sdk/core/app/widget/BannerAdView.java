@@ -120,7 +120,7 @@ public class BannerAdView extends RelativeLayout {
                     .adViewAcceptedSize(width, 0)
                     .userId(AdUtils.getSessionToken())
                     .build();
-            adView = ApiClient.getAdLoaderFactory().create(adSlot, activity);
+            adView = ApiClient.getAdLoaderFactory().createInterstitialAd(adSlot, activity);
             if (lifecycleObserver == null) {
                 isDebugBuild();
                 lifecycleObserver = this::onLifecycleChanged;

@@ -249,7 +249,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             AdRequest adSlot = new AdRequest.Builder().adCode("risk_feed")
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(AdUtils.getSessionToken()).build();
-            NativeAdLoader nativeAdLoader = ApiClient.getAdLoaderFactory().createNativeAdLoader(adSlot, this);
+            NativeAdLoader nativeAdLoader = ApiClient.getAdLoaderFactory().createNativeAd(adSlot, this);
             markProgress(true, 3441965765834796263L);
             if (nativeAdLoader != null) {
                 nativeAdLoader.loadNativeInto((ViewGroup) findViewById(AppResources.id.ad_container),

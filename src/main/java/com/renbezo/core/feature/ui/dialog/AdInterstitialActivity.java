@@ -59,7 +59,7 @@ public class AdInterstitialActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        BannerAdLoader loader = ApiClient.getAdLoaderFactory().createBannerLoader(adSlot2, this);
+        BannerAdLoader loader = ApiClient.getAdLoaderFactory().createBannerAd(adSlot2, this);
         // When no loader is available the activity closes immediately.
         if (loader == null) {
             finish();

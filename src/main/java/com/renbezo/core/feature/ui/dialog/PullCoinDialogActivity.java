@@ -113,8 +113,8 @@ public class PullCoinDialogActivity extends AppCompatActivity {
         if (model.accountInfo != null) {
             if (!AdUtils.isEmpty(model.accountInfo.accountDesc)) {
                 totalCoinView.setText("我的金币 " + model.accountInfo.accountDesc);
-            } else if (ApiClient.getAdManager() != null && ApiClient.getAdManager().getUserInfo() != null) {
-                totalCoinView.setText("我的金币 " + ApiClient.getAdManager().getUserInfo().getCoin());
+            } else if (ApiClient.getAdManager() != null && ApiClient.getAdManager().getTrackingProvider() != null) {
+                totalCoinView.setText("我的金币 " + ApiClient.getAdManager().getTrackingProvider().getCoin());
             } else {
                 totalCoinView.setVisibility(View.GONE);
             }
