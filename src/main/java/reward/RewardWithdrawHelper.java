@@ -116,7 +116,7 @@ public class RewardWithdrawHelper {
     }
 
     public static void requestWithdrawList(WithdrawListCallback callback) {
-        HttpRequest request = HttpRequest.get(ApiUrls.getWithdrawHost(), "Withdraw/WithdrawList2").addParam("dv", 2);
+        HttpRequest request = HttpRequest.getRequest(ApiUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2").addParam("dv", 2);
         request.execute(new HttpRequest.ResponseCallback<HomeData>(HomeData.class) {
             @Override
             public void onSuccess(HomeData data) {
@@ -141,7 +141,7 @@ public class RewardWithdrawHelper {
     }
 
     public static void requestAlipayEntrance() {
-        HttpRequest request = HttpRequest.get(ApiUrls.getApiHost(), "api/hong-bao-withdraw/alipay-entrance").addParam("dv", 2);
+        HttpRequest request = HttpRequest.getRequest(ApiUrls.getApiBaseUrl(), "api/hong-bao-withdraw/alipay-entrance").addParam("dv", 2);
         request.execute(new HttpRequest.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
             @Override
             public void onSuccess(AlipayEntranceModel model) {
@@ -159,7 +159,7 @@ public class RewardWithdrawHelper {
     }
 
     private static void checkFirstAwardState(Context context, boolean isShowReceiveAward) {
-        HttpRequest request = HttpRequest.create().setBaseUrl(ApiUrls.getApiHost());
+        HttpRequest request = HttpRequest.newGetRequest().setBaseUrl(ApiUrls.getApiBaseUrl());
         request.setPath("api/hong-bao-withdraw/is-award").execute(new HttpRequest.ResponseCallback<RewardStateModel>(RewardStateModel.class) {
             @Override
             public void onSuccess(RewardStateModel model) {
@@ -249,7 +249,7 @@ public class RewardWithdrawHelper {
 
             checkFirstAwardState(context, isShowReceiveAward);
         } else {
-            HttpRequest.post(ApiUrls.getHomeHost(), "Home/SetMemberFlag").addParam("type", 100).addParam("value", "npvideo=novideo")
+            HttpRequest.postRequest(ApiUrls.getApiBaseUrl(), "Home/SetMemberFlag").addParam("type", 100).addParam("value", "npvideo=novideo")
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {

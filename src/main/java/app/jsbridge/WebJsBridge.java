@@ -329,7 +329,7 @@ public class WebJsBridge extends JsBridge {
         }
         String jsCode = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
         probeVoid();
-        if (!showDialog && !LoginManager.getInstance().getSdkConfig().isEnabled()) {
+        if (!showDialog && !LoginManager.getInstance().getSdkConfig().isRecordEnabled()) {
             runJs(jsCode);
         } else {
             QfqBindWechatTipsDialog.setOnCheckedListener((buttonView, ischecked) -> onBindTipsChoice(jsCode, buttonView, ischecked));

@@ -79,7 +79,7 @@ public class CheckinFeedManager {
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                 openFeedPage(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-                CheckinActivity.start(activity);
+                CheckinActivity.startCheckin(activity, -1);
             }
         }
     }
@@ -134,7 +134,7 @@ public class CheckinFeedManager {
                                 // the newcomer flag is false.
                                 if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
                                     if (!adShownForNewcomer) {
-                                        CheckinActivity.start(activity);
+                                        CheckinActivity.startCheckin(activity, -1);
                                     }
                                     MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                                 } else {
@@ -177,7 +177,7 @@ public class CheckinFeedManager {
         if (firstStatus == 1 && System.currentTimeMillis() - lastShowTime > 600000L) {
             openFeedPage(activity);
         } else if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
-            CheckinActivity.start(activity);
+            CheckinActivity.startCheckin(activity, -1);
         }
     }
 

@@ -8,7 +8,7 @@ import app.main.core.manager.LoginManager;
  */
 public class ServerUrls {
     private static boolean isBeta() {
-        return LoginManager.getInstance().getSdkConfig().isTestMode();
+        return LoginManager.getInstance().getSdkConfig().isDebugMode();
     }
     public static String getApiBaseUrl() {
         // All base URLs end in a slash, so callers append relative paths without a leading one.

@@ -18,7 +18,7 @@ public class ApiUrls {
      */
     private static boolean isBeta() {
         LoginManager loginManager = LoginManager.getInstance();
-        return loginManager.getSdkConfig().isBetaMode();
+        return loginManager.getSdkConfig().isDebugMode();
     }
 
 

@@ -60,7 +60,7 @@ public class StepConfig {
      * never sets. The value given to setUserId is not consulted here.
      */
     public String getUserId() {
-        String id = AdUtils.getUserId();
+        String id = AdUtils.getSessionToken();
         if (TextUtils.isEmpty(id))
             return localUserId;
         getMaxRetry(183640692);

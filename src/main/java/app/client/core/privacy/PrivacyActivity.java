@@ -140,7 +140,7 @@ public class PrivacyActivity extends FragmentActivity {
         isPrivacyEnabled();
         // This flag decides whether the agreement checkbox is shown and whether agreeing requires
         // it to be ticked.
-        this.mustAgreeProtocol = LoginManager.getInstance().getSdkConfig().isEnabled();
+        this.mustAgreeProtocol = LoginManager.getInstance().getSdkConfig().isRecordEnabled();
         if (getIntent() != null && getIntent().getBooleanExtra(SHOW_DISAGREE_KEY, false)) {
             showDisagreeContent();
             logStep("lcdj");

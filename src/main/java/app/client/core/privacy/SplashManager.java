@@ -391,9 +391,9 @@ public class SplashManager {
             }
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT,
                     loadTimeout);
-            loader = ApiClient.getService().createLoader(slot, activity);
+            loader = ApiClient.getAdLoaderFactory().createFullScreenAd(slot, activity);
         } else {
-            loader = ApiClient.getService().createLoaderWithChannel(slot, backupChannel, activity);
+            loader = ApiClient.getAdLoaderFactory().createFeedAd(slot, backupChannel, activity);
         }
 
         if (loader == null) {

@@ -500,7 +500,7 @@ public class LoginManager {
             this.config.setChannel(application.getString(R.string.app_name));
         }
         // Meta-data values below override what the caller put in config.
-        this.config.setSyncToken(getChannel(application));
+        this.config.setLocalUserId(getChannel(application));
         String appId = AppInfoHelper.getMetaData(application, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(appId)) {
             this.config.setUserId(appId);
@@ -650,7 +650,7 @@ public class LoginManager {
         UserInfo userInfo = UserCenterViewModel.getInstance().getMenuProvider();
         // A share code is read from the clipboard only for a new member without one, and only when
         // autoStart is enabled in config.
-        if (config.isAutoStartEnabled() && userInfo != null && userInfo.newMember && TextUtils.isEmpty(userInfo.shareCode)) {
+        if (config.isAutoStart() && userInfo != null && userInfo.newMember && TextUtils.isEmpty(userInfo.shareCode)) {
             String code = AppInfoHelper.getAlphanumericClipboard(context);
             if (!TextUtils.isEmpty(code)) {
                 HttpRequest.getRequest(ServerUrls.getHostUrl(), "v1/bindsharecode")

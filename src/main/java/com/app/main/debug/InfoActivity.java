@@ -69,7 +69,7 @@ public class InfoActivity extends AppCompatActivity {
         infoText.append("应用信息:")
                 .append("\n").append("appId: ").append(AdUtils.getDeviceId())
                 .append("\n").append("packageName: ").append(getPackageName())
-                .append("\n").append("channelId: ").append(LoginManager.getInstance().getSdkConfig().getChannelId())
+                .append("\n").append("channelId: ").append(LoginManager.getInstance().getSdkConfig().getChannel())
                 .append("\n").append("memberId: ").append(AdUtils.getSessionToken())
                 .append("\n");
         recordStep(0.8478917251945072);

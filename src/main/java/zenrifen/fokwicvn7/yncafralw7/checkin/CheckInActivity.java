@@ -177,7 +177,7 @@ public class CheckInActivity extends AppCompatActivity {
                     int coin = result.optInt("coin");
                     sendStatistics(coin, "签到成功");
                     // The coin line shows the user's totals, e.g. 1200 and 0.12 give "1200≈0.12元".
-                    AdLoaderFacade.showInteractionDialog(CheckInActivity.this, "", new AdRewardPanel().setTitle("获得奖励")
+                    AdLoaderFacade.loadInteractionDialog(CheckInActivity.this, "", new AdRewardPanel().setTitle("获得奖励")
                             .setRewardCount(coin)
                             .setAdCode("checkin_multiple_feed")
                             .setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))

@@ -41,7 +41,6 @@ import com.app.main.AppResources;
 import model.CheckinConfig;
 import app.core.loader.dialog.AdLoaderFacade;
 import com.app.sdk.net.HttpRequest;
-import com.sdk.core.reward.RewardHelper;
 
 import app.callback.AdUtils;
 import app.callback.ServiceApi;
@@ -490,7 +489,7 @@ public class CheckinActivity extends AppCompatActivity {
 						
 						// The panel returns the value given to setMultipleData. Only "double"
 						// starts the reward video, and any other choice closes the page.
-						RewardHelper.showRewardPanelWithCallback(activity,
+						AdLoaderFacade.loadInteractionDialog(activity, getActivityName(CheckinActivity.this),
                                 new AdRewardPanel()
                                         .setTitle("获得奖励")
                                         .setRewardCount(coin)
@@ -501,7 +500,7 @@ public class CheckinActivity extends AppCompatActivity {
                                         .setMultipleData("double")
                                         .setTopClose(true)
                                         .setNoCache(true),
-                                getActivityName(CheckinActivity.this), s -> handleDoubleChoice(key, coin, s));
+                                s -> handleDoubleChoice(key, coin, s));
 
                         // This flag is cleared only after a successful normal check-in response.
                         MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
@@ -561,7 +560,7 @@ public class CheckinActivity extends AppCompatActivity {
 				}
 			}
 		
-		Intent intent = new Intent(activityRef.get(), RedPacketActivity.class);
+		Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
 		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 		intent.putExtra("data", data);
 		startActivity(intent);
@@ -757,7 +756,7 @@ public class CheckinActivity extends AppCompatActivity {
                         trackCheckinEvent(coin, "签到成功");
 						Activity activity = (Activity) getActivityRef(CheckinActivity.this).get();
 
-						RewardHelper.showRewardPanel(activity,
+						AdLoaderFacade.showAdDialog(activity,
 							new AdRewardPanel()
 								.setRewardCount(coin)
 								.setAdCode("checkin_multiple_feed")
@@ -807,7 +806,7 @@ public class CheckinActivity extends AppCompatActivity {
 						try{
 							JSONObject ext = jsonObject.optJSONObject("ext");
 							Activity activity = (Activity) getActivityRef(CheckinActivity.this).get();
-							RewardHelper.showRewardPanel(activity,
+							AdLoaderFacade.showAdDialog(activity,
 								new AdRewardPanel()
 										.setTitle("获得奖励")
 										.setRewardCount(coin)
