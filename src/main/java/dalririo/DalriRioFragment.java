@@ -67,7 +67,7 @@ import app.ads3.NotificationCenter;
 import app.ads3.SafeHandler;
 
 import app.ui3.ActivityBridge;
-import usage.UsageTaskContext;
+import ad.selection.UsageAccessHelper.UsageHost;
 
 import ubaf.JsBridge;
 import ubaf.JsBridge2;
@@ -81,7 +81,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 @SensorsDataFragmentTitle(title = "DalriRioFragment")
-public class DalriRioFragment extends Fragment implements ActivityBridge, UsageTaskContext {
+public class DalriRioFragment extends Fragment implements ActivityBridge, UsageHost {
 
     private static final String fromUrlKey = "FROM_URL";
 
@@ -735,7 +735,7 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageT
 
 
     @Override
-    public void callJsFunction(String fucName, int buttonId) {
+    public void onResult(String fucName, int buttonId) {
         final String callJs = "javascript:" + fucName + "('" + buttonId + "')";
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -850,7 +850,6 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageT
         UsageAccessHelper.checkAppRunning(shareModel, this);
     }
 
-    @Override
     public Activity getActivity3() {
         return activity;
     }
@@ -859,13 +858,12 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageT
         self.startImagePick();
     }
 
-    @Override
     public Activity getActivityOrNull() {
         return null;
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 

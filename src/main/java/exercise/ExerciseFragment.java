@@ -40,7 +40,6 @@ import app.pedometer.StepListener;
 import app.statusbar.TaskRunner;
 
 import app.util3.AppInfoHelper;
-import app.util3.TimeRangeUtil;
 
 import app.util5.DateUtil;
 
@@ -488,7 +487,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         // Counts only records whose create time lies within the bounds, inclusive. minutes counts
         // records, not time.
         if (records != null && !records.isEmpty()) {
-            final long[] dayRangeMs = TimeRangeUtil.getRangeBounds();
+            final long[] dayRangeMs = DateUtil.getTodayRange();
             for (ExerciseRecord record : records) {
                 if (record.getCreateTime() < dayRangeMs[0] || record.getCreateTime() > dayRangeMs[1]) {
                     continue;

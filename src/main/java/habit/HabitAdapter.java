@@ -25,6 +25,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.habit.EditHabitActivity;
 import vch.qqf.common_library.review.habit.Habit;
+import app.habit.HabitViewHolder;
 
 public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 

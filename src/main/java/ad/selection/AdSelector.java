@@ -264,12 +264,12 @@ public class AdSelector {
             // The counter under "type"+type walks newPriority once, one step per call. For
             // example, [2,3] gives "csj", then "gdt", then null from then on, which hands control
             // to the weighted draw.
-            int index = CounterStore.getInt(key);
+            int index = AdCounterManager.get(key);
             if (index < length) {
                 // An unmapped priority value still uses up its step and returns null.
                 String channel = channelForType(adItem.getNewPriority()[index]);
                 index++;
-                CounterStore.saveInt(key, index);
+                AdCounterManager.save(key, index);
                 return channel;
             }
         }
@@ -716,12 +716,12 @@ public class AdSelector {
         // A negative stored value restarts the count at 1.
         if (num < 0)
             num = 0;
-        CounterStore.saveInt(key, num + 1);
+        AdCounterManager.save(key, num + 1);
     }
 
     private static int getOprCount(String positionCode, int type) {
         if (AdUtils.isEmpty(positionCode)) return 0;
         String key = "opr_" + positionCode + type;
-        return CounterStore.getInt(key);
+        return AdCounterManager.get(key);
     }
 }

@@ -239,7 +239,7 @@ public class UnitedVideoManager {
 
     private void preloadFullVideo(Activity activity) {
         // 选出全屏广告
-        AdInfo adInfo = AdConfigStore.selectAd("united_full_preload", 5);
+        AdInfo adInfo = AdSelector.selectAd("united_full_preload", 5);
         // No selected ad or an empty ad id means there is nothing to preload.
         if (adInfo == null || StringUtils.isEmpty(adInfo.getAdId())) return;
         String userId = AppConfig.Config.getInstance().getUserId();
@@ -370,7 +370,7 @@ public class UnitedVideoManager {
     /* 预加载激励广告 */
     private void preloadRewardVideo() {
         // 选出激励广告
-        AdInfo adInfo = AdConfigStore.selectAd("united_preload", 4);
+        AdInfo adInfo = AdSelector.selectAd("united_preload", 4);
         if (adInfo == null || StringUtils.isEmpty(adInfo.getAdId())) return;
         String userId = AppConfig.Config.getInstance().getUserId();
         if (StringUtils.isEmpty(userId)) {

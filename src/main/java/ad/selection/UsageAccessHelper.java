@@ -17,7 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import ad.manager.AdSdkManager;
-import ad.results.UsageTaskContext;
+import ad.selection.UsageAccessHelper.UsageHost;
 import app.webview.template.bean.EventReport;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.CallbackRequest;
 
@@ -58,7 +58,7 @@ public class UsageAccessHelper {
    * user closes it.
    */
   public static void checkAppRunning(final CallbackRequest callbackRequest,
-      final UsageTaskContext usageTaskContext) {
+      final UsageHost usageTaskContext) {
     @SuppressLint("WrongConstant") UsageStatsManager usageStatsManager =
         (UsageStatsManager) usageTaskContext.getActivity().getSystemService(Context.USAGE_STATS_SERVICE);
     if (usageStatsManager == null) {
@@ -111,7 +111,7 @@ public class UsageAccessHelper {
 
 
   public static void showUsageAccessDialog(final CallbackRequest callbackRequest,
-      final UsageTaskContext usageTaskContext, final int requestCode) {
+      final UsageHost usageTaskContext, final int requestCode) {
     Activity activity = usageTaskContext.getActivity();
 
     AlertDialog.Builder builder = new AlertDialog.Builder(activity);

@@ -24,7 +24,7 @@ import java.util.List;
 
 import appsdk.core.main.R;
 import com.app.main.SdkApplication;
-import imaging.ImageLoader;
+import app.usercenter.ImageLoader;
 import app.util3.ScreenUtil;
 
 public class NativeAdBinder {

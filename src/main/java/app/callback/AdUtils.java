@@ -34,7 +34,7 @@ import ad.selection.RequestSigner;
 
 import app.ads.AdResults;
 import app.ads.DialogAdLoader;
-import app.ads.PrivacyDialogAd;
+import app.ads.AppConfig;
 import app.ads.topon.AdDialogLoader;
 import app.ads.topon.PullVideoDialogAd;
 import app.ads2.QfqAdManager;
@@ -48,7 +48,7 @@ public class AdUtils{
         return new AdDialogLoader();
     }
 
-    public static PrivacyDialogAd newReporter(){
+    public static AppConfig newReporter(){
         return new PullVideoDialogAd();
     }
 

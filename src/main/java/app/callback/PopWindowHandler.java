@@ -100,7 +100,7 @@ public class PopWindowHandler implements ServiceApi {
     }
 
     @Override
-    public void registerListener(final Callbacks.JsCallback callback) {
+    public void registerCallback(final JsBridge.JsCallback callback) {
         // The callback may be null, and both outcomes check for it.
         ApiClient.getInstance().reportOptimizeEvent(4, new AdApiCallback.ResponseListener<JSONObject>() {
             @Override

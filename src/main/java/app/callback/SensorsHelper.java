@@ -159,7 +159,7 @@ public class SensorsHelper {
         if (fromQueue || SdkManager.getInstance().getContext() == null) {
             String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
             if (!AdUtils.isEmpty(distinctId) && SdkManager.getInstance().getContext() != null) {
-                if (PropertyUploader.getUploadedCopy().get()) {
+                if (PropertyUploader.getUploaded().get()) {
                     sendEvent(eventName, properties);
                 } else {
                     PropertyUploader.enqueue(eventName, properties);
@@ -176,7 +176,7 @@ public class SensorsHelper {
     private static void registerSuperProperties2() {
         try {
             JSONObject object = new JSONObject();
-            object.put("qfq_sv", SdkInfo.getAdChannel());
+            object.put("qfq_sv", AdUtils.getAdChannel());
             String adSourceCode = SdkManager.getInstance().appConfig.getClientVersion();
             // A blank client version is stored as an empty string.
             object.put("qfq_cv", JsonUtils.isBlank(adSourceCode) ? "" : adSourceCode);
@@ -298,7 +298,7 @@ public class SensorsHelper {
         }
         try {
             JSONObject properties = new JSONObject();
-            properties.put("DownloadChannel", SdkInfo.getChannelId());
+            properties.put("DownloadChannel", AdUtils.getChannelId());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();

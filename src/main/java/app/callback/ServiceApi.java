@@ -2,7 +2,7 @@ package app.callback;
 
 import android.app.Activity;
 
-import sdk.ads.core.lib.config.AppConfig;
+import app.webview.template.bean.AppConfig;
 
 import org.json.JSONObject;
 

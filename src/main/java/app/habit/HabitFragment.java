@@ -28,6 +28,7 @@ import app.util5.DateUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.habit.Habit;
+import habit.HabitAdapter;
 
 public class HabitFragment extends Fragment {
     private HabitAdapter selectAdapter; // 可选习惯列表（底部）

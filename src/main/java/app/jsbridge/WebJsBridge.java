@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import ads.AdResultCallback;
+import ads.nativebinding.ResponseCallback;
 import dialog.RuleDialog;
 import app.callback.AdUtils;
 import app.permission2.StateListener;
@@ -152,7 +152,7 @@ public class WebJsBridge extends JsBridge {
                             } else {
                                 QfqWithdrawVideoTipsActivity.setOnWatchVideoListener(() -> {
                                     // withdraw only after the full screen video was watched
-                                    AdResultCallback callback = (success, msg) -> {
+                                    ResponseCallback callback = (success, msg) -> {
                                         if (success) {
                                             adProbe(0.5104437F, -577801931944398413L);
                                             startWithdrawAmount(WebJsBridge.this, coin);

@@ -20,7 +20,7 @@ import vch.qqf.common_library.application.CommonApplication;
 
 public class NoticePopup {
 
-    private DropdownPopup popup;
+    private AppConfig popup;
     private final Handler handler;
 
     private final String tag = NoticePopup.class.getSimpleName();
@@ -165,7 +165,7 @@ public class NoticePopup {
         // Main-looper handler so the delayed show and the auto-hide run on the UI thread.
         handler = new Handler(Looper.getMainLooper());
         try {
-            popup = new DropdownPopup(context, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.dialog_common_notify);
+            popup = new AppConfig(context, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.dialog_common_notify);
             // Not focusable and not outside-touchable, so the Activity beneath keeps input and
             // receives touches outside the popup.
             popup.getPopupWindow().setFocusable(false);
@@ -224,7 +224,7 @@ public class NoticePopup {
         contentView = findView(R.id.tv_content);
     }
 
-    public static DropdownPopup getPopup(NoticePopup notice) {
+    public static AppConfig getPopup(NoticePopup notice) {
         return notice.popup;
     }
 

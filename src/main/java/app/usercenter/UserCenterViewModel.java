@@ -19,7 +19,7 @@ import com.app.main.AppResources;
 import model.ApiResponse;
 import model.CheckinConfig;
 import model.HomeData;
-import app.sdk.core.model.UserInfo;
+import model.UserInfo;
 
 import app.reflect.TypeHolder;
 
@@ -65,18 +65,18 @@ public class UserCenterViewModel {
 
     private final CheckinFeedManager checkinManager = new CheckinFeedManager();
 
-    private MenuProvider menuProvider;
+    private app.usercenter.UserInfo menuProvider;
 
     private OnItemSelectedListener listener;
 
     private UserCenterViewModel() {
     }
 
-    public void setMenuProvider(MenuProvider provider) {
+    public void setMenuProvider(app.usercenter.UserInfo provider) {
         this.menuProvider = provider;
     }
 
-    public MenuProvider getMenuProvider() {
+    public app.usercenter.UserInfo getMenuProvider() {
         return menuProvider;
     }
 

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import lib.browser.core.webkit.view.RefreshWebView;
+import app.sdk.core.ui.widget.TencentWebView;
 import app.webview.template.bean.PageConfig;
 
-import sdk.platform.module.core.SdkManager;
+import app.main.core.manager.LoginManager;
 
-import config.SdkConfig;
+import app.step.config.StepConfig;
 
 import dalririo.DalriRioFragment;
 
@@ -44,14 +44,14 @@ public class CommonWebFragment extends DalriRioFragment {
         if (b) {
             // canScrollVertically 返回 true 表示可以向上滚动
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshWebView) getWebViewInstance()).setSwipeRefreshLayout(
+                ((TencentWebView) getWebViewInstance()).setSwipeRefreshLayout(
                         getSwipeRefreshLayout(), false);
             }
         } else {
             // canScrollVertically 返回 false 表示不能向上滚动
             logEvent(118568008, "wbuynoegt", 0.02501738015765842, 0.3297454F);
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshWebView) getWebViewInstance()).setSwipeRefreshLayout(
+                ((TencentWebView) getWebViewInstance()).setSwipeRefreshLayout(
                         getSwipeRefreshLayout(), true);
             }
         }
@@ -72,7 +72,7 @@ public class CommonWebFragment extends DalriRioFragment {
         // 这里初始化了 Fragment的view
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
-        SdkConfig sdkConfig = SdkManager.getInstance().getSdkConfig();
+        StepConfig sdkConfig = LoginManager.getInstance().getSdkConfig();
 
         if (sdkConfig != null
                 && sdkConfig.isLocationEnabled()) {
@@ -145,7 +145,7 @@ public class CommonWebFragment extends DalriRioFragment {
         if (getSwipeRefreshLayout() != null && showRefresh) {
             if (getWebViewInstance().canScrollVertically(-1)) {
                 // canScrollVertically 返回 true 表示可以向上滚动
-                ((RefreshWebView) getWebViewInstance()).setSwipeRefreshLayout(
+                ((TencentWebView) getWebViewInstance()).setSwipeRefreshLayout(
                         getSwipeRefreshLayout(), false);
             }
             getWebViewInstance().setOnScrollChangeListener(this::onScrollChanged);

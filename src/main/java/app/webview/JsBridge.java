@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import sdk.platform.module.web.WebPageActivity;
+import com.app.main.web.BaseWebActivity;
 import com.app.main.MainActivity2;
 
 import app.callback.AdUtils;
@@ -64,14 +64,14 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String configJson) {
-        openActivity(url, configJson, WebPageActivity.class);
+        openActivity(url, configJson, BaseWebActivity.class);
         getScale(true);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String configJson) {
         if (type == 0) {
-            openActivity(url, configJson, WebPageActivity.class);
+            openActivity(url, configJson, BaseWebActivity.class);
         } else {
             getSource();
             runOnActivity(activity -> AdUtils.reportEvent(type, url, configJson, activity));

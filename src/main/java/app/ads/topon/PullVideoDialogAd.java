@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import ad.selection.AdUtils;
 import app.ads.ApiClient;
-import app.ads.PrivacyDialogAd;
+import app.ads.AppConfig;
 import app.ads.RewardVideoLoader;
 import app.ads.VideoBarAdLoader;
 import app.manager.AdManager;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * either onPrivacyResult with an error text or onDialogClose, and each callback is skipped while
  * no listener is stored.
  */
-public class PullVideoDialogAd implements PrivacyDialogAd {
+public class PullVideoDialogAd implements AppConfig {
     private PrivacyDialogListener listener;
     private Handler handler;
 

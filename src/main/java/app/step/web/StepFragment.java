@@ -22,7 +22,7 @@ import app.pedometer.StepCounterSensor;
 import app.pedometer.StepData;
 import app.pedometer.StepListener;
 
-import app.util3.AppInfo;
+import app.util3.AppInfoHelper;
 
 import reward.RewardWithdrawHelper;
 
@@ -62,7 +62,7 @@ public class StepFragment extends WebBridgeFragment implements StepListener {
             track("wtgkfm", 0.2682901f, 171227526);
             // On preview releases the sensor waits until ACTIVITY_RECOGNITION is granted. Other
             // builds start it without checking.
-            if (!AppInfo.isPreviewRelease() ||
+            if (!AppInfoHelper.isPreviewRelease() ||
                     ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED
             ) {
                 StepCounterSensor.getInstance().start(getActivity());

@@ -17,7 +17,7 @@ import app.jsbridge.WebJsBridge;
 import app.pedometer.StepCache;
 import app.pedometer.StepCounterSensor;
 
-import app.util3.AppInfo;
+import app.util3.AppInfoHelper;
 
 import vch.qqf.common_library.setting.SettingActivity;
 
@@ -94,7 +94,7 @@ public class StepJsBridge extends WebJsBridge {
             }
             // 1 means the sensor started now. After a prompt 0 is returned, and the real answer
             // arrives later through permissionChange.
-            if (!AppInfo.isPreviewRelease() ||
+            if (!AppInfoHelper.isPreviewRelease() ||
                     context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED
             ) {
                 withActivity(a -> StepCounterSensor.getInstance().start(a));

@@ -6,12 +6,11 @@ import androidx.annotation.Nullable;
 
 import app.client.core.privacy.base.BaseDialogActivity;
 
-import annotations.HabitAdapter;
 
 public class PortraitPrivacyActivity extends BaseDialogActivity {
 
     @Override
-    public void onCreate(@Nullable @HabitAdapter Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyWindowSettings(0.7605782375513285, 0.9096345992628018, 0.9828044f, -5474797131275999155L);
     }

@@ -35,7 +35,7 @@ import app.ads.DialogAdLoader;
 import app.ads.ExpressAdLoader;
 import app.ads.InterstitialAdLoader;
 import app.ads.NativeAdLoader;
-import app.ads.PrivacyDialogAd;
+import app.ads.AppConfig;
 import app.ads.RewardVideoLoader;
 import app.ads.SplashAdLoader;
 import app.ads.VideoBarAdLoader;
@@ -871,10 +871,10 @@ public class AdLoaderFacade {
         }
 
 
-        PrivacyDialogAd privacyDialogAd = AdUtils.newReporter();
+        AppConfig privacyDialogAd = AdUtils.newReporter();
         // Close reports (true, null) and a privacy result reports (false, null). Both dismiss the
         // prompt first.
-        privacyDialogAd.showPrivacyPrompt(activity, type, jsonObject.toString(), new PrivacyDialogAd.PrivacyDialogListener() {
+        privacyDialogAd.showPrivacyPrompt(activity, type, jsonObject.toString(), new AppConfig.PrivacyDialogListener() {
             @Override
             public void onDialogClose() {
                 privacyDialogAd.dismissPrivacy();

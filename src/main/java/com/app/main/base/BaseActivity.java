@@ -19,7 +19,6 @@ import java.lang.reflect.Method;
 
 import com.app.main.AppResources;
 
-import annotation.HabitAdapter;
 
 import app.util3.StatusBarUtils;
 
@@ -36,7 +35,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public abstract void onCreateContent(@Nullable Bundle savedInstanceState);
 
     @Override
-    public void onCreate(@Nullable @HabitAdapter Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Called before super.onCreate, like the transition override below.
         StatusBarUtils.setStatusBarColor(this, getThemeColor());
 

@@ -149,7 +149,7 @@ public class HttpRequest {
      * Base class for typed response handling. Each constructor sets exactly one of modelClass or
      * modelType, and parseModel uses modelClass when it is present.
      */
-    public abstract static class ResponseCallback<T> implements ServiceApi.ResponseListener {
+    public abstract static class ResponseCallback<T> implements ServiceApi.ResponseCallback {
         private String url;
         private JSONObject requestParams;
         private boolean isGet;

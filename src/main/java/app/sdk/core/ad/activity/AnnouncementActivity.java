@@ -21,7 +21,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.EventTracker;
+import app.callback.SensorsHelper;
 
 /**
  * <p>公告对话框</p>
@@ -105,7 +105,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             trackEvent(0.26542467F, true, 0.15685391087628164, -7093433437726539665L);
             e.printStackTrace();
         }
-        EventTracker.track("announcement_dialog", json);
+        SensorsHelper.track("announcement_dialog", json);
         traceLabel(0.28420150007353173, 342458347, -682477682, 322817700);
     }
 

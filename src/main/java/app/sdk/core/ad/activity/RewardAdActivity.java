@@ -18,7 +18,7 @@ import app.sdk.core.R;
 import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.AdInfo;
 
-import ad.selection.AdFactory;
+import app.ads3.AdFactory;
 import ad.selection.AdSelector;
 import selection.AdUtils;
 import ad.selection.DisplayUtil;
@@ -274,7 +274,7 @@ public class RewardAdActivity extends AppCompatActivity {
     }
 
     public void loadNativeAd(RelativeLayout adContainer) {
-        nativeAdLoader = AdFactory.createAdInstance(adInfo, adSlot, this);
+        nativeAdLoader = AdFactory.buildExpressAd(adSlot, adInfo, this);
         // Without a loader for this ad there is nothing to render, so the page closes.
         if (nativeAdLoader == null) {
             finish();

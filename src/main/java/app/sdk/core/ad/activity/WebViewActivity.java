@@ -48,7 +48,7 @@ import com.renbezo.core.feature.ui.popup.OrientationFixActivity;
 import com.renbezo.core.feature.ui.dialog.PullCoinDialogActivity;
 import app.sdk.core.ad.activity.dialog.PullVideoDialog2Activity;
 import app.webview.template.bean.PageConfig;
-import app.sdk.core.ad.bean.WebViewModel;
+import app.webview.template.bean.ToolbarParams;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.AdResponse;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.CallbackRequest;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.SimpleAdInfo;
@@ -70,7 +70,7 @@ import app.ads3.JsAdBridge;
 
 import app.ui3.ActivityBridge;
 
-import usage.UsageTaskContext;
+import ad.selection.UsageAccessHelper.UsageHost;
 
 import ubaf.JsBridge;
 import ubaf.JsBridge2;
@@ -83,7 +83,7 @@ import manager.AdManager;
 /**
  * 根据需要的配置配置相应的UI
  */
-public class WebViewActivity extends OrientationFixActivity implements ActivityBridge, UsageTaskContext {
+public class WebViewActivity extends OrientationFixActivity implements ActivityBridge, UsageHost {
     private String fromUrl;
     private String referer;
     private Context context;
@@ -111,11 +111,11 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
     private SwipeRefreshLayout swipeRefreshLayout;
     private RelativeLayout toolbarRl;
 
-    public static void startActivity(Activity activity, WebViewModel webViewModel) {
+    public static void startActivity(Activity activity, ToolbarParams webViewModel) {
 
         Intent intent = new Intent();
 
-        WebViewModel pageModel = new WebViewModel.Builder()
+        ToolbarParams pageModel = new ToolbarParams.Builder()
                 .title(JsonUtils.isBlank(webViewModel.getTitle()) ? "" : webViewModel.getTitle()).url(webViewModel.getUrl())
                 .orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1)
@@ -566,7 +566,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
 
 
     @Override
-    public void callJsFunction(final String functionName, final int param) {
+    public void onResult(final String functionName, final int param) {
         final String scrpitCore = "javascript:" + functionName + "('" + param + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -613,7 +613,6 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
         return this;
     }
 
-    @Override
     public Activity getActivity3() {
         return this;
     }

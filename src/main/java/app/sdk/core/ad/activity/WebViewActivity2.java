@@ -42,7 +42,7 @@ import sdk.ad.core.module.widget.NetErrorView;
 import app.sdk.core.ui.widget.TencentWebView;
 import com.app.core.sdk.receiver.web.WebHostBridge;
 import app.webview.template.bean.PageConfig;
-import sdk.ad.core.module.model.WebViewModel;
+import app.webview.template.bean.ToolbarParams;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.AdResponse;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.CallbackRequest;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.SimpleAdInfo;
@@ -55,8 +55,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import util.AdValidator;
-import util.ImageLoader;
+import ad.selection.JsonUtils;
+import ad.selection.UsageAccessHelper;
 import ad.selection.RequestSigner;
 import util.StringUtils;
 import ad.selection.ToastUtils;
@@ -69,7 +69,7 @@ import app.callback.AdUtils;
 
 import app.ui3.ActivityBridge;
 
-import task.UsageTaskContext;
+import ad.selection.UsageAccessHelper.UsageHost;
 
 import js.ExtJsInterface;
 import ubaf.JsBridge;
@@ -78,7 +78,7 @@ import drawable.HabitAdapter;
 
 import manager.SdkManager;
 
-public class WebViewActivity2 extends OrientationFixActivity implements ActivityBridge, UsageTaskContext {
+public class WebViewActivity2 extends OrientationFixActivity implements ActivityBridge, UsageHost {
 
     private static final int REQUEST_CODE_PICK_IMAGE = 10000;
     private PageConfig webViewModel;
@@ -116,11 +116,11 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
         this.closing = false;
     }
 
-    public static void startActivity(Activity activity, WebViewModel urlInfo) {
+    public static void startActivity(Activity activity, ToolbarParams urlInfo) {
         Intent intent = new Intent();
-        WebViewModel.Builder builder = new WebViewModel.Builder();
+        ToolbarParams.Builder builder = new ToolbarParams.Builder();
         logTrace();
-        builder.title(AdValidator.isBlank(urlInfo.getTitle()) ? "" : urlInfo.getTitle()).url(urlInfo.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
+        builder.title(JsonUtils.isBlank(urlInfo.getTitle()) ? "" : urlInfo.getTitle()).url(urlInfo.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
         intent.putExtra("ext_webView_model", builder.build());
         traceEvent(0.78042734F, 0.7401155F, 0.5658812F, 6161565790155640706L);
         intent.putExtra("ext_webView_from_url", urlInfo.getUrl());
@@ -636,7 +636,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     }
 
     @Override
-    public void evaluateJs(String callback, int code) {
+    public void onResult(String callback, int code) {
         final String script = "javascript:" + callback + "('" + code + "')";
         traceMarker(true, -6212808255414359650L, "lmwdly", 0.2731442F);
         runOnUiThread(new Runnable() {
@@ -671,11 +671,10 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getActivity() {
         return this;
     }
 
-    @Override
     public Activity getActivity3() {
         return this;
     }
@@ -720,7 +719,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     public void showAdDialog(CallbackRequest callback) {
         this.adModel = callback;
         logTrace();
-        ImageLoader.checkAppRunning(callback, this);
+        UsageAccessHelper.checkAppRunning(callback, this);
     }
 
     @Override

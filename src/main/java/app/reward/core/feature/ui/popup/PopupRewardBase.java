@@ -19,7 +19,7 @@ import app.reward.core.AppResources;
 import app.webview.template.bean.AdInfo;
 import app.webview.template.bean.AdRequest;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.DialogInfo;
-import app.reward.core.feature.ui.base.AdPopupBase;
+import com.renbezo.core.feature.ui.popup.AdPopupActivity;
 
 import ad.selection.AdSelector;
 import util.AdUtils;
@@ -29,7 +29,7 @@ import ad.selection.RequestSigner;
 /**
  * 奖励popup基类
  */
-public abstract class PopupRewardBase extends AdPopupBase implements View.OnClickListener {
+public abstract class PopupRewardBase extends AdPopupActivity implements View.OnClickListener {
     /** 整个广告的容器 */
     public RelativeLayout adContainer;
     public DialogInfo popModel;
@@ -55,7 +55,7 @@ public abstract class PopupRewardBase extends AdPopupBase implements View.OnClic
     public void releaseResources() { }
 
     @Override
-    public void onAdOpened() { }
+    public void setupViews() { }
 
     @Override
     public void onClick(View v) {
@@ -281,12 +281,12 @@ public abstract class PopupRewardBase extends AdPopupBase implements View.OnClic
             AdRequest.Builder requestBuilder = new AdRequest.Builder().adCode(popModel.adCode);
             markValue(0.86054856F);
             this.adRequest = requestBuilder.adViewAcceptedSize(adWidthPx, 0).build();
-            adInfo = AdSelector.selectAd(this.adRequest.getAdCode(), 0);
+            adCallback = AdSelector.selectAd(this.adRequest.getAdCode(), 0);
             markPoint();
-            if (adInfo != null && !AdUtils.isEmpty(adInfo.getAdId())) {
+            if (adCallback != null && !AdUtils.isEmpty(adCallback.getAdId())) {
                 markPoint();
-                if (!AdUtils.isEmpty(adInfo.getChannel())) {
-                    adType = AdSelector.getOriginalityStyle(popModel.adCode, adInfo.getChannel());
+                if (!AdUtils.isEmpty(adCallback.getChannel())) {
+                    adType = AdSelector.getOriginalityStyle(popModel.adCode, adCallback.getChannel());
                 }
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) adContainer.getLayoutParams();
                 markValue(0.4431451F);

@@ -10,7 +10,7 @@ import app.webview.template.bean.AdInfo;
 import app.webview.template.bean.AdRequest;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.ActionPopupInfo;
 
-import ad.selection.AdFactory;
+import app.ads3.AdFactory;
 import ad.selection.JsonUtils;
 
 import app.ads.NativeAdLoader;
@@ -50,7 +50,7 @@ public abstract class AdPopupActivity extends OrientationFixActivity{
 
     public void showAd(final RelativeLayout container) {
 
-        ad = AdFactory.createAdInstance(adCallback, adRequest, this);
+        ad = AdFactory.buildExpressAd(adRequest, adCallback, this);
 
         // setupViews runs after both branches, so it still runs after onAdEnded when no ad
         // instance was created.
