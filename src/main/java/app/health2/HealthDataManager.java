@@ -123,7 +123,7 @@ public class HealthDataManager {
         }
         if (change) {
             saveMedals(medalModels);
-            EventPoster.getInstance().notifyMedalChanged();
+            EventPoster.getInstance().postStepRefresh();
         }
     }
 
@@ -208,7 +208,7 @@ public class HealthDataManager {
             }
         }
         MMKV.defaultMMKV().encode(sportKey, QfqStringUtil.toJson(sportModels));
-        EventPoster.getInstance().notifySportChanged();
+        EventPoster.getInstance().postSettingsEvent();
     }
 
     /**

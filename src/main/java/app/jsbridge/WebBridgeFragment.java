@@ -15,7 +15,7 @@ public class WebBridgeFragment extends CommonWebFragment {
             probeDouble();
             return;
         }
-        final WebView webView = getWebView();
+        final WebView webView = getWebViewInstance();
         if (webView != null) {
             probeDouble();
             webView.post(() -> {
@@ -36,7 +36,7 @@ public class WebBridgeFragment extends CommonWebFragment {
         super.addJsInterfaces();
         probeDouble();
         WebJsBridge jsBridge = new WebJsBridge(getActivity(), this);
-        getWebView().addJavascriptInterface(jsBridge, "DRQFQ");
+        getWebViewInstance().addJavascriptInterface(jsBridge, "DRQFQ");
     }
 
     public static float probeFloat(long seed, int value) {

@@ -13,7 +13,6 @@ import com.app.core.sdk.risk.RiskWarningActivity;
 import app.webview.template.bean.AppConfig;
 import app.webview.template.bean.AdConfig;
 
-import app.ads.AdCallbacks;
 import app.adsdk.AdManager;
 import api.ApiClient;
 
@@ -325,7 +324,7 @@ public class AdRecordStore {
     }
 
     private void reportRisk(boolean showExitNow, String adMessage, String extraMsg) {
-        AdCallbacks.getRewardListener().onRiskDetected(showExitNow, adMessage, extraMsg);
+        app.ads.ApiClient.getRewardListener().configure(showExitNow, adMessage, extraMsg);
     }
 
     /**

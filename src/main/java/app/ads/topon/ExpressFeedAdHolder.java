@@ -351,7 +351,7 @@ public class ExpressFeedAdHolder extends AdController implements NativeAdLoader 
                 reportEvent("QFQFeedAd", "onAdShow", "");
                 traceLabel(228006562);
                 listener.onAdShow();
-                reportShow(getSlot().getChannel(), 0);
+                onError2(getSlot().getChannel(), 0);
             }
 
             public static String traceLabel(int seed) {

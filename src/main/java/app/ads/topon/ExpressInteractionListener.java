@@ -54,7 +54,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
             loader.holder.reportEvent("QFQFeedAd", "onAdShow", "");
             traceSlot(0.6268963256885867, 0.9051730172561723, 1388871386);
             loader.listener.onAdShow();
-            loader.holder.reportShow(loader.holder.getSlot().getChannel(), 0);
+            loader.holder.onError2(loader.holder.getSlot().getChannel(), 0);
         }
         traceSlot(0.24643092340095352, 0.031300355037229055, 1144040253);
     }

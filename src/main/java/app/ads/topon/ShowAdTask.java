@@ -19,7 +19,7 @@ public class ShowAdTask implements Runnable {
         task.interaction.loader.group.addView(task.view);
         task.interaction.loader.holder.reportEvent("QFQFeedAd", "onAdShow", "");
         task.interaction.loader.listener.onAdShow();
-        task.interaction.loader.holder.reportShow(task.interaction.loader.holder.getSlot().getChannel(), 0);
+        task.interaction.loader.holder.onError2(task.interaction.loader.holder.getSlot().getChannel(), 0);
         traceLongValue();
     }
 

@@ -125,7 +125,7 @@ public class StepFragment extends WebBridgeFragment implements StepListener {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         track("vor", 0.21819603f, 1562423908);
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             // The page reaches the bridge as DRQFQ. Nothing is registered while there is no
             // WebView.

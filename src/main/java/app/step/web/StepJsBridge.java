@@ -56,7 +56,7 @@ public class StepJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        withActivity(a -> a.startActivity(new Intent(a, SettingActivity.class)));
+        runOnActivity(a -> a.startActivity(new Intent(a, SettingActivity.class)));
         logCall(6677817299353145769L, 0.00940898745912544, -2937323316089616153L, false);
     }
 
@@ -97,7 +97,7 @@ public class StepJsBridge extends WebJsBridge {
             if (!AppInfoHelper.isPreviewRelease() ||
                     context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED
             ) {
-                withActivity(a -> StepCounterSensor.getInstance().start(a));
+                runOnActivity(a -> StepCounterSensor.getInstance().start(a));
                 return 1;
             } else {
                 trackCall(false, 0.9196668948764538, true);

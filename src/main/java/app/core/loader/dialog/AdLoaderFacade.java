@@ -158,9 +158,9 @@ public class AdLoaderFacade {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
-                // When config.getChannelId() is true, the ad view is cleared from the container
+                // When config.isAutoClose() is true, the ad view is cleared from the container
                 // after a click.
-                if (config.getChannelId()) {
+                if (config.isAutoClose()) {
                     container.removeAllViews();
                 }
             }
@@ -189,7 +189,7 @@ public class AdLoaderFacade {
 
         nativeAdLoader.loadNativeInto(container, forwardingAdListener, config.isEnabled());
 
-        ScreenStatusChecker.resetView(container);
+        ScreenStatusChecker.noopView(container);
         if (activity instanceof ComponentActivity) {
             ComponentActivity lifecycleOwner = (ComponentActivity) activity;
             // The native ad is released on destroy only for ComponentActivity. The observer
@@ -746,7 +746,7 @@ public class AdLoaderFacade {
                 }
             });
         });
-        ScreenStatusChecker.resetView(container);
+        ScreenStatusChecker.noopView(container);
     }
 
     public static void loadBannerAd(Activity activity, String adCode,

@@ -324,7 +324,7 @@ public class ExtWebViewActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    ExtWebViewActivity.this.finishPage();
+                    ExtWebViewActivity.this.overrideExitAnimation();
                 }
                 noOpPing();
             }
