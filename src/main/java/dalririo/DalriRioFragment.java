@@ -50,7 +50,7 @@ import app.webview.template.bean.PageConfig;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.AdResponse;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.CallbackRequest;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.SimpleAdInfo;
-import app.sdk.core.module.ui.dialog.PullCoinDialog2Activity;
+import com.renbezo.core.feature.ui.dialog.PullVideoDialogActivity;
 import com.renbezo.core.feature.ui.dialog.PullCoinDialogActivity;
 
 import util.AdUtils;
@@ -788,7 +788,7 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageH
                         Intent intent = new Intent();
                         // 传递参数
                         intent.putExtra("ext_pull_video_dialog_2_model", simpleAd);
-                        intent.setClass(getActivity(), PullCoinDialog2Activity.class);
+                        intent.setClass(getActivity(), PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
 

@@ -166,7 +166,7 @@ public class UserAccountFragment extends QfqBaseFragment {
         }
 
         private void onItemClick(int position, MenuItem t, View v) {
-            UserCenterViewModel.ClickInterceptor listener = UserCenterViewModel.getInstance().getListener();
+            UserCenterViewModel.OnItemSelectedListener listener = UserCenterViewModel.getInstance().getListener();
             // An interceptor returning true handles the click itself, and the default action below
             // is skipped.
             if (null != listener && listener.onItemSelected(position, t)) {

@@ -542,7 +542,7 @@ public class WebJsBridge extends JsBridge {
         }
     }
 
-    public static void runWithActivity(WebJsBridge jsBridge, JsBridge.ActivityAction action) {
+    public static void runWithActivity(WebJsBridge jsBridge, JsBridge.ActivityCallback action) {
         jsBridge.runOnActivity(action);
     }
 
@@ -550,7 +550,7 @@ public class WebJsBridge extends JsBridge {
         return jsBridge.activityRef;
     }
 
-    public static void runWithActivityDeferred(WebJsBridge jsBridge, JsBridge.ActivityAction action) {
+    public static void runWithActivityDeferred(WebJsBridge jsBridge, JsBridge.ActivityCallback action) {
         jsBridge.runOnActivity(action);
     }
 
@@ -558,7 +558,7 @@ public class WebJsBridge extends JsBridge {
         jsBridge.requestWithdraw(coin);
     }
 
-    public static void runWithActivityNow(WebJsBridge jsBridge, JsBridge.ActivityAction action) {
+    public static void runWithActivityNow(WebJsBridge jsBridge, JsBridge.ActivityCallback action) {
         jsBridge.runOnActivity(action);
     }
 
@@ -566,7 +566,7 @@ public class WebJsBridge extends JsBridge {
         jsBridge.showCoinWindow();
     }
 
-    public static void runWithActivityLater(WebJsBridge jsBridge, JsBridge.ActivityAction action) {
+    public static void runWithActivityLater(WebJsBridge jsBridge, JsBridge.ActivityCallback action) {
         jsBridge.runOnActivity(action);
     }
 

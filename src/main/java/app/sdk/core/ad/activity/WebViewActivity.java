@@ -46,7 +46,7 @@ import app.sdk.core.ui.widget.SystemWebView;
 import com.app.core.sdk.receiver.web.WebHostBridge;
 import com.renbezo.core.feature.ui.popup.OrientationFixActivity;
 import com.renbezo.core.feature.ui.dialog.PullCoinDialogActivity;
-import app.sdk.core.ad.activity.dialog.PullVideoDialog2Activity;
+import com.renbezo.core.feature.ui.dialog.PullVideoDialogActivity;
 import app.webview.template.bean.PageConfig;
 import app.webview.template.bean.ToolbarParams;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.AdResponse;
@@ -695,7 +695,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
                     if (!AdUtils.isEmpty(info)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", simpleAdInfo);
-                        intent.setClass(this, PullVideoDialog2Activity.class);
+                        intent.setClass(this, PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
                     uiHandler.postDelayed(new Runnable() {

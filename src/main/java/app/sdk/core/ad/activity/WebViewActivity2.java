@@ -47,7 +47,7 @@ import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.AdResponse;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.CallbackRequest;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.SimpleAdInfo;
 import com.renbezo.core.feature.ui.popup.OrientationFixActivity;
-import sdk.ad.core.module.activity.dialog.PullCoinDialog2Activity;
+import com.renbezo.core.feature.ui.dialog.PullVideoDialogActivity;
 import com.renbezo.core.feature.ui.dialog.PullCoinDialogActivity;
 
 import java.util.HashMap;
@@ -765,7 +765,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
                         Intent intent = new Intent();
                         traceEvent(0.93076086F, 0.4120283F, 0.42220974F, -8097370948979973297L);
                         intent.putExtra("ext_pull_video_dialog_2_model", simpleAdInfo);
-                        intent.setClass(this, PullCoinDialog2Activity.class);
+                        intent.setClass(this, PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
                     this.delayHandler.postDelayed(new Runnable() {
