@@ -26,7 +26,7 @@ import app.util3.WebRouter;
 
 import app.ui2.NewcomerRuleDialog;
 
-import update.UpdateHelper;
+import app.provider.ImplHolder;
 import app.util5.WebPageLauncher;
 import app.util5.AppConfig;
 
@@ -185,7 +185,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                     // debug page.
                     if (System.currentTimeMillis() - lastVersionTime > 800) {
                         versionClickCount = 1;
-                        UpdateHelper.getInstance().checkUpdate(getActivity(), true);
+                        ImplHolder.getImpl().setLightStatusBar(getActivity(), true);
                     } else {
                         versionClickCount++;
                         if (versionClickCount == 7) {

@@ -39,7 +39,7 @@ import app.ads.BannerAdLoader;
 
 import app.util3.WebRouter;
 
-import app.provider.UpdateHelper;
+import app.provider.ImplHolder;
 
 import u11e6.u348c_2;
 
@@ -196,7 +196,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             // seven quick taps open the debug page
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                UpdateHelper.getImpl().checkUpdate(getActivity(), true);
+                                ImplHolder.getImpl().setLightStatusBar(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if (clickCount == 7) {
