@@ -222,11 +222,11 @@ public class AppConfig {
         // A non-empty result is cached. An empty or missing one is looked up again on the next
         // call.
         if (TextUtils.isEmpty(channelId)) {
-            channelId = QfqSystemUtil.getMetaData(SdkApplication.appContext, "UMENG_CHANNEL");
+            channelId = QfqSystemUtil.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
 
             // "0" triggers the HumeSDK lookup. If that lookup is empty too, "0" is kept.
             if ("0".equals(channelId)) {
-                String umengChannelValue = HumeSDK.getChannel(SdkApplication.appContext);
+                String umengChannelValue = HumeSDK.getChannel(SdkApplication.instance);
                 if (!TextUtils.isEmpty(umengChannelValue)) {
                     channelId = umengChannelValue;
                 }

@@ -147,7 +147,7 @@ public class NativeAdView extends FrameLayout {
             setVisibility(INVISIBLE);
         }
         // 按tag查找主图
-        final String tag = SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
+        final String tag = SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
         // The inflated layout must contain a view with this tag. Otherwise this is null and the
         // next line throws.
         ImageView feedImageView = findViewWithTag(tag);
