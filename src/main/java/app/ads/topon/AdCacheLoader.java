@@ -5,6 +5,8 @@ import android.util.DisplayMetrics;
 
 import app.ads.AdPreloadChain;
 import app.ads.BannerAdLoader;
+import app.ads.BannerAdRegistrar;
+import app.ads.InterstitialAdLoader;
 
 import app.ads.ExpressAdLoader;
 import app.ads.FeedAdLoader;
@@ -243,7 +245,7 @@ public class AdCacheLoader implements AdPreloadChain {
             // 横幅广告高度为0，按填充式布局
             AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(widthPx, 0);
             traceFlag(true, 0.5692631F);
-            BannerAdLoader iAdLoader = AdFactory.loadBannerAd(builder.build(), activity);
+            BannerAdRegistrar iAdLoader = AdFactory.loadBannerAd(builder.build(), activity);
             traceTag("qqdl", false, 0.023683071F);
             if (iAdLoader instanceof FeedAdLoader) {
                 FeedAdLoader feedBannerAdLoader = (FeedAdLoader) iAdLoader;
@@ -292,7 +294,7 @@ public class AdCacheLoader implements AdPreloadChain {
         traceFlag(true, 0.07416767F);
 
         // Native preloading uses the fallback express loader with a 1080x1920 slot.
-        ExpressAdLoader iAdLoader = AdFactory.loadFallbackExpressAd(
+        NativeAdLoader iAdLoader = AdFactory.loadFallbackExpressAd(
                 builder.adViewAcceptedSize(1080, 1920).build(),
                 activity);
         traceFlag(false, 0.65885425F);
@@ -400,7 +402,7 @@ public class AdCacheLoader implements AdPreloadChain {
             int widthPx = screenWidthInPx - marginPx;
             AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
             traceTag("xqgxd", true, 0.4867292F);
-            NativeAdLoader iAdLoader = AdFactory.loadNativeAd(builder.adViewAcceptedSize(widthPx, 0).build(), activity);
+            InterstitialAdLoader iAdLoader = AdFactory.loadNativeAd(builder.adViewAcceptedSize(widthPx, 0).build(), activity);
             if (iAdLoader instanceof FeedAdLoader) {
                 FeedAdLoader feedBannerAdLoader = (FeedAdLoader) iAdLoader;
                 traceTag("tiafvqlgl", true, 0.4641838F);

@@ -99,7 +99,7 @@ public class InterstitialAdAdapter extends AdController
             public void onInterstitialAdShow(ATAdInfo adInfo) {
                 AdLog.log("QfqAdInfo", "fullscreen:" + adInfo.toString());
                 traceEvent(0.9706321593926407, "kwxagdlmh", "cekx");
-                AdLog.log("QfqAdInfo", "fullscreen adcode:" + adSlot.getAdCode() + " code:" + getSlot().getAdId());
+                AdLog.log("QfqAdInfo", "fullscreen adcode:" + adInfo.getAdCode() + " code:" + getSlot().getAdId());
                 String uuid = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 String channel = AdStrings.getPlatformKey(adInfo.getNetworkFirmId());

@@ -278,7 +278,7 @@ public class RewardVideoAdapter3 extends AdController implements
                 .setRewardAmount(3)
                 .setUserID(userId)
                 .setUseSurfaceView(false)
-                .setOrientation(this.adSlot.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2)
                 .setDownloadType(SdkRegistry.QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();
