@@ -44,13 +44,13 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import app.sdk.core.AppResources;
 import app.sdk.core.module.widget.NetErrorView;
 import app.sdk.core.ui.widget.TencentWebView;
-import app.sdk.core.module.receiver.web.AppReceiver;
+import com.app.core.sdk.receiver.web.WebHostBridge;
 import app.webview.template.bean.Member;
 import app.webview.template.bean.PageConfig;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.AdResponse;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.CallbackRequest;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.SimpleAdInfo;
-import app.sdk.core.module.ui.dialog.PullCoinDialog2Activity;
+import com.renbezo.core.feature.ui.dialog.PullVideoDialogActivity;
 import com.renbezo.core.feature.ui.dialog.PullCoinDialogActivity;
 
 import util.AdUtils;
@@ -59,16 +59,15 @@ import ad.selection.RequestSigner;
 import ad.selection.ToastUtils;
 import ad.selection.UsageAccessHelper;
 
-import app.ads.AdSdk;
+import app.ads.ApiClient;
 import app.ads.AdManager;
 import app.ads2.QfqAdManager;
 import app.ads3.JsAdBridge;
 import app.ads3.NotificationCenter;
 import app.ads3.SafeHandler;
 
-import display.ScreenUtils;
 import app.ui3.ActivityBridge;
-import usage.UsageTaskContext;
+import ad.selection.UsageAccessHelper.UsageHost;
 
 import ubaf.JsBridge;
 import ubaf.JsBridge2;
@@ -82,7 +81,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 @SensorsDataFragmentTitle(title = "DalriRioFragment")
-public class DalriRioFragment extends Fragment implements ActivityBridge, UsageTaskContext {
+public class DalriRioFragment extends Fragment implements ActivityBridge, UsageHost {
 
     private static final String fromUrlKey = "FROM_URL";
 
@@ -96,8 +95,8 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageT
     private JsBridge2 qfqBridge2019;
     private JsBridge adManager;
     private boolean pageLoaded;
-    private AppReceiver.WxShareResultReceiver wxShareReceiver;
-    private AppReceiver.DownloadReceiver downloadReceiver;
+    private WebHostBridge.WxShareResultReceiver wxShareReceiver;
+    private WebHostBridge.DownloadReceiver downloadReceiver;
     private String referer;
     private PageConfig pageConfig;
     private SafeHandler handler;
@@ -156,8 +155,8 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageT
     }
 
     private void loadPageWhenReady() {
-        if (AdSdk.getAdManager().getTrackingProvider() == null) {
-            AdSdk.getAdManager().registerInstallListener(new AdManager.AdManagerInstallListener() {
+        if (ApiClient.getAdManager().getTrackingProvider() == null) {
+            ApiClient.getAdManager().registerInstallListener(new AdManager.AdManagerInstallListener() {
                 @Override
                 public void onInstallStart(String installReferrer) {
 
@@ -580,7 +579,7 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageT
 
     private void registerReceivers() {
         //注册下载广播
-        AppReceiver appReceiver = new AppReceiver(webView, qfqBridge2019);
+        WebHostBridge appReceiver = new WebHostBridge(webView, qfqBridge2019);
         downloadReceiver = appReceiver.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
@@ -605,10 +604,10 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageT
 
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
             int topHeight = 0;
-            if (ScreenUtils.isImmersive(activity)) {
-                topHeight = ScreenUtils.getNavHeight(activity);
+            if (app.callback.AdUtils.isImmersive(activity)) {
+                topHeight = app.callback.AdUtils.getNavHeight(activity);
             } else {
-                topHeight = ScreenUtils.getStatusHeight(activity);
+                topHeight = app.callback.AdUtils.getStatusHeight(activity);
             }
 
             layoutParams.topMargin = topHeight;
@@ -736,7 +735,7 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageT
 
 
     @Override
-    public void callJsFunction(String fucName, int buttonId) {
+    public void onResult(String fucName, int buttonId) {
         final String callJs = "javascript:" + fucName + "('" + buttonId + "')";
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -789,7 +788,7 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageT
                         Intent intent = new Intent();
                         // 传递参数
                         intent.putExtra("ext_pull_video_dialog_2_model", simpleAd);
-                        intent.setClass(getActivity(), PullCoinDialog2Activity.class);
+                        intent.setClass(getActivity(), PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
 
@@ -851,7 +850,6 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageT
         UsageAccessHelper.checkAppRunning(shareModel, this);
     }
 
-    @Override
     public Activity getActivity3() {
         return activity;
     }
@@ -860,13 +858,12 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageT
         self.startImagePick();
     }
 
-    @Override
     public Activity getActivityOrNull() {
         return null;
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 

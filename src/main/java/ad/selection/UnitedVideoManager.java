@@ -11,8 +11,8 @@ import com.bytedance.msdk.api.reward.TTRewardAd;
 import com.bytedance.msdk.api.reward.TTRewardedAdLoadCallback;
 import com.bytedance.sdk.openadsdk.AdSlot;
 
-import ad.sdk.core.open.model.AdRequest;
-import ad.sdk.core.open.model.AdInfo;
+import app.webview.template.bean.AdRequest;
+import app.webview.template.bean.AdInfo;
 
 import java.util.ArrayDeque;
 import java.util.Map;
@@ -239,7 +239,7 @@ public class UnitedVideoManager {
 
     private void preloadFullVideo(Activity activity) {
         // 选出全屏广告
-        AdInfo adInfo = AdConfigStore.selectAd("united_full_preload", 5);
+        AdInfo adInfo = AdSelector.selectAd("united_full_preload", 5);
         // No selected ad or an empty ad id means there is nothing to preload.
         if (adInfo == null || StringUtils.isEmpty(adInfo.getAdId())) return;
         String userId = AppConfig.Config.getInstance().getUserId();
@@ -370,7 +370,7 @@ public class UnitedVideoManager {
     /* 预加载激励广告 */
     private void preloadRewardVideo() {
         // 选出激励广告
-        AdInfo adInfo = AdConfigStore.selectAd("united_preload", 4);
+        AdInfo adInfo = AdSelector.selectAd("united_preload", 4);
         if (adInfo == null || StringUtils.isEmpty(adInfo.getAdId())) return;
         String userId = AppConfig.Config.getInstance().getUserId();
         if (StringUtils.isEmpty(userId)) {

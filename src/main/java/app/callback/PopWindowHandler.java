@@ -16,7 +16,7 @@ import ad.selection.ConfigPrefs;
 import ad.selection.RequestSigner;
 import app.ads2.SdkManager;
 import app.ads3.NotificationCenter;
-import app.api.ApiClient;
+import api.ApiClient;
 import com.android.volley.Response;
 
 /**
@@ -100,7 +100,7 @@ public class PopWindowHandler implements ServiceApi {
     }
 
     @Override
-    public void registerListener(final Callbacks.JsCallback callback) {
+    public void registerCallback(final JsBridge.JsCallback callback) {
         // The callback may be null, and both outcomes check for it.
         ApiClient.getInstance().reportOptimizeEvent(4, new Response.Listener<JSONObject>() {
             @Override

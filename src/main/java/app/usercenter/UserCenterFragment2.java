@@ -34,12 +34,12 @@ import app.callback.AdUtils;
 
 import app.ui.InfoViewHolder;
 
-import app.ads.AdSdk;
+import app.ads.ApiClient;
 import app.ads.BannerAdLoader;
 
 import app.util3.WebRouter;
 
-import app.provider.UpdateHelper;
+import app.provider.ImplHolder;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -196,7 +196,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             // seven quick taps open the debug page
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                UpdateHelper.getImpl().checkUpdate(getActivity(), true);
+                                ImplHolder.getImpl().setLightStatusBar(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if (clickCount == 7) {
@@ -281,7 +281,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdSdk.getSplashListener().requestGet(ServerUrls.getHostUrl(), "v1/OtherTabs", postJson, new ServiceApi.ResponseCallback() {
+        ApiClient.getSplashListener().requestGet(ServerUrls.getHostUrl(), "v1/OtherTabs", postJson, new ServiceApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 try {
@@ -361,7 +361,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdSdk.getSplashListener().requestGet(ServerUrls.getHostUrl(), "home/Recommend2Summary0602", json, new ServiceApi.ResponseCallback() {
+        ApiClient.getSplashListener().requestGet(ServerUrls.getHostUrl(), "home/Recommend2Summary0602", json, new ServiceApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
 

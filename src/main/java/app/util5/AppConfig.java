@@ -10,7 +10,6 @@ import org.json.JSONObject;
 
 import app.callback.AdUtils;
 import com.app.main.SdkApplication;
-import platform.sdk.core.model.AppSettings;
 
 import codec.StringCodec;
 
@@ -223,11 +222,11 @@ public class AppConfig {
         // A non-empty result is cached. An empty or missing one is looked up again on the next
         // call.
         if (TextUtils.isEmpty(channelId)) {
-            channelId = AppInfoHelper.getMetaData(SdkApplication.appContext, "UMENG_CHANNEL");
+            channelId = AppInfoHelper.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
 
             // "0" triggers the HumeSDK lookup. If that lookup is empty too, "0" is kept.
             if ("0".equals(channelId)) {
-                String umengChannelValue = HumeSDK.getChannel(SdkApplication.appContext);
+                String umengChannelValue = HumeSDK.getChannel(SdkApplication.instance);
                 if (!TextUtils.isEmpty(umengChannelValue)) {
                     channelId = umengChannelValue;
                 }
@@ -249,7 +248,7 @@ public class AppConfig {
      * Three tiers: app version "tencent" uses the Gdt flag, registration day 0 uses the New flag,
      * and everyone else uses the general flag. appConfig must be non-null.
      */
-    public boolean shouldHideInteractionAfterSigning(AppSettings appConfig) {
+    public boolean shouldHideInteractionAfterSigning(com.app.sdk.config.AppConfig appConfig) {
         boolean hide = false;
         if ("tencent".equalsIgnoreCase(AdUtils.getAppVersion())) {
             hide = appConfig.isGdtHideInteractionAfterSigning();

@@ -11,14 +11,14 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import sdk.platform.module.web.WebPageActivity;
+import com.app.main.web.BaseWebActivity;
 import com.app.main.MainActivity2;
 
-import dispatch.WebModuleDispatcher;
+import app.callback.AdUtils;
 
 import app.util3.ActivityLauncher;
 
-import webfragment.BaseWebViewFragment;
+import dalririo.DalriRioFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -49,8 +49,8 @@ public class JsBridge {
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(configJson)) {
                     Fragment fragment = fragmentRef.get();
 
-                    if (fragment instanceof BaseWebViewFragment) {
-                        BaseWebViewFragment webView = (BaseWebViewFragment) fragment;
+                    if (fragment instanceof DalriRioFragment) {
+                        DalriRioFragment webView = (DalriRioFragment) fragment;
                         webView.reloadWithConfig(url, configJson);
                         getScale(false);
                         return;
@@ -64,17 +64,17 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String configJson) {
-        openActivity(url, configJson, WebPageActivity.class);
+        openActivity(url, configJson, BaseWebActivity.class);
         getScale(true);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String configJson) {
         if (type == 0) {
-            openActivity(url, configJson, WebPageActivity.class);
+            openActivity(url, configJson, BaseWebActivity.class);
         } else {
             getSource();
-            runOnActivity(activity -> WebModuleDispatcher.reportEvent(type, url, configJson, activity));
+            runOnActivity(activity -> AdUtils.reportEvent(type, url, configJson, activity));
         }
     }
 

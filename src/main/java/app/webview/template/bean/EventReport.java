@@ -10,11 +10,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ad.selection.AdValidator;
+import ad.selection.JsonUtils;
 
 import com.android.volley.Response;
 
-import app.api.ApiClient;
+import api.ApiClient;
 
 /**
  * Builds and sends one ad event. Dedup state lives in methodNameList, which clone() shares with
@@ -150,7 +150,7 @@ public class EventReport {
                 json.setClassName(className);
                 json.setMethodName(methodName);
                 // A blank paramValue is sent as "" rather than null.
-                json.setParamValue(AdValidator.isBlank(paramValue) ? "" : paramValue);
+                json.setParamValue(JsonUtils.isBlank(paramValue) ? "" : paramValue);
                 json.setReturnValue(returnValue);
                 json.setCode(code);
                 json.setPlatform(platform);
