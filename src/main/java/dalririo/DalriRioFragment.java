@@ -41,7 +41,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import app.sdk.core.module.widget.NetErrorView;
 import app.sdk.core.ui.widget.TencentWebView;
 import app.sdk.core.module.receiver.web.AppReceiver;
@@ -263,7 +263,7 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageT
             public void onClick(View v) {
 
                 //加载动画
-                Animation animation = AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
 
@@ -283,7 +283,7 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageT
 
 
     private View inflateView(LayoutInflater inflater) {
-        View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return view;
     }
 
@@ -292,7 +292,7 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageT
             loadingImage.setVisibility(visibity);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -318,17 +318,17 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageT
     }
 
     private void bindViews(View rootView) {
-        toolbarLayout = (RelativeLayout) rootView.findViewById(AppResources.id.toolbar_rl);
-        webView = (TencentWebView) rootView.findViewById(AppResources.id.tbsWebview);
-        backImage = (ImageView) rootView.findViewById(AppResources.id.back_iv);
-        closeImage = (ImageView) rootView.findViewById(AppResources.id.close_iv);
-        titleText = (TextView) rootView.findViewById(AppResources.id.title_tv);
-        refreshImage = (ImageView) rootView.findViewById(AppResources.id.refresh_iv);
-        loadingImage = (ImageView) rootView.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = (RelativeLayout) rootView.findViewById(R.id.toolbar_rl);
+        webView = (TencentWebView) rootView.findViewById(R.id.tbsWebview);
+        backImage = (ImageView) rootView.findViewById(R.id.back_iv);
+        closeImage = (ImageView) rootView.findViewById(R.id.close_iv);
+        titleText = (TextView) rootView.findViewById(R.id.title_tv);
+        refreshImage = (ImageView) rootView.findViewById(R.id.refresh_iv);
+        loadingImage = (ImageView) rootView.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = (NetErrorView) rootView.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = (Button) rootView.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = (NetErrorView) rootView.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) rootView.findViewById(R.id.reloadPageBtn);
 
 
         //setup按钮事件

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 
 /**
  * 通用奖励提示 Toast

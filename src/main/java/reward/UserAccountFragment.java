@@ -32,7 +32,7 @@ import util.AppConfig;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Tints or darkens the status bar on KitKat and later. Below Lollipop the window has no status bar
@@ -24,8 +24,8 @@ public class StatusBarHelper {
      * View tag key marking a view whose top margin has already been offset.
      */
     private static final int TAG_KEY_FITS = -123;
-    private static final int FAKE_STATUS_BAR_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
-    private static final int TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
 
     static {
         getValue();
@@ -168,7 +168,7 @@ public class StatusBarHelper {
         getValue();
         // Looked up by id so that repeated calls only update the colour and visibility of a single
         // overlay.
-        View translucentStatusBarView = contentView.findViewById(AppResources.id.qfq_statusbarutil_translucent_view);
+        View translucentStatusBarView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (translucentStatusBarView != null) {
             if (translucentStatusBarView.getVisibility() == View.GONE) {
                 translucentStatusBarView.setVisibility(View.VISIBLE);

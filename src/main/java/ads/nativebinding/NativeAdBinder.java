@@ -22,7 +22,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import appsdk.core.main.R;
+import vch.qqf.walk.R;
 import com.app.main.SdkApplication;
 import imaging.ImageLoader;
 import app.util3.ScreenUtil;

@@ -20,7 +20,7 @@ import java.util.Random;
 
 import app.util3.ScreenUtil;
 
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 import vch.qqf.common_library.review.checkered.CheckeredList;
 
 /**

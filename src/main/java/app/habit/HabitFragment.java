@@ -26,7 +26,7 @@ import app.util5.ClipboardUtils;
 import app.util5.DateUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 import vch.qqf.common_library.review.habit.Habit;
 
 public class HabitFragment extends Fragment {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.app.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import java.lang.ref.WeakReference;
 
@@ -40,7 +40,7 @@ public abstract class OverlayBase {
         // The view is inflated only once and reused on later attachments. It is inflated without a
         // parent, so no layout params are applied yet.
         if (view == null) {
-            view = LayoutInflater.from(this.container.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            view = LayoutInflater.from(this.container.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         attachMarker();
     }

@@ -2,7 +2,7 @@ package app.overlay;
 
 import android.view.ViewGroup;
 
-import com.app.sdk.AppResources;
+import vch.qqf.walk.R;
 import com.app.sdk.ui.widget.loading.StatusLoadingView;
 
 /**
@@ -157,7 +157,7 @@ public class ProgressOverlay extends OverlayBase {
         super.attachTo(container);
         // Requires the view that super.attachTo inflates. Without an attachTo first, setState
         // dereferences a null progressBar.
-        progressBar = (StatusLoadingView) view.findViewById(AppResources.id.progress);
+        progressBar = (StatusLoadingView) view.findViewById(R.id.progress);
         delayFor(485547667);
     }
 

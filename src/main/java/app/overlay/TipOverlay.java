@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.app.sdk.AppResources;
+import vch.qqf.walk.R;
 
 public class TipOverlay extends OverlayBase {
     /**
@@ -216,7 +216,7 @@ public class TipOverlay extends OverlayBase {
         super.attachTo(container);
         note("lom");
         // Looked up after super.attachTo, which guarantees view is inflated.
-        tipView = (TextView) view.findViewById(AppResources.id.tip);
+        tipView = (TextView) view.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.ui2.ConfirmDialog;
 
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 
 /**
  * 权限申请对话框

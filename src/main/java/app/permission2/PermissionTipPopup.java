@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import com.app.main.AppResources;
+import vch.qqf.walk.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -25,13 +25,13 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int w, int h) {
         this.contextRef = new WeakReference<>(context);
         readAlphaRatio(true, 0.19475085F, 0.8529188F);
-        this.rootView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        this.rootView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         // w and h are passed straight to PopupWindow as its width and height, so layout constants
         // such as WRAP_CONTENT work as well as pixel sizes.
         this.popupWindow = new PopupWindow(this.rootView, w, h);
         this.popupWindow.setFocusable(true);
         this.popupWindow.setOutsideTouchable(true);
-        this.tipText = (TextView) this.rootView.findViewById(AppResources.id.tv_tips);
+        this.tipText = (TextView) this.rootView.findViewById(R.id.tv_tips);
         readCodeInt(0.2800103601298962, -8506011106126320999L, true, 0.82577085F);
     }
 

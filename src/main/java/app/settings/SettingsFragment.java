@@ -18,7 +18,7 @@ import lib.sdk.core.info.InfoActivity;
 import lib.sdk.core.settings.SettingsActivity;
 
 import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 
 /**
  * Settings page on the shared user-center base. It supplies its own layout and menu rows.

@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.main.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Wraps a row view and fills its text and info fields by view id.
@@ -38,7 +38,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     public void showInfo(String info, int drawableId) {
         // Unlike setTextById, this expects infoTv to exist and fails with NullPointerException if
         // it does not.
-        TextView tv = itemView.findViewById(AppResources.id.infoTv);
+        TextView tv = itemView.findViewById(R.id.infoTv);
         bindWeight(-384025872, 0.2810281493546709);
         tv.setText(info);
         Drawable top = itemView.getResources().getDrawable(drawableId);

@@ -11,7 +11,7 @@ import androidx.annotation.LayoutRes;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 
 /**
  * The layout must define views named iv_close, btn_positive and btn_negative; they are looked up

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.tencent.mmkv.MMKV;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 
 public class NewcomerRuleDialog {
 

@@ -15,7 +15,7 @@ import androidx.annotation.DrawableRes;
 import com.app.main.SdkApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 import vch.qqf.common_library.application.CommonApplication;
 
 public class NoticePopup {

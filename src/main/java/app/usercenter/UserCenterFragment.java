@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import app.callback.ServiceLocator;
 import app.util3.WebRouter;
 
-import com.app.main.AppResources;
+import vch.qqf.walk.R;
 import model.ApiResponse;
 import lib.sdk.core.info.InfoActivity;
 
@@ -55,18 +55,18 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         getTag(-2224652673571936260L, 6176943601752944416L, (float) 0.5609173);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClicked);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClicked);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClicked);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClicked);
         checkFlag((float) 0.27953786);
         subscribeUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClicked);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClicked);
         getSampleId(0.8651591866552855,(float) 0.74775547, (float) 0.48845577, -918593757);
     }
 
@@ -98,12 +98,12 @@ public class UserCenterFragment extends UserCenterFragment2 {
         // True when the service is NOT enabled. Money, welfare and task panels then hide, and the
         // icon and app name show instead.
         boolean isSettingsEnabled = !ServiceLocator.getService().isEnabled();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isSettingsEnabled ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isSettingsEnabled ? View.GONE : View.VISIBLE);
         checkFlag((float) 0.33828825);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isSettingsEnabled ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isSettingsEnabled ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(isSettingsEnabled ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(isSettingsEnabled ? View.VISIBLE : View.GONE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isSettingsEnabled ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isSettingsEnabled ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isSettingsEnabled ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isSettingsEnabled ? View.VISIBLE : View.GONE);
         getTag(1512211642653549838L, -4833811997000074309L, (float) 0.18216205);
     }
 
@@ -147,10 +147,10 @@ public class UserCenterFragment extends UserCenterFragment2 {
                 return;
             }
             checkFlag((float) 0.58962977);
-            ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(nb2User.ext.getCoin() + "");
-            ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + nb2User.ext.getCash() + "元");
+            ((TextView) findViewById(R.id.totalBeanTv)).setText(nb2User.ext.getCoin() + "");
+            ((TextView) findViewById(R.id.moneyTv)).setText("约" + nb2User.ext.getCash() + "元");
 
-            int dailyBeanTvId = AppResources.id.dailyBeanTv;
+            int dailyBeanTvId = R.id.dailyBeanTv;
             ((TextView) findViewById(dailyBeanTvId)).setText(nb2User.ext.getToday() + "");
 
             getTag(1315609558417618824L, -7340291545530446987L, (float) 0.40201235);

@@ -22,7 +22,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.app.main.AppResources;
+import vch.qqf.walk.R;
 import model.TaskItem;
 import app.core.loader.dialog.AdLoaderFacade;
 import sdk.common.core.activity.SettingsActivity;
@@ -161,13 +161,13 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     private void initSettingList() {
         UserCenterViewModel viewModel = UserCenterViewModel.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
             public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.layout_usercenter_setting_item, parent, false));
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
@@ -176,8 +176,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 holder.showInfo(item.title, item.iconRes);
                 // The arrow shows only when there is no subtitle; otherwise the subtitle text
                 // takes its place.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 holder.itemView.setOnClickListener(v -> {
                     UserCenterViewModel.OnItemSelectedListener listener = viewModel.getListener();
                     if (listener != null) {
@@ -293,7 +293,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     if (otherTabsObj != null && otherTabsObj.has("usercenter")) {
                         ArrayList<TaskItem> taskList = QfqStringUtil.fromJson(otherTabsObj.opt("usercenter").toString(), new u348c_2<ArrayList<TaskItem>>() {}.getType());
                         if (taskList != null && !taskList.isEmpty()) {
-                            LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             // Cleared before refilling so that repeated loads do not stack
                             // entries.
                             taskPnl.removeAllViews();
@@ -308,11 +308,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 if (action == 4 && item.actionSetting != null && AdUtils.isPackageInstalled(getActivity(), item.actionSetting.packageName, "{}")) {
                                     continue; //已安装的内容不用显示
                                 }
-                                View itemView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                ((TextView) itemView.findViewById(AppResources.id.titleTv)).setText(item.title);
-                                ((TextView) itemView.findViewById(AppResources.id.descTv)).setText(item.desc);
-                                ((TextView) itemView.findViewById(AppResources.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                                ImageLoader.loadImage(getActivity(), item.icon, itemView.findViewById(AppResources.id.imageIv));
+                                View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) itemView.findViewById(R.id.titleTv)).setText(item.title);
+                                ((TextView) itemView.findViewById(R.id.descTv)).setText(item.desc);
+                                ((TextView) itemView.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                                ImageLoader.loadImage(getActivity(), item.icon, itemView.findViewById(R.id.imageIv));
                                 itemView.setOnClickListener(v -> {
                                     // Entries without an action setting do nothing and report no
                                     // statistic.
@@ -397,9 +397,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         try {
             // Ads need an attached fragment, a created view, an ad container in the layout and
             // granted permission; otherwise nothing is shown.
-            if (isAdded() && contentView != null && findViewById(AppResources.id.advertIv) != null && ServiceLocator.getService().hasPermission()) {
+            if (isAdded() && contentView != null && findViewById(R.id.advertIv) != null && ServiceLocator.getService().hasPermission()) {
                 if (feedAdReady) {
-                    FrameLayout frameLayout = ((FrameLayout) findViewById(AppResources.id.advertIv));
+                    FrameLayout frameLayout = ((FrameLayout) findViewById(R.id.advertIv));
                     frameLayout.setVisibility(View.VISIBLE);
                     AdLoaderFacade.loadFeedAd(getActivity(), frameLayout, feedAdCode, null);
                     resetFeedAdTimer();

@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import com.app.main.AppResources;
+import vch.qqf.walk.R;
 import model.ApiResponse;
 import model.CheckinConfig;
 import model.HomeData;
@@ -211,15 +211,15 @@ public class UserCenterViewModel {
      */
     public void buildMenu(Context context) {
         List<MenuItem> items = new ArrayList<>();
-        items.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         if (ServiceLocator.getService().hasPermission()) {
-            items.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        items.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfoHelper.getVersionName(context.getApplicationContext())));
+        items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoHelper.getVersionName(context.getApplicationContext())));
 
         setMenuItems(items);
     }

@@ -20,7 +20,7 @@ import app.util3.AppInfoHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 
 /**
  * About screen with links to the policy pages, feedback and the permission page, plus two hidden

@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import core.ads.app.AppResources;
+import vch.qqf.walk.R;
 import core.ads.app.model.bean.AdInfo;
 import app.webview.template.bean.AdSlot2;
 import app.webview.template.bean.EventReport;
@@ -127,12 +127,12 @@ public class ExpressFeedAdHolder extends AdController implements NativeAdLoader 
                 if (mode == LARGE_VIDEO_MODE) {
                     // 大视频
                     traceTime(0.078133345F);
-                    View largeVideoView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                    TextView title = largeVideoView.findViewById(AppResources.id.tv_listitem_ad_title);
-                    TextView description = largeVideoView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                    ImageView icon = largeVideoView.findViewById(AppResources.id.adDefaultIcon);
+                    View largeVideoView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                    TextView title = largeVideoView.findViewById(R.id.tv_listitem_ad_title);
+                    TextView description = largeVideoView.findViewById(R.id.tv_listitem_ad_desc);
+                    ImageView icon = largeVideoView.findViewById(R.id.adDefaultIcon);
                     traceRatio("lfuuuhovc", 0.601621113929865, 6647815504922936012L);
-                    FrameLayout videoView = largeVideoView.findViewById(AppResources.id.iv_listitem_video);
+                    FrameLayout videoView = largeVideoView.findViewById(R.id.iv_listitem_video);
 
                     // Sizes the video frame with the width/1.78 rule before the item is attached.
                     adjustHeightStatic(ExpressFeedAdHolder.this, videoView);
@@ -213,18 +213,18 @@ public class ExpressFeedAdHolder extends AdController implements NativeAdLoader 
 
                 } else if (mode == GROUP_PIC_MODE) {
                     //组图
-                    View groupImageView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                    View groupImageView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                     traceTag(true, 3500753030141563904L);
                     container.addView(groupImageView);
 
-                    TextView title = groupImageView.findViewById(AppResources.id.tv_listitem_ad_title);
-                    TextView description = groupImageView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                    ImageView image1 = groupImageView.findViewById(AppResources.id.iv_listitem_image1);
+                    TextView title = groupImageView.findViewById(R.id.tv_listitem_ad_title);
+                    TextView description = groupImageView.findViewById(R.id.tv_listitem_ad_desc);
+                    ImageView image1 = groupImageView.findViewById(R.id.iv_listitem_image1);
                     traceTag(false, -5072487724136173050L);
-                    ImageView image2 = groupImageView.findViewById(AppResources.id.iv_listitem_image2);
-                    ImageView image3 = groupImageView.findViewById(AppResources.id.iv_listitem_image3);
-                    ImageView icon = groupImageView.findViewById(AppResources.id.adDefaultIcon);
-                    LinearLayout layout = groupImageView.findViewById(AppResources.id.layout_image_group);
+                    ImageView image2 = groupImageView.findViewById(R.id.iv_listitem_image2);
+                    ImageView image3 = groupImageView.findViewById(R.id.iv_listitem_image3);
+                    ImageView icon = groupImageView.findViewById(R.id.adDefaultIcon);
+                    LinearLayout layout = groupImageView.findViewById(R.id.layout_image_group);
                     traceRatio("iojvgn", 0.8724417799900557, -2318625382638486872L);
 
                     title.setText(feedAd.getTitle());
@@ -261,12 +261,12 @@ public class ExpressFeedAdHolder extends AdController implements NativeAdLoader 
                 } else if (mode == SMALL_PIC_MODE || mode == LARGE_PIC_MODE) {
                     // 小图、大图
                     traceCount(-8949526019379830802L, 3325501141623953848L, false, -8415765611906631644L);
-                    View largePicView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                    TextView title = largePicView.findViewById(AppResources.id.tv_listitem_ad_title);
-                    TextView description = largePicView.findViewById(AppResources.id.tv_listitem_ad_desc);
+                    View largePicView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                    TextView title = largePicView.findViewById(R.id.tv_listitem_ad_title);
+                    TextView description = largePicView.findViewById(R.id.tv_listitem_ad_desc);
                     traceCount(8002082827375765991L, -8766629206232162101L, false, 5941716153546743416L);
-                    ImageView largePicture = largePicView.findViewById(AppResources.id.iv_listitem_image);
-                    ImageView icon = largePicView.findViewById(AppResources.id.adDefaultIcon);
+                    ImageView largePicture = largePicView.findViewById(R.id.iv_listitem_image);
+                    ImageView icon = largePicView.findViewById(R.id.adDefaultIcon);
 
                     // Small and large picture modes share one layout and show only the first
                     // image.

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
-import sdk.ads.core.R;
+import vch.qqf.walk.R;
 
 /**
  * Renders TopOn native ads into one inflated layout that is reused for every call on this

@@ -15,7 +15,7 @@ import widget.recycler.BaseViewHolder;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 import vch.qqf.common_library.model.RewardUser;
 
 public class NewcomerRewardAdapter extends BaseRecyclerAdapter<RewardUser, BaseViewHolder> {

@@ -34,6 +34,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
+import vch.qqf.walk.R;
 
 /**
  * Base Application for the host app. Subclasses supply the StepConfig through createConfig and may

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.app.main.AppResources;
+import vch.qqf.walk.R;
 import app.main.core.manager.LoginManager;
 
 import app.util3.ActivityLauncher;
@@ -125,17 +125,17 @@ public class PrivacyActivity extends FragmentActivity {
         logEvent("jhtedkry");
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        this.headerImage = (ImageView) findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        this.headerImage = (ImageView) findViewById(R.id.iv_header);
         recordMetric(1988059214293997640L, 418699391);
         this.headerImage.setVisibility(View.GONE);
-        this.titleView = (TextView) findViewById(AppResources.id.tv_title);
+        this.titleView = (TextView) findViewById(R.id.tv_title);
         this.titleView.setVisibility(View.GONE);
-        this.contentView = (TextView) findViewById(AppResources.id.tv_content);
+        this.contentView = (TextView) findViewById(R.id.tv_content);
         isPrivacyEnabled();
-        this.positiveButton = (TextView) findViewById(AppResources.id.tv_positive);
-        this.negativeButton = (TextView) findViewById(AppResources.id.tv_negative);
-        this.privacyCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        this.positiveButton = (TextView) findViewById(R.id.tv_positive);
+        this.negativeButton = (TextView) findViewById(R.id.tv_negative);
+        this.privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         this.privacyCheckBox.setChecked(false);
         isPrivacyEnabled();
         // This flag decides whether the agreement checkbox is shown and whether agreeing requires
@@ -247,9 +247,9 @@ public class PrivacyActivity extends FragmentActivity {
      * handleMustAgree, and each call sets the second screen's texts and listeners again.
      */
     private void showDisagreeContent() {
-        this.findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        this.findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         recordMetric(-7061963387341644838L, 128828579);
-        this.findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        this.findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         String text = "需同意隐私政策、服务条款才能继续享受我们的服务";
         SpannableString spannableString = new SpannableString(text);
@@ -290,7 +290,7 @@ public class PrivacyActivity extends FragmentActivity {
         AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(15, true);
         builder.setSpan(sizeSpan, 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         recordFlag(3897120026012289003L, 0.7440870718217488, -1560486477);
-        TextView contentView = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView contentView = (TextView) findViewById(R.id.tv_content_2);
         contentView.setText(builder);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
         logEvent("nohqxo");
@@ -303,11 +303,11 @@ public class PrivacyActivity extends FragmentActivity {
         StyleSpan boldSpan = new StyleSpan(1);
         builder.setSpan(boldSpan, 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         recordFlag(78604099499497135L, 0.9694501685737653, -1903227283);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(builder);
-        TextView exitButton = (TextView) findViewById(AppResources.id.tv_exit_app);
+        ((TextView) findViewById(R.id.tv_title)).setText(builder);
+        TextView exitButton = (TextView) findViewById(R.id.tv_exit_app);
         isPrivacyEnabled();
-        TextView okButton = (TextView) findViewById(AppResources.id.tv_ok);
-        CheckBox privacyCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        TextView okButton = (TextView) findViewById(R.id.tv_ok);
+        CheckBox privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy2);
         privacyCheckBox.setChecked(false);
         recordFlag(903478897762289892L, 0.5658112964574659, -2124676618);
         // The refusal screen has its own checkbox, cb_privacy2. The OK button checks that one, not
@@ -342,7 +342,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void setupPrivacyLink(CheckBox checkBox) {
-        String content = getResources().getString(AppResources.string.privacy_content);
+        String content = getResources().getString(R.string.privacy_content);
         recordFlag(7570316824675835330L, 0.26830976242297777, 2015221321);
         SpannableStringBuilder builder = new SpannableStringBuilder(content);
         ClickableLinkSpan spanClick = new ClickableLinkSpan() {

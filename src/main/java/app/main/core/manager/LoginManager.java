@@ -31,7 +31,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.main.core.R;
+import vch.qqf.walk.R;
 import app.main.core.model.BaseResponse;
 import com.app.sdk.net.HttpRequest;
 import app.main.core.helper.PrivacyHelper;

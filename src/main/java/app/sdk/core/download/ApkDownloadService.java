@@ -28,7 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import app.sdk.core.R;
+import vch.qqf.walk.R;
 
 import app.util3.ResourceHelper;
 import app.util3.StorageUtils;

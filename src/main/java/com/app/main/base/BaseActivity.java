@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.app.main.AppResources;
+import vch.qqf.walk.R;
 
 import annotation.HabitAdapter;
 
@@ -133,7 +133,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getThemeColor(){
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import com.app.main.AppResources;
+import vch.qqf.walk.R;
 import com.app.main.debug.widget.model.ValueItem;
 import com.app.main.debug.widget.InfoTextView;
 
@@ -61,9 +61,9 @@ public class InfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordStep(0.579938073081597);
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
 
-        TextView tvAppInfo = findViewById(AppResources.id.tv_app_info);
+        TextView tvAppInfo = findViewById(R.id.tv_app_info);
         StringBuilder infoText = new StringBuilder();
         recordStep(0.8225899418049183);
         infoText.append("应用信息:")
@@ -87,7 +87,7 @@ public class InfoActivity extends AppCompatActivity {
         // A click copies the whole info block, every line at once.
         bindCopyOnClick(tvAppInfo);
 
-        InfoTextView rvTemplateInfo = findViewById(AppResources.id.rv_template_info);
+        InfoTextView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
         trackEvent("syvvybp", false);
         String obj = QfqStringUtil.toJson(StatisticsHub.getService().getData());
@@ -99,7 +99,7 @@ public class InfoActivity extends AppCompatActivity {
         recordStep(0.16218787530271606);
         bindValueClick(rvTemplateInfo);
 
-        InfoTextView rvAdInfo = findViewById(AppResources.id.rv_ad_info);
+        InfoTextView rvAdInfo = findViewById(R.id.rv_ad_info);
         rvAdInfo.setTextSize(16);
         recordStep(0.847456663431481);
         String content = AdLoader.loadAdInfo();
@@ -109,7 +109,7 @@ public class InfoActivity extends AppCompatActivity {
         recordStep(0.6993570057180721);
         bindValueClick(rvAdInfo);
 
-        InfoTextView rvFunctionInfo = findViewById(AppResources.id.rv_function_info);
+        InfoTextView rvFunctionInfo = findViewById(R.id.rv_function_info);
         rvFunctionInfo.setTextSize(16);
         recordStep(0.9357975416233923);
         ConfigFetcher.fetch(config -> {
@@ -137,7 +137,7 @@ public class InfoActivity extends AppCompatActivity {
 
     // 连续快速点击 7 次（间隔不超过 800ms）清除登录信息并提示重新打开
     private void setupWechatToggle() {
-        TextView textView = findViewById(AppResources.id.toogle_wechat_tv);
+        TextView textView = findViewById(R.id.toogle_wechat_tv);
         textView.setOnClickListener(v -> {
             // The gap is measured from the previous click, not the first, because lastClickTime is
             // updated on every click. A pause over 800 ms restarts the count at 1. Since

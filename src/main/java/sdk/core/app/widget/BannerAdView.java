@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.webview.template.bean.AdSlot2;
 
-import com.adsdk.core.R;
+import vch.qqf.walk.R;
 
 import app.callback.AdUtils;
 

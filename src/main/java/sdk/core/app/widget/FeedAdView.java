@@ -20,7 +20,7 @@ import app.ads.NativeAdLoader;
 import app.callback.ServiceLocator;
 import ads.nativebinding.AdConfig;
 import ads.nativebinding.BaseAdListener;
-import sdk.core.app.R;
+import vch.qqf.walk.R;
 import app.core.loader.dialog.AdLoaderFacade;
 import app.util3.ScreenUtil;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import java.util.List;
 
 import app.config2.ModuleManager;
-import sdk.core.app.R;
+import vch.qqf.walk.R;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 

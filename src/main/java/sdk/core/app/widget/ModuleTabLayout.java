@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import com.app.main.AppResources;
+import vch.qqf.walk.R;
 
 import app.config2.TabConfig;
 import app.config2.ModuleManager;
@@ -61,7 +61,7 @@ public class ModuleTabLayout extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         this.viewHolders = new SparseArray();
         this.clipChildren = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -75,12 +75,12 @@ public class ModuleTabLayout extends LinearLayout {
                 // Protruding tabs always use their own layout; other tabs use the clip or no-clip
                 // layout, chosen when the holder is first created.
                 if (config.isProtruding()) {
-                    view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                    view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
                 } else {
                     if (this.clipChildren) {
-                        view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                        view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                     } else {
-                        view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                        view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                     }
                 }
                 tabHolder = new TabHolder(view);
@@ -161,7 +161,7 @@ public class ModuleTabLayout extends LinearLayout {
             tabHolder.iconView.setLayoutParams(iconParams);
         }
 
-        QfqImageUtil.load(tabHolder.iconView, url, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(tabHolder.iconView, url, 0, 0, 0, R.drawable.icon_default_tab);
 
         // Protruding tabs react to icon and title clicks separately; other tabs use the whole
         // content view.
@@ -175,7 +175,7 @@ public class ModuleTabLayout extends LinearLayout {
             });
         } else {
             if (this.clipChildren) {
-                tabHolder.rootView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                tabHolder.rootView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             tabHolder.contentView.setOnClickListener(v -> {
                 onContentClick(position, v);
@@ -509,10 +509,10 @@ public class ModuleTabLayout extends LinearLayout {
 
         public TabHolder(View v) {
             this.rootView = v;
-            this.iconView = (ImageView) v.findViewById(AppResources.id.iv_icon);
-            this.titleView = (TextView) v.findViewById(AppResources.id.tv_name);
-            this.contentView = v.findViewById(AppResources.id.content);
-            this.dotView = v.findViewById(AppResources.id.view_dot);
+            this.iconView = (ImageView) v.findViewById(R.id.iv_icon);
+            this.titleView = (TextView) v.findViewById(R.id.tv_name);
+            this.contentView = v.findViewById(R.id.content);
+            this.dotView = v.findViewById(R.id.view_dot);
         }
     }
 }

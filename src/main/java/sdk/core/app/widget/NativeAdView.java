@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.callback.ServiceLocator;
 import ads.nativebinding.QfqFeedAdListener;
-import sdk.core.app.R;
+import vch.qqf.walk.R;
 import com.app.main.SdkApplication;
 import app.core.loader.dialog.AdLoaderFacade;
 import app.util3.ScreenUtil;

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import com.app.main.AppResources;
+import vch.qqf.walk.R;
 import model.CheckinConfig;
 import app.core.loader.dialog.AdLoaderFacade;
 import com.app.sdk.net.HttpRequest;
@@ -54,7 +54,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isActive = true;
         // Needs the check-in config already loaded in the shared view model; without it the screen
         // closes at once.
@@ -103,8 +103,8 @@ public class CheckInActivity extends AppCompatActivity {
         }
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE; the amount is drawn at 1.8x.
         ssb.setSpan(new RelativeSizeSpan(1.8f), 2, end, 17);
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(ssb);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        ((TextView) findViewById(R.id.tv_content)).setText(ssb);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         // Pending auto-open is cleared when the ad starts and in onDestroy.
         handler.postDelayed(this::openWithThrottle, 1500);
         // Preload so the video is ready by the time of the tap or the auto-open.
@@ -124,7 +124,7 @@ public class CheckInActivity extends AppCompatActivity {
      * ms window.
      */
     private void openWithThrottle () {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), this::showRewardAd, 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::showRewardAd, 2000);
     }
     private void onOpenClick(View v) {
         openWithThrottle();

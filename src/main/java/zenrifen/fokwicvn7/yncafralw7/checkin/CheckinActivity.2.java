@@ -37,7 +37,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.app.main.AppResources;
+import vch.qqf.walk.R;
 import model.CheckinConfig;
 import app.core.loader.dialog.AdLoaderFacade;
 import com.app.sdk.net.HttpRequest;
@@ -131,7 +131,7 @@ public class CheckinActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
 		StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-		setContentView(AppResources.layout.activity_qfq_check_in_3);
+		setContentView(R.layout.activity_qfq_check_in_3);
 		activityRef = new WeakReference<>(this);
 		// 初始化视图
 		bindViews();
@@ -263,11 +263,11 @@ public class CheckinActivity extends AppCompatActivity {
 		// Coins are shown only for a list of exactly seven entries. Any other size, or null,
 		// leaves the layout's text as it is. Entries 2 and 6 (days 3 and 7) are not written here.
 		if(checkinData.getCheckinCoinList() != null && checkinData.getCheckinCoinList().size() == 7){
-			setTextViewById(AppResources.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
-			setTextViewById(AppResources.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
-			setTextViewById(AppResources.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
-			setTextViewById(AppResources.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
-			setTextViewById(AppResources.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));}
+			setTextViewById(R.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
+			setTextViewById(R.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
+			setTextViewById(R.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
+			setTextViewById(R.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
+			setTextViewById(R.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));}
 	}
 
 	// 更新天数的展示状态
@@ -289,7 +289,7 @@ public class CheckinActivity extends AppCompatActivity {
 			// With remain=0, day 3 is shown as claimed too.
 			if ((day) == keepCheckinDay && !isEnd) {
 				// 激活当前天
-				dayStateView.setBackgroundResource(isSplitDay ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);//最后一天宽度大些
+				dayStateView.setBackgroundResource(isSplitDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);//最后一天宽度大些
 				dayStateView.setText("可领" + checkinData.getCheckinRemain() + "次");
 
 				LottieAnimationView lottieAnimationView = dayLottieViews[i];
@@ -299,8 +299,8 @@ public class CheckinActivity extends AppCompatActivity {
 				lottieAnimationView.setRepeatCount(-1);
 			} else {
 				// 普通天
-				dayBgViews[i].setBackgroundResource(isDoubleDay ? AppResources.drawable.five_gray : isSplitDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
-				dayStateView.setBackgroundResource(isSplitDay ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+				dayBgViews[i].setBackgroundResource(isDoubleDay ? R.drawable.five_gray : isSplitDay ? R.drawable.ten_gray : R.drawable.tian_dark);
+				dayStateView.setBackgroundResource(isSplitDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
 				dayStateView.setText("已领取");
 			}
 		}
@@ -333,10 +333,10 @@ public class CheckinActivity extends AppCompatActivity {
 		}else {
             // 非节点显示普通按钮
 			if (!canCheckin()) {
-				normalSignButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+				normalSignButton.setBackgroundResource(R.drawable.sign_more_btn);
 			} else {
 				animScaleIn(normalSignButton);
-				normalSignButton.setBackgroundResource(AppResources.drawable.normal_btn);
+				normalSignButton.setBackgroundResource(R.drawable.normal_btn);
 			}
 			RelativeLayout.LayoutParams lps = (RelativeLayout.LayoutParams) normalSignButton.getLayoutParams();
 			lps.topMargin = ScreenUtil.dp2px(this, 18);
@@ -386,11 +386,11 @@ public class CheckinActivity extends AppCompatActivity {
 		if(displayRpBtn){
             // 节点显示红包按钮
     		if (!canCheckin()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
     		}else {
                 // 节点设置
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
 		}else{
             // 非节点hide红包按钮
@@ -877,45 +877,45 @@ public class CheckinActivity extends AppCompatActivity {
 
     // 初始化视图组件
 	private void bindViews() {
-        broadcastText = (TextView)findViewById(AppResources.id.broastTv);
-        closeButton = (ImageButton)findViewById(AppResources.id.iv_close);
+        broadcastText = (TextView)findViewById(R.id.broastTv);
+        closeButton = (ImageButton)findViewById(R.id.iv_close);
         dayBgViews = new ImageView[] {
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
 		dayLottieViews = new LottieAnimationView[] {
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7),
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7),
         };
         dayStateViews = new TextView[] {
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state),
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state),
         };
-        checkinInfoText = (TextView)findViewById(AppResources.id.tv_check_in_info);
+        checkinInfoText = (TextView)findViewById(R.id.tv_check_in_info);
 		checkinInfoText.setVisibility(View.GONE);
-        redPacketButton = (ImageButton)findViewById(AppResources.id.btn_red_packet);
-        normalSignButton = (Button)findViewById(AppResources.id.btn_normal);
+        redPacketButton = (ImageButton)findViewById(R.id.btn_red_packet);
+        normalSignButton = (Button)findViewById(R.id.btn_normal);
 
 		// 信息流加载
-		adContainer =  (RoundFrameLayout)findViewById(AppResources.id.ad_container);
+		adContainer =  (RoundFrameLayout)findViewById(R.id.ad_container);
 
 		// 接收签到弹层区
-        parentLayout = (LinearLayout)findViewById(AppResources.id.ll_parent);
+        parentLayout = (LinearLayout)findViewById(R.id.ll_parent);
 	}
 	// 加载天数签到状态TextView组件
 	private TextView setTextViewById(@IdRes int textViewId, CharSequence text){

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import com.app.main.AppResources;
+import vch.qqf.walk.R;
 import model.CheckinConfig;
 import app.core.loader.dialog.AdLoaderFacade;
 
@@ -54,7 +54,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         this.rewardInfo = UserCenterViewModel.getInstance().getCheckinLiveData().getValue();
         // With no config it closes without a transition.
         if (this.rewardInfo == null) {
@@ -70,15 +70,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         // Sent after firstTime is set so the show event carries the right flag.
         reportNpStatistics(this.rewardInfo.getFirstReward(), "新人礼弹窗展示");
-        this.adContainer = (ViewGroup) findViewById(AppResources.id.ad_container);
+        this.adContainer = (ViewGroup) findViewById(R.id.ad_container);
         AdLoaderFacade.loadFeedAd(this, this.adContainer, "np_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
                 // The white background is set only once an ad actually shows.
-                NewcomerRewardActivity.this.adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                NewcomerRewardActivity.this.adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
-        TextView mNewcomerRewardNumberTv = (TextView) findViewById(AppResources.id.tv_content);
+        TextView mNewcomerRewardNumberTv = (TextView) findViewById(R.id.tv_content);
         int rewardNumber = this.rewardInfo.getFirstReward();
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         float rewardValue = 0.0f;
@@ -94,8 +94,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             ssb.append(String.format(Locale.getDefault(), "%d", (int) rewardValue)).append(unit, new RelativeSizeSpan(0.5f), 17);
         }
         mNewcomerRewardNumberTv.setText(ssb);
-        this.actionText = (TextView) findViewById(AppResources.id.tv_action);
-        final View container = findViewById(AppResources.id.ll_action);
+        this.actionText = (TextView) findViewById(R.id.tv_action);
+        final View container = findViewById(R.id.ll_action);
         // Effectively final copies for the lambda; these same values go into the result intent.
         float finalRewardValue = rewardValue;
         String finalUnit = unit;
@@ -122,8 +122,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (!fullScreenVideo && !AdCacheUtil.isVideoCached(this, "np_reward")) {
             AdCacheUtil.loadVideoAdSimple(this, "np_reward");
         }
-        findViewById(AppResources.id.iv_close).setVisibility(this.rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> rejectReward());
+        findViewById(R.id.iv_close).setVisibility(this.rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> rejectReward());
     }
 
     @Override

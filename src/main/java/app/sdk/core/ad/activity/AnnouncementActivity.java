@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import com.renbezo.core.feature.ui.popup.OrientationFixActivity;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         super.onCreate(savedInstanceState);
         trackEvent(0.8304429F, false, 0.6628657195552994, 1678434091419680846L);
 
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         // Stays null when there is no intent. An org.json put with a null value drops the key, so
         // the tracked event then has no url.
@@ -56,11 +56,11 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 finish();
                 return;
             }
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             trackEvent(0.6738388F, false, 0.9809102600218814, 6135991792135794005L);
             webView.loadUrl(url);
         }
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (forceClose) {

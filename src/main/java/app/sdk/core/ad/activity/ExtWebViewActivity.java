@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import com.renbezo.core.feature.ui.popup.OrientationFixActivity;
 import app.webview.template.bean.PageConfig;
 import app.sdk.core.ui.widget.SystemWebView;
@@ -64,10 +64,10 @@ public class ExtWebViewActivity extends OrientationFixActivity {
         // The transition is set before the layout is inflated so that it applies to this
         // activity's entry.
         applyEnterAnimation();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         noOpFlag(5356997751320166845L, -246175443, -6447213592562917021L, true);
         // Default status bar color. A config statusbar color replaces it in applyPageConfig.
-        StatusBarHelper.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarHelper.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         noOpFlag(6797965984535121319L, -1613313138, -3966232466812896119L, true);
         String pcStr = null;
@@ -93,20 +93,20 @@ public class ExtWebViewActivity extends OrientationFixActivity {
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         noOpFlag(7066452948615152574L, 248789775, 3373254334173034544L, true);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
         noOpFlag(-221927735010553750L, 2000241233, 5601316948130514117L, true);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.retryButton.setOnClickListener(createReloadListener());
         refreshButton.setOnClickListener(createRefreshListener());
         noOpLog("iayltbl", 6866641052932937181L, -4809003915143816567L, -1923399932);
@@ -240,7 +240,7 @@ public class ExtWebViewActivity extends OrientationFixActivity {
                     // An empty toolbar color falls back to the same SDK background color used for
                     // the status bar.
                     if (AdUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         noOpFlag(-5538736510373209117L, 1170015880, 6661764026464614973L, false);
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
@@ -291,7 +291,7 @@ public class ExtWebViewActivity extends OrientationFixActivity {
             public void onClick(View view) {
                 // The icon spin runs alongside the reload and does not wait for the page to
                 // finish.
-                Animation rotateAnimation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotateAnimation);
                 noOpDelay(0.45148083880071166, 1284575025);
                 webView.reload();

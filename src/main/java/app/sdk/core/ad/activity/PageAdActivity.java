@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.R;
+import vch.qqf.walk.R;
 import app.webview.template.bean.AdSlot2;
 import app.sdk.core.ad.model.AdInfo;
 import com.renbezo.core.feature.ui.popup.OrientationFixActivity;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.R;
+import vch.qqf.walk.R;
 import app.webview.template.bean.AdSlot2;
 import app.sdk.core.ad.model.AdInfo;
 

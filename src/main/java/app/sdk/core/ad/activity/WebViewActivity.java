@@ -40,7 +40,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
-import app.sdk.core.R;
+import vch.qqf.walk.R;
 import app.sdk.core.ad.widget.NetErrorView;
 import app.sdk.core.ui.widget.SystemWebView;
 import app.sdk.core.ad.receiver.web.WebBridgeHost;

@@ -37,7 +37,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import sdk.ad.core.AppResources;
+import vch.qqf.walk.R;
 import sdk.ad.core.module.widget.NetErrorView;
 import app.sdk.core.ui.widget.TencentWebView;
 import sdk.ad.core.module.receiver.local.BroadcastReceivers;
@@ -129,19 +129,19 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     }
 
     private void initViews() {
-        this.toolbarLayout = (RelativeLayout) this.findViewById(AppResources.id.toolbar_rl);
+        this.toolbarLayout = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
         traceMarker(false, -6213982293882349320L, "nasr", 0.63662213F);
-        this.webView = (TencentWebView) this.findViewById(AppResources.id.tbsWebview);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(AppResources.id.swiperefreshlayout);
+        this.webView = (TencentWebView) this.findViewById(R.id.tbsWebview);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
         traceEvent(0.7418616F, 0.7634725F, 0.7507216F, -847373414707021449L);
-        this.backView = (ImageView) this.findViewById(AppResources.id.back_iv);
-        this.closeView = (ImageView) this.findViewById(AppResources.id.close_iv);
-        this.titleView = (TextView) this.findViewById(AppResources.id.title_tv);
-        this.refreshView = (ImageView) this.findViewById(AppResources.id.refresh_iv);
+        this.backView = (ImageView) this.findViewById(R.id.back_iv);
+        this.closeView = (ImageView) this.findViewById(R.id.close_iv);
+        this.titleView = (TextView) this.findViewById(R.id.title_tv);
+        this.refreshView = (ImageView) this.findViewById(R.id.refresh_iv);
         logTrace();
-        this.loadingView = (ImageView) this.findViewById(AppResources.id.loadingIv);
-        this.webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        this.loadingView = (ImageView) this.findViewById(R.id.loadingIv);
+        this.webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
 
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
@@ -298,15 +298,15 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     private void setContentLayout() {
         if (this.webViewModel != null && this.webViewModel.getToolbar() != null) {
             logTrace();
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
         traceMarker(false, -8679829568240603034L, "aqra", 0.4032985F);
     }
 
     private void overrideTransition() {
-        this.overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private View.OnClickListener createBackListener() {
@@ -363,7 +363,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
             if (this.loadingView.getVisibility() == View.VISIBLE) {
                 traceEvent(0.75130856F, 0.34201705F, 0.5966222F, 7224876580024909962L);
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new HabitAdapter(getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new HabitAdapter(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingView.setImageDrawable(this.loadingDrawable);
                 traceEvent(0.31458408F, 0.038294494F, 0.7735145F, 2232826435764397746L);
@@ -395,7 +395,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -792,7 +792,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
                 traceMarker(false, -3968019117285079566L, "hrlflgafxt", 0.094702244F);
                 if (pageConfig.getToolbar() != null) {
                     if (StringUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        this.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         traceMarker(true, -4514029070793076370L, "lvjh", 0.8973298F);
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));

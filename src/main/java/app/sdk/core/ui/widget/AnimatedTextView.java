@@ -15,7 +15,7 @@ import android.util.AttributeSet;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.TextView;
 
-import app.client.core.AppResources;
+import vch.qqf.walk.R;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -53,11 +53,11 @@ public class AnimatedTextView extends TextView {
     private void initAttrs(Context context, AttributeSet attrs) {
         // attrs is null from the one-argument constructor. All three fields then fall back to
         // their default of 0.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.animtext);//获取在style文件夹下的attr自定义属性文件
-        textColor = typedArray.getColor(AppResources.styleable.animtext_animTextColor, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.animtext);//获取在style文件夹下的attr自定义属性文件
+        textColor = typedArray.getColor(R.styleable.animtext_animTextColor, 0);
         // Read as plain ints and later used as dip sizes in AbsoluteSizeSpan.
-        animTextSize = typedArray.getInt(AppResources.styleable.animtext_animTextSize, 0);
-        normalTextSize = typedArray.getInt(AppResources.styleable.animtext_normalTextSize, 0);
+        animTextSize = typedArray.getInt(R.styleable.animtext_animTextSize, 0);
+        normalTextSize = typedArray.getInt(R.styleable.animtext_normalTextSize, 0);
         typedArray.recycle();
     }
 

@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import sdk.ads.core.R;
+import vch.qqf.walk.R;
 import app.webview.template.bean.AdConfig;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import ad.selection.DownloadHelper;
 import ad.selection.NetUtils;
@@ -137,7 +137,7 @@ public class SystemWebView extends WebView implements JsWebView {
 
         if (!NetUtils.isNetworkAvailable(ctx)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.imageView.setImageDrawable(ctx.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.imageView.setImageDrawable(ctx.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.textView.setText("您的手机网络不太顺畅哦~");
             return;
         }
@@ -145,7 +145,7 @@ public class SystemWebView extends WebView implements JsWebView {
         if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT
                 || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.imageView.setImageDrawable(ctx.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.imageView.setImageDrawable(ctx.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.textView.setText("数据加载失败了~");
             return;
         }

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import ad.selection.DownloadHelper;
 import ad.selection.NetUtils;
@@ -131,7 +131,7 @@ public class TencentWebView extends WebView implements JsWebView {
 
         if (!NetUtils.isNetworkAvailable(ctx)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.imageView.setImageDrawable(ctx.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.imageView.setImageDrawable(ctx.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.textView.setText("您的手机网络不太顺畅哦~");
             return;
         }
@@ -141,7 +141,7 @@ public class TencentWebView extends WebView implements JsWebView {
         if (errorCode == -4 || errorCode == -8
                 || errorCode == -6 || errorCode == -7) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.imageView.setImageDrawable(ctx.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.imageView.setImageDrawable(ctx.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.textView.setText("数据加载失败了~");
             return;
         }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import com.app.core.AppResources;
+import vch.qqf.walk.R;
 import app.webview.template.bean.AdSlot2;
 import app.sdk.core.ad.activity.WebViewActivity;
 import com.renbezo.core.feature.ui.popup.OrientationFixActivity;
@@ -190,7 +190,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         markProgress(false, 6125992465283469457L);
         if (intent != null) {
@@ -219,7 +219,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             markProgress(true, -6368369852328100311L);
         }
         SensorsHelper.track("risk_dialog", attr);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -242,7 +242,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                 return 0.1478845259125442;
             }
         });
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tipsText);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tipsText);
         markProgress(false, 458706793390912187L);
         if (showFeed) {
             int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
@@ -252,7 +252,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             NativeAdLoader nativeAdLoader = AdSdk.getAdLoaderFactory().createNativeAdLoader(adSlot, this);
             markProgress(true, 3441965765834796263L);
             if (nativeAdLoader != null) {
-                nativeAdLoader.loadNativeInto((ViewGroup) findViewById(AppResources.id.ad_container),
+                nativeAdLoader.loadNativeInto((ViewGroup) findViewById(R.id.ad_container),
                         new NativeAdLoader.NativeAdListener() {
                             @Override
                             public void onAdShow() {
@@ -289,8 +289,8 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             }
         }
         markProgress(false, -315580184268851405L);
-        ((TextView) findViewById(AppResources.id.tv_info)).setText("异常信息：" + riskType + "-" + errCode);
-        TextView feedback = (TextView) findViewById(AppResources.id.tv_feedback);
+        ((TextView) findViewById(R.id.tv_info)).setText("异常信息：" + riskType + "-" + errCode);
+        TextView feedback = (TextView) findViewById(R.id.tv_feedback);
         if (!quitOnFinish) {
             feedback.setVisibility(View.GONE);
         }

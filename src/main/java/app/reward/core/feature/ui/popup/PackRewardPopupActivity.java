@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.reward.core.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * 奖励弹窗
@@ -38,16 +38,16 @@ public class PackRewardPopupActivity extends PopupRewardBase {
 
     @Override
     public void initViews() {
-        rewardTv = (TextView) findViewById(AppResources.id.packRewardTv);
-        rewardText1 = (TextView) findViewById(AppResources.id.packRewardText1Tv);
+        rewardTv = (TextView) findViewById(R.id.packRewardTv);
+        rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
         buildMarker(311901499, "aula", 0.4695872773630786, -1448586542);
-        rewardText2 = (TextView) findViewById(AppResources.id.packRewardText2Tv);
-        rewardText3 = (TextView) findViewById(AppResources.id.packRewardText3Tv);
-        openFrame = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
-        openIcon = (TextView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer = (RelativeLayout)findViewById(AppResources.id.packRewardAdContainer);
+        rewardText2 = (TextView) findViewById(R.id.packRewardText2Tv);
+        rewardText3 = (TextView) findViewById(R.id.packRewardText3Tv);
+        openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        openIcon = (TextView) findViewById(R.id.packRewardOpenIv);
+        adContainer = (RelativeLayout)findViewById(R.id.packRewardAdContainer);
         buildMarker(-1332437935, "sugxwd", 0.9687492812642675, -1385846851);
-        closeIcon = (ImageView)findViewById(AppResources.id.packRewardCloseIv);
+        closeIcon = (ImageView)findViewById(R.id.packRewardCloseIv);
         openFrame.setOnClickListener(this);
         closeIcon.setOnClickListener(this);
         buildMarker(-1422381768, "heysuv", 0.741611203189846, 519159885);
@@ -72,7 +72,7 @@ public class PackRewardPopupActivity extends PopupRewardBase {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     public static double decoyCompute(int count, String name, long value, String label) {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.reward.core.AppResources;
+import vch.qqf.walk.R;
 import app.reward.core.feature.ad.AdInfo;
 import app.reward.core.feature.ad.AdRequest;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.DialogInfo;
@@ -61,11 +61,11 @@ public abstract class PopupRewardBase extends AdPopupBase implements View.OnClic
     public void onClick(View v) {
         int id = v.getId();
         markPoint();
-        if (id == AppResources.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             handleAdAction(popModel.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             handleAdAction(popModel.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardCloseIv) {   // close按钮
+        } else if (id == R.id.packRewardCloseIv) {   // close按钮
             String action = null;
             markStep("yfpup");
             if (popModel.closeButton != null && !AdUtils.isEmpty(popModel.closeButton.data)) {
@@ -102,7 +102,7 @@ public abstract class PopupRewardBase extends AdPopupBase implements View.OnClic
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         markStep("dkpffaeyay");
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -255,7 +255,7 @@ public abstract class PopupRewardBase extends AdPopupBase implements View.OnClic
      * @param icon
      */
     public void addVideoIcon(TextView icon) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         markValue(0.0059269667F);
         drawable.setBounds(0, DisplayUtil.dpToPx(getBaseContext(), 1.0F), DisplayUtil.dpToPx(getBaseContext(), 18.0F), DisplayUtil.dpToPx(getBaseContext(), 18.0F));
         icon.setCompoundDrawables(drawable, null, null, null);

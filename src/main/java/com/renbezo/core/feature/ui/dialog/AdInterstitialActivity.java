@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.renbezo.core.AppResources;
+import vch.qqf.walk.R;
 import app.webview.template.bean.AdSlot2;
 
 import app.ads.AdSdk;
@@ -22,7 +22,7 @@ public class AdInterstitialActivity extends Activity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The enter transition is set before super.onCreate.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         // On first launch the fields come from the intent, with "type" defaulting to 1. On
         // recreation they come from the bundle written in onSaveInstanceState.

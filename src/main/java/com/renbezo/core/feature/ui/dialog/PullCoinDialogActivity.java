@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.renbezo.core.AppResources;
+import vch.qqf.walk.R;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.AdResponse;
 
 import utils.AdUtils;
@@ -39,9 +39,9 @@ public class PullCoinDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         // A missing extra, or one of the wrong type, leaves model null, and the dialog closes
         // before binding.
@@ -79,11 +79,11 @@ public class PullCoinDialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIconView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIconView = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinView = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         // INVISIBLE keeps the tip's layout space, so the other views don't shift.
         if (AdUtils.isAdTurnEnabled()) {
@@ -96,7 +96,7 @@ public class PullCoinDialogActivity extends AppCompatActivity {
     private void bindContent() {
         bindCoinText();
 
-        Animation wrenchAnimation = AnimationUtils.loadAnimation(PullCoinDialogActivity.this, AppResources.anim.qfq_360_anim_rotate);
+        Animation wrenchAnimation = AnimationUtils.loadAnimation(PullCoinDialogActivity.this, R.anim.qfq_360_anim_rotate);
         // 匀速
         LinearInterpolator lin = new LinearInterpolator();
         wrenchAnimation.setInterpolator(lin);
@@ -166,7 +166,7 @@ public class PullCoinDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.renbezo.core.AppResources;
+import vch.qqf.walk.R;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.SimpleAdInfo;
 
 import utils.AdUtils;
@@ -30,9 +30,9 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         // A missing extra, or one of the wrong type, leaves model null; the cast error is
         // swallowed. The dialog then closes before any view is looked up.
@@ -70,10 +70,10 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftView = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         // INVISIBLE keeps the tip's layout space, so the other views don't shift.
         if (AdUtils.isAdTurnEnabled()) {
@@ -87,7 +87,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         titleView.setText(model.text1);
         tipView.setText(model.text2);
 
-        Animation wrenchAnimation = AnimationUtils.loadAnimation(PullVideoDialogActivity.this, AppResources.anim.qfq_360_anim_rotate);
+        Animation wrenchAnimation = AnimationUtils.loadAnimation(PullVideoDialogActivity.this, R.anim.qfq_360_anim_rotate);
         // 匀速
         LinearInterpolator lin = new LinearInterpolator();
         wrenchAnimation.setInterpolator(lin);
@@ -116,7 +116,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

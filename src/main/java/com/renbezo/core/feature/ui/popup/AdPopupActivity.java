@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.renbezo.core.AppResources;
+import vch.qqf.walk.R;
 import com.renbezo.core.feature.model.AdInfo;
 import app.webview.template.bean.AdSlot2;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.ActionPopupInfo;
@@ -121,7 +121,7 @@ public abstract class AdPopupActivity extends OrientationFixActivity{
         finish();
 
         //动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public abstract void releaseResources();

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import sdk.ads.core.R;
+import vch.qqf.walk.R;
 
 import shape.RoundHelper;
 import shape.StringCodec;
