@@ -32,7 +32,7 @@ import app.util5.AppConfig;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import app.util5.Debouncer;
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**

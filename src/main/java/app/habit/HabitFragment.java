@@ -26,7 +26,7 @@ import app.util5.ClipboardUtils;
 import app.util5.DateUtil;
 
 import app.util5.Debouncer;
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 import vch.qqf.common_library.review.habit.Habit;
 import habit.HabitAdapter;
 

@@ -18,7 +18,7 @@ import com.app.main.debug.InfoActivity;
 import lib.sdk.core.settings.SettingsActivity;
 
 import app.util3.ResourceHelper;
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 
 /**
  * Settings page on the shared user-center base. It supplies its own layout and menu rows.

@@ -11,7 +11,7 @@ import androidx.annotation.LayoutRes;
 
 import app.util5.Debouncer;
 import app.util3.ResourceHelper;
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 
 /**
  * The layout must define views named iv_close, btn_positive and btn_negative; they are looked up

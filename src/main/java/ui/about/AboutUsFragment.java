@@ -20,7 +20,7 @@ import app.util3.AppInfoHelper;
 
 import app.util5.Debouncer;
 import app.util3.ResourceHelper;
-import vch.qqf.common_library.R;
+import vch.qqf.walk.R;
 
 /**
  * About screen with links to the policy pages, feedback and the permission page, plus two hidden

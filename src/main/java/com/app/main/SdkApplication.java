@@ -33,6 +33,7 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
+import vch.qqf.walk.R;
 
 /**
  * Base Application for the host app. Subclasses supply the StepConfig through createConfig and may

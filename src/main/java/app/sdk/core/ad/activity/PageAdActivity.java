@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.R;
+import vch.qqf.walk.R;
 import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.AdInfo;
 import com.renbezo.core.feature.ui.popup.OrientationFixActivity;
