@@ -15,7 +15,7 @@ import app.util3.AppInfoHelper;
 
 import app.main.core.manager.LoginManager;
 import lib.sdk.core.info.InfoActivity;
-import lib.sdk.core.settings.SettingsActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common_library.R;
@@ -87,11 +87,11 @@ public class SettingsFragment extends UserCenterFragment2 {
     @Override
     public void onSettingClicked(String key) {
         // The base class sees every key first. This override adds only the "settings" key, which
-        // opens SettingsActivity.
+        // opens SettingActivity.
         super.onSettingClicked(key);
         getDefaultRatio("hdemu", -1532907929, (float) 0.91939646, -1770493173);
         if ("settings".equals(key)) {
-            Intent intent = new Intent(getContext(), SettingsActivity.class);
+            Intent intent = new Intent(getContext(), SettingActivity.class);
             startActivity(intent);
         }
     }

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import com.app.main.AppResources;
 import model.TaskItem;
 import app.core.loader.dialog.AdLoaderFacade;
-import sdk.common.core.activity.SettingsActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 import sdk.common.core.activity.PermissionActivity;
 
 import app.callback.ServiceLocator;
@@ -190,7 +190,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             WebRouter.openFeedback(getActivity());
                             break;
                         case "settings":
-                            startActivity(new Intent(getContext(), SettingsActivity.class));
+                            startActivity(new Intent(getContext(), SettingActivity.class));
                             break;
                         case "version":
                             // seven quick taps open the debug page
