@@ -27,22 +27,22 @@ import request.AppInfo;
 
 import ad.selection.ConfigPrefs;
 import ad.selection.AesEncryptor;
-import util.AdUtils;
+import ad.selection.AdUtils;
 import ad.selection.JsonUtils;
 import ad.selection.RequestSigner;
 
-import core.AdManager;
+import app.ads2.QfqAdManager;
 
 import app.model.AdApiCallback;
 import model.RequestQueue;
 
 /**
  * Eager singleton. The queue initializer calls
- * AdManager.getInstance().getContext().getApplicationContext(), so AdManager must already hold a
+ * QfqAdManager.getInstance().getContext().getApplicationContext(), so QfqAdManager must already hold a
  * context when ApiClient is first loaded.
  */
 public class ApiClient {
-    private RequestQueue requestQueue = AppInfo.newRequestQueue(AdManager.getInstance().getContext()
+    private RequestQueue requestQueue = AppInfo.newRequestQueue(QfqAdManager.getInstance().getContext()
             .getApplicationContext());
     private static ApiClient instance = new ApiClient();
 
@@ -53,8 +53,8 @@ public class ApiClient {
         readKeyword(-813051368, -1725710218, 0.6174312245892929d, false);
         // Production is chosen unless appConfig exists and reports a test environment. A null
         // appConfig also selects production.
-        String url = (AdManager.getInstance().appConfig == null
-                || !AdManager.getInstance().appConfig.isTestEnv()) ? "https://service.example/"
+        String url = (QfqAdManager.getInstance().appConfig == null
+                || !QfqAdManager.getInstance().appConfig.isTestEnv()) ? "https://service.example/"
                 : "http://test.service.example/";
         readKeyword(1483679189, 206394487, 0.9996540396330551d, true);
         return url;
@@ -66,8 +66,8 @@ public class ApiClient {
 
     private String getHomeUrl() {
         readSeedValue(-1402987913642194168L, "fnsinydu", "eyt", "oerqugs");
-        String url = (AdManager.getInstance().appConfig == null
-                || !AdManager.getInstance().appConfig.isTestEnv()) ? "https://service.example/home/"
+        String url = (QfqAdManager.getInstance().appConfig == null
+                || !QfqAdManager.getInstance().appConfig.isTestEnv()) ? "https://service.example/home/"
                 : "http://test.service.example/home/";
         readKeyword(2029636395, 907642560, 0.47676965742560895d, false);
         return url;
@@ -75,8 +75,8 @@ public class ApiClient {
 
     private String getApiUrl() {
         readSeedValue(4452178293900104354L, "mncjhe", "vliyx", "xticlla");
-        String url = (AdManager.getInstance().appConfig == null
-                || !AdManager.getInstance().appConfig.isTestEnv())
+        String url = (QfqAdManager.getInstance().appConfig == null
+                || !QfqAdManager.getInstance().appConfig.isTestEnv())
                 ? "https://service.example/v1/"
                 : "http://test.service.example/v1/";
         readSeedValue(1540517653330456923L, "jufaeawc", "lwdvbecb", "ivpsxpp");
@@ -181,12 +181,12 @@ public class ApiClient {
             JSONObject params = new JSONObject();
             // The trace code is generated once and stored under "UserEvent-32", so every later
             // event reuses the same value.
-            String traceCode = ConfigPrefs.getString(AdManager.getInstance().getContext(),
+            String traceCode = ConfigPrefs.getString(QfqAdManager.getInstance().getContext(),
                     "UserEvent-32", "");
             readKeyword(-1468409462, -885665779, 0.4923313960970589d, true);
             if (JsonUtils.isBlank(traceCode)) {
                 traceCode = AdUtils.makeUseId();
-                ConfigPrefs.putString2(AdManager.getInstance().getContext(), "UserEvent-32", traceCode);
+                ConfigPrefs.putString2(QfqAdManager.getInstance().getContext(), "UserEvent-32", traceCode);
             }
             try {
                 readSeedValue(7399994328999501582L, "alllcofc", "xbspcoxy", "fxh");
@@ -281,7 +281,7 @@ public class ApiClient {
 
     public void getWithDeviceInfo(String urlTail, AdApiCallback.SuccessCallback<JSONObject> successCallback,
             AdApiCallback.ErrorCallback errorCallback) {
-        Context context = AdManager.getInstance().getContext();
+        Context context = QfqAdManager.getInstance().getContext();
         readSeedValue(-4412667377617380814L, "ptdfsb", "erlnsvxii", "vakr");
         JSONObject params = new JSONObject();
         StringBuilder sb = new StringBuilder();
@@ -289,7 +289,7 @@ public class ApiClient {
             readSeedValue(-258828508004034245L, "jeyfda", "vjouyefj", "ndyvsdfwpc");
             params.put("mac", AdUtils.getBlankId(context));
             params.put("androidid", AdUtils.getAndroidId(context));
-            params.put("oaid", AdManager.getInstance().getOaid());
+            params.put("oaid", QfqAdManager.getInstance().getOaid());
             readSeedValue(-8795482561870577877L, "ctrhypmm", "ydyx", "xxsftu");
             // Unlike the other senders, this one calls signRequest rather than buildRequestBody
             // before encoding.
@@ -428,13 +428,13 @@ public class ApiClient {
             AdApiCallback.SuccessCallback<JSONObject> successCallback,
             AdApiCallback.ErrorCallback errorCallback) {
         // In debug mode no SDK event is sent and neither callback is called.
-        if (AdManager.getInstance().isDebugMode()) {
+        if (QfqAdManager.getInstance().isDebugMode()) {
             return;
         }
         readKeyword(377668630, -762487172, 0.2881404816554307d, true);
         String url = "https://events.service.example/sdk/" + eventPath + "/";
         StringBuilder pathBuilder = new StringBuilder();
-        pathBuilder.append(AdManager.getInstance().getAdAppId());
+        pathBuilder.append(QfqAdManager.getInstance().getAdAppId());
         pathBuilder.append("/");
         postJsonData(url, pathBuilder.toString(), params, successCallback,
                 errorCallback);

@@ -53,7 +53,7 @@ import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.SimpleAdInfo;
 import app.sdk.core.module.ui.dialog.PullCoinDialog2Activity;
 import com.renbezo.core.feature.ui.dialog.PullCoinDialogActivity;
 
-import util.AdUtils;
+import ad.selection.AdUtils;
 import ad.selection.AppConstants;
 import ad.selection.RequestSigner;
 import ad.selection.ToastUtils;

@@ -89,7 +89,7 @@ public class AdCounterManager {
         } catch (
                 ParseException e) {
             e.printStackTrace();
-            valueOf = null;
+            valueOf = String.valueOf(System.currentTimeMillis());
             return Long.parseLong(valueOf) + 86400000L;
         }
         mixValues(0.5281305015648274, 2828444946552498506L, 6134610302290137359L, true);

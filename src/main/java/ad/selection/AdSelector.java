@@ -2,7 +2,7 @@ package ad.selection;
 
 import com.tencent.mmkv.MMKV;
 
-import admanager.AdManager;
+import app.ads2.QfqAdManager;
 import app.webview.template.bean.AdConfig;
 import ads.sdk.core.config.model.AdInfo;
 
@@ -95,7 +95,7 @@ public class AdSelector {
     private static AdInfo selectByPriority(int type) {
         // The config must be loaded, as it is dereferenced with no null check. The first priority
         // entry matching the type is used.
-        AdConfig.PriorityBean adItem = findPriorityByType(AdManager.getInstance().getAdConfig().getPriority(), type);
+        AdConfig.PriorityBean adItem = findPriorityByType(QfqAdManager.getInstance().getAdConfig().getPriority(), type);
         AdInfo adInfo = null;
         String channel = null;
         if (adItem != null) {
@@ -143,7 +143,7 @@ public class AdSelector {
             // "dk" and "to" are always built directly, even though no code is looked up for them
             // here, so their code stays null. Other channels fall back to the global platform list
             // only when the position has no code for them.
-            if ((channel != null && channel.equals("dk")) || channel.equals("to")) {
+            if ("dk".equals(channel) || "to".equals(channel)) {
                 adInfo = new AdInfo(code, channel, renderType);
             } else {
                 if (code == null)
@@ -168,7 +168,7 @@ public class AdSelector {
     }
 
     private static AdInfo selectAdByChannel(String channel, int type) {
-        List<AdConfig.PlatformBean> platforms = AdManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfig.PlatformBean> platforms = QfqAdManager.getInstance().getAdConfig().getPlatform();
         AdConfig.PlatformBean target = null;
         AdInfo adInfo = null;
         if (platforms != null && platforms.size() > 0) {
@@ -225,6 +225,7 @@ public class AdSelector {
             int CODE_INDEX = getOprCount(channel, type);
             if (CODE_INDEX < 0)
                 CODE_INDEX = 0;
+            incrementOprCount(channel, type);
             if (CODE_INDEX >= adCodeList.size())
                 return adCodeList.get(adCodeList.size() - 1);
             return adCodeList.get(CODE_INDEX);
@@ -264,12 +265,12 @@ public class AdSelector {
             // The counter under "type"+type walks newPriority once, one step per call. For
             // example, [2,3] gives "csj", then "gdt", then null from then on, which hands control
             // to the weighted draw.
-            int index = CounterStore.getInt(key);
+            int index = AdCounterManager.get(key);
             if (index < length) {
                 // An unmapped priority value still uses up its step and returns null.
                 String channel = channelForType(adItem.getNewPriority()[index]);
                 index++;
-                CounterStore.saveInt(key, index);
+                AdCounterManager.save(key, index);
                 return channel;
             }
         }
@@ -360,8 +361,8 @@ public class AdSelector {
 
     private static List<String> listOtherChannels(String channel) {
         List<String> list = new ArrayList<>();
-        if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getPlatform() != null && AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig.PlatformBean entry : AdManager.getInstance().getAdConfig().getPlatform()) {
+        if (QfqAdManager.getInstance().getAdConfig() != null && QfqAdManager.getInstance().getAdConfig().getPlatform() != null && QfqAdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig.PlatformBean entry : QfqAdManager.getInstance().getAdConfig().getPlatform()) {
                 if (entry.getChannel().equals(channel))
                     continue;
                 // Only csj, ks and gdt are offered as alternatives. A channel listed twice in the
@@ -436,10 +437,11 @@ public class AdSelector {
 
     public static AdInfo selectAdForPosition(String positionCode, String channel, int type) {
         AdInfo adInfo = null;
-        AdConfig.PositionBean data = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), positionCode);
+        if (QfqAdManager.getInstance().getAdConfig() == null) return null;
+        AdConfig.PositionBean data = findPositionByCode(QfqAdManager.getInstance().getAdConfig().getPosition(), positionCode);
         // An unknown position code falls back to the channel's platform-wide unit.
         if (data != null) {
-            adInfo = buildAdFromPosition(data, channel, type);
+            adInfo = "csj_un".equals(channel) ? buildUnitedAd(data, channel) : buildAdFromPosition(data, channel, type);
         } else {
             adInfo = selectAdByChannel(channel, type);
         }
@@ -447,7 +449,7 @@ public class AdSelector {
     }
 
     public static AdInfo selectAd(String positionCode, int type) {
-        AdConfig.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfigModel = QfqAdManager.getInstance().getAdConfig();
         AdInfo adInfo = null;
         if (adConfigModel == null) return null;
         // With switchTo set to 1, the backup platform wins over any position. Its source is
@@ -460,7 +462,7 @@ public class AdSelector {
                 return adInfo;
             }
         }
-        AdConfig.PositionBean data = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfig.PositionBean data = findPositionByCode(QfqAdManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (data != null) {
             // Order for a known position: top_un, then csj_un, then the position's own 2020
             // priority.
@@ -474,14 +476,14 @@ public class AdSelector {
             // The csj_un branch is tried only when the top_un enable object is null. If top_un is
             // configured but off for this type, csj_un is skipped and selection goes straight to
             // the type priority.
-            if(AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getTop_unEnable() != null){
+            if(QfqAdManager.getInstance().getAdConfig() != null && QfqAdManager.getInstance().getAdConfig().getTop_unEnable() != null){
                 if(isSlotOpen(type, "top_un")){
-                    if(isEnabledForType(type, AdManager.getInstance().getAdConfig().getTop_unEnable()))
+                    if(isEnabledForType(type, QfqAdManager.getInstance().getAdConfig().getTop_unEnable()))
                         adInfo = selectFallbackAd(type, "top_un");
                 }
-            }else if(AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getCsj_unEnable() != null){
+            }else if(QfqAdManager.getInstance().getAdConfig() != null && QfqAdManager.getInstance().getAdConfig().getCsj_unEnable() != null){
                 if(isSlotOpen(type, "csj_un")){
-                    if(isEnabledForType(type, AdManager.getInstance().getAdConfig().getCsj_unEnable()))
+                    if(isEnabledForType(type, QfqAdManager.getInstance().getAdConfig().getCsj_unEnable()))
                         adInfo = selectFallbackAd(type, "csj_un");
                 }
             }
@@ -534,8 +536,8 @@ public class AdSelector {
     public static AdInfo selectFallbackAd(int type, String ad_module){
         AdInfo adInfo = null;
         AdConfig.PlatformBean tg = null;
-        if(AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getPlatform() !=null && AdManager.getInstance().getAdConfig().getPlatform().size() > 0){
-            Iterator<AdConfig.PlatformBean> it = AdManager.getInstance().getAdConfig().getPlatform().iterator();
+        if(QfqAdManager.getInstance().getAdConfig() != null && QfqAdManager.getInstance().getAdConfig().getPlatform() !=null && QfqAdManager.getInstance().getAdConfig().getPlatform().size() > 0){
+            Iterator<AdConfig.PlatformBean> it = QfqAdManager.getInstance().getAdConfig().getPlatform().iterator();
             tg = null;
             while (it.hasNext()) {
                 AdConfig.PlatformBean item = it.next();
@@ -574,7 +576,7 @@ public class AdSelector {
     }
     public static AdInfo selectBackupAd(int type){
         AdInfo backupAd = null;
-        AdConfig.AdConfigModel configData = AdManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel configData = QfqAdManager.getInstance().getAdConfig();
         if(configData != null){
             List<AdConfig.PlatformBean> platformBeanList = configData.getPlatform();
             if(platformBeanList != null && !platformBeanList.isEmpty()){
@@ -620,10 +622,10 @@ public class AdSelector {
         if (type != 0)
             return null;
         AdInfo adInfo = null;
-        if (AdManager.getInstance().getAdConfig() == null) {
+        if (QfqAdManager.getInstance().getAdConfig() == null) {
             return null;
         }
-        AdConfig.PositionBean data = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), key);
+        AdConfig.PositionBean data = findPositionByCode(QfqAdManager.getInstance().getAdConfig().getPosition(), key);
         if (data != null) {
             if (data.getType() == 0)
                 adInfo = buildUnitedAd(data, "csj_un");
@@ -632,8 +634,8 @@ public class AdSelector {
     }
 
     public static String findPlatformId(String channel) {
-        if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getPlatform() != null && AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig.PlatformBean entry : AdManager.getInstance().getAdConfig().getPlatform()) {
+        if (QfqAdManager.getInstance().getAdConfig() != null && QfqAdManager.getInstance().getAdConfig().getPlatform() != null && QfqAdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig.PlatformBean entry : QfqAdManager.getInstance().getAdConfig().getPlatform()) {
                 // Returns the id of the first platform with this channel, or null when none
                 // matches or no config is loaded.
                 if (entry.getChannel().equals(channel)) {
@@ -667,7 +669,7 @@ public class AdSelector {
     }
     public static int getOriginalityStyle(String positionCode, String originality) {
         int style = 0;
-        AdConfig.PositionBean data = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfig.PositionBean data = findPositionByCode(QfqAdManager.getInstance().getAdConfig().getPosition(), positionCode);
         int number = 0;
         // A missing position, a null originality or an unlisted name gives style 0.
         if (data != null && originality != null) {
@@ -716,12 +718,12 @@ public class AdSelector {
         // A negative stored value restarts the count at 1.
         if (num < 0)
             num = 0;
-        CounterStore.saveInt(key, num + 1);
+        AdCounterManager.save(key, num + 1);
     }
 
     private static int getOprCount(String positionCode, int type) {
         if (AdUtils.isEmpty(positionCode)) return 0;
         String key = "opr_" + positionCode + type;
-        return CounterStore.getInt(key);
+        return AdCounterManager.get(key);
     }
 }

@@ -1,5 +1,7 @@
 package ad.selection;
 
+import app.ads.AdResults;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -8,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import app.ads2.SdkRegistry;
+import app.ads2.QfqAdManager;
 
 import adsdk.api.core.model.entity.AdInfo;
 import app.webview.template.bean.AdSlot2;
@@ -129,7 +131,7 @@ public class CsjAdManager {
      * 创建AdSlot
      */
     private AdSlot createAdSlot(AdSlot2 slot, String adId, int type) {
-        String userId = SdkRegistry.QfqAdManager.getInstance().getDeviceId();
+        String userId = QfqAdManager.getInstance().getDeviceId();
         return new AdSlot.Builder()
                 .setCodeId(adId)
                 .setAdCount(1)
@@ -172,7 +174,7 @@ public class CsjAdManager {
         // The context must be set through setContext before the first load. A null result is not
         // kept, so the next call tries again.
         if (adNative == null) {
-            adNative = SdkRegistry.QfqAdManager.getInstance().getAdManager().createAdNative(context);
+            adNative = QfqAdManager.getInstance().getAdManager().createAdNative(context);
         }
         return adNative;
     }
@@ -233,7 +235,7 @@ public class CsjAdManager {
         if (adInfo != null && !AdUtils.isEmpty(adInfo.getAdId())) {
             // This requests adType 4, a reward video, with no listener, so the result is stored in
             // rewardVideoAds.
-            String userId = SdkRegistry.QfqAdManager.getInstance().getDeviceId();
+            String userId = QfqAdManager.getInstance().getDeviceId();
             if (AdUtils.isEmpty(userId)) {
                 userId = "userId123";
             }

@@ -88,8 +88,8 @@ public class KsFullScreenAdManager {
     if (JsonUtils.isBlank(pos)) {
       if (null != listener) {
         listener.onError(5800, "全屏广告异常");
-        return;
       }
+      return;
     }
     // A new load starts only when no ad is held. pos must be a numeric position id for parseLong.
     if (fullScreenAd == null) {

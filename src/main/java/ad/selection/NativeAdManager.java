@@ -54,7 +54,7 @@ public class NativeAdManager {
 
     public static NativeAdManager getInstance() {
         if (instance == null) {
-            synchronized (UnitedVideoManager.class) {
+            synchronized (NativeAdManager.class) {
                 if (instance == null) {
                     instance = new NativeAdManager();
                 }

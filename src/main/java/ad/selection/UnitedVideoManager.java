@@ -1,5 +1,7 @@
 package ad.selection;
 
+import app.ads.AdResults;
+
 import android.app.Activity;
 import android.os.Handler;
 
@@ -165,7 +167,7 @@ public class UnitedVideoManager {
     public TTRewardAd takeRewardAd(AdInfo adInfo) {
         if (adInfo != null) {
             String adCode = adInfo.getAdId();
-            if (!StringUtils.isEmpty(adCode) && rewardCache.containsKey(adCode)) {
+            if (!AdUtils.isEmpty(adCode) && rewardCache.containsKey(adCode)) {
                 CachedAd ca = rewardCache.get(adCode);
                 // containsKey and get are separate map calls, and another thread may remove the
                 // entry in between, so get can still return null.
@@ -187,7 +189,7 @@ public class UnitedVideoManager {
 
     public UnitedVideoManager removeCachedAd(String codeId, int role) {
         // An empty id, or a role other than 4 or 5, leaves both caches unchanged.
-        if (StringUtils.isEmpty(codeId)) return this;
+        if (AdUtils.isEmpty(codeId)) return this;
         if (role == 4) {
             if (rewardCache.containsKey(codeId)) {
                 rewardCache.remove(codeId);
@@ -203,7 +205,7 @@ public class UnitedVideoManager {
     public TTFullVideoAd takeFullAd(AdInfo adInfo) {
         if (adInfo != null) {
             String adCode = adInfo.getAdId();
-            if (!StringUtils.isEmpty(adCode) && fullCache.containsKey(adCode)) {
+            if (!AdUtils.isEmpty(adCode) && fullCache.containsKey(adCode)) {
                 CachedAd ca = fullCache.get(adCode);
                 if (ca != null) {
                     if (isExpired(ca.getCachedTime())) return null;
@@ -241,9 +243,9 @@ public class UnitedVideoManager {
         // 选出全屏广告
         AdInfo adInfo = AdConfigStore.selectAd("united_full_preload", 5);
         // No selected ad or an empty ad id means there is nothing to preload.
-        if (adInfo == null || StringUtils.isEmpty(adInfo.getAdId())) return;
+        if (adInfo == null || AdUtils.isEmpty(adInfo.getAdId())) return;
         String userId = AppConfig.Config.getInstance().getUserId();
-        if (StringUtils.isEmpty(userId)) {
+        if (AdUtils.isEmpty(userId)) {
             // Fall back to a fixed id when no user id is configured.
             userId = "userId123";
         }
@@ -271,7 +273,7 @@ public class UnitedVideoManager {
         final TTFullVideoAd fullAd = new TTFullVideoAd(activity, adInfo.getAdId());
         TTVideoOption videoOption = VideoOptionFactory.createDefaultVideoOption();
         String userId = AppConfig.Config.getInstance().getUserId();
-        if (StringUtils.isEmpty(userId)) {
+        if (AdUtils.isEmpty(userId)) {
             userId = "userId123";
         }
         com.bytedance.msdk.api.AdSlot slot = new com.bytedance.msdk.api.AdSlot.Builder()
@@ -320,7 +322,7 @@ public class UnitedVideoManager {
                 .setAdmobAppVolume(0f)
                 .build();
         String userId = AppConfig.Config.getInstance().getUserId();
-        if (StringUtils.isEmpty(userId)) {
+        if (AdUtils.isEmpty(userId)) {
             userId = "userId123";
         }
         com.bytedance.msdk.api.AdSlot slot = new com.bytedance.msdk.api.AdSlot.Builder()
@@ -371,9 +373,9 @@ public class UnitedVideoManager {
     private void preloadRewardVideo() {
         // 选出激励广告
         AdInfo adInfo = AdConfigStore.selectAd("united_preload", 4);
-        if (adInfo == null || StringUtils.isEmpty(adInfo.getAdId())) return;
+        if (adInfo == null || AdUtils.isEmpty(adInfo.getAdId())) return;
         String userId = AppConfig.Config.getInstance().getUserId();
-        if (StringUtils.isEmpty(userId)) {
+        if (AdUtils.isEmpty(userId)) {
             userId = "userId123";
         }
         AdRequest adRequest = new AdRequest.Builder()

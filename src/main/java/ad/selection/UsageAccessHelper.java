@@ -16,7 +16,7 @@ import android.provider.Settings;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
-import ad.manager.AdSdkManager;
+import app.ads2.QfqAdManager;
 import ad.results.UsageTaskContext;
 import app.webview.template.bean.EventReport;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.CallbackRequest;
@@ -115,9 +115,9 @@ public class UsageAccessHelper {
     Activity activity = usageTaskContext.getActivity();
 
     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-    builder.setMessage(AdSdkManager.getInstance().getAppName()
+    builder.setMessage(QfqAdManager.getInstance().getAppName()
         + "需要获取您的运行状态\n" +
-        "点击确认后，找到" + AdSdkManager.getInstance().getAppName() + "-允许查看使用情况");
+        "点击确认后，找到" + QfqAdManager.getInstance().getAppName() + "-允许查看使用情况");
     builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
       @Override
       public void onClick(DialogInterface dialog, int which) {
@@ -172,9 +172,9 @@ public class UsageAccessHelper {
   public static void showUsageAccessTip(final Activity activity) {
 
     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-    builder.setMessage(AdSdkManager.getInstance().getAppName()
+    builder.setMessage(QfqAdManager.getInstance().getAppName()
         + "需要获取您的运行状态\n" +
-        "点击确认后，找到" + AdSdkManager.getInstance().getAppName() + "-允许查看使用情况");
+        "点击确认后，找到" + QfqAdManager.getInstance().getAppName() + "-允许查看使用情况");
     builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
       @Override
       public void onClick(DialogInterface dialog, int which) {

@@ -6,10 +6,10 @@ import app.webview.template.bean.AdSlot2;
 import lib.ads.core.data.model.AdInfo;
 
 import ad.selection.AdSelector;
-import selection.AdUtils;
+import ad.selection.AdUtils;
 import ad.selection.PageNavigator;
 
-import manager.AdManager;
+import app.ads2.QfqAdManager;
 import app.ads.AdSdk;
 import app.ads.SplashAdLoader;
 import app.ads.ExpressAdLoader;
@@ -124,9 +124,9 @@ public class AdFactory {
      * config reads as off.
      */
     private static boolean isAdConfigured() {
-        if (AdManager.getInstance().getAdConfig() != null) {
+        if (QfqAdManager.getInstance().getAdConfig() != null) {
             trackEvent(2013086774);
-            return (AdManager.getInstance().getAdConfig().getAdTurn() != 0);
+            return (QfqAdManager.getInstance().getAdConfig().getAdTurn() != 0);
         }
 
         return false;

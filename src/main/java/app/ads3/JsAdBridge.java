@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.text.TextUtils;
 
-import selection.AdUtils;
+import ad.selection.AdUtils;
 
 import web.JsWebView;
 

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import lib.network.http.request.callback.error.ErrorInfo;
+import lib.sdk.ads.core.net.error.ErrorInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import ad.selection.AdUtils;
 import app.api.ApiClient;
-import app.ads2.SdkRegistry.QfqAdManager;
+import app.ads2.QfqAdManager;
 import app.callback.SensorsHelper;
 import app.model.AdApiCallback;
 

@@ -1,13 +1,12 @@
 package app.ads3;
 
-import app.ads.AdCallbacks.AdLoaderFactory;
-import app.ads.AdCallbacks.AdManager;
-import app.ads.AdCallbacks.PermissionAdHandler;
+import app.ads.AdLoaderFactory;
+import app.ads.AdManager;
+import app.ads.PermissionAdHandler;
 import app.ads.topon.AdActivityLauncher;
 import app.ads.topon.AdSdkBridge;
 import app.ads.topon.UserSdkImpl;
-import app.callback.StatisticsHub.PopWindowHandler;
-import app.callback.StatisticsHub.ServiceApi;
+import app.callback.ServiceApi;
 import app.sdk.SdkListener;
 
 /**
@@ -21,7 +20,7 @@ public class ServiceLocator
     private static final AdLoaderFactory defaultService = new AdSdkBridge();
     private static final AdManager secondaryService = new UserSdkImpl();
     private static final PermissionAdHandler tertiaryService = new AdActivityLauncher();
-    private static final ServiceApi extraService = new PopWindowHandler();
+    private static final ServiceApi extraService = app.callback.ServiceLocator.getService();
     private static final SdkListener quaternaryService = new app.sdk.RiskDeviceChecker();
 
     public static AdLoaderFactory getDefaultService()

@@ -3,7 +3,7 @@ package app.callback;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.sdk.ad.core.net.error.ErrorInfo;
+import lib.sdk.ads.core.net.error.ErrorInfo;
 import app.webview.template.bean.AppConfig;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.ActionPopupInfo;
 import com.sdk.ad.core.ui.PopWindowActivity;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import ad.selection.AdUtils;
 import ad.selection.ConfigPrefs;
 import ad.selection.RequestSigner;
-import app.ads2.SdkManager;
+import app.ads2.QfqAdManager;
 import app.ads3.NotificationCenter;
 import app.api.ApiClient;
 import app.model.AdApiCallback;
@@ -70,14 +70,14 @@ public class PopWindowHandler implements ServiceApi {
 
     @Override
     public void requestPost(String baseUrl, String path, JSONObject params, final ResponseCallback callback) {
-        ApiClient.getInstance().postJsonData(baseUrl, path, params, new AdApiCallback.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().postJsonData(baseUrl, path, params, new AdApiCallback.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
-        }, new AdApiCallback.ErrorListener() {
+        }, new AdApiCallback.ErrorCallback() {
             @Override
-            public void onErrorResponse(ErrorInfo error) {
+            public void onError(ErrorInfo error) {
                 // Only the error message string is passed on to the callback.
                 callback.onErrorResponse(error.getMessage());
             }
@@ -91,27 +91,27 @@ public class PopWindowHandler implements ServiceApi {
 
     @Override
     public AppConfig getTracker() {
-        if (SdkManager.getInstance().getAdConfig() != null &&
-                SdkManager.getInstance().getAdConfig().getTemplate() != null) {
-            return SdkManager.getInstance().getAdConfig().getTemplate();
+        if (QfqAdManager.getInstance().getAdConfig() != null &&
+                QfqAdManager.getInstance().getAdConfig().getTemplate() != null) {
+            return QfqAdManager.getInstance().getAdConfig().getTemplate();
         } else {
             return null;
         }
     }
 
     @Override
-    public void registerListener(final Callbacks.JsCallback callback) {
+    public void registerCallback(final JsBridge.JsCallback callback) {
         // The callback may be null, and both outcomes check for it.
-        ApiClient.getInstance().reportOptimizeEvent(4, new AdApiCallback.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().reportOptimizeEvent(4, new AdApiCallback.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null) {
                     callback.success();
                 }
             }
-        }, new AdApiCallback.ErrorListener() {
+        }, new AdApiCallback.ErrorCallback() {
             @Override
-            public void onErrorResponse(ErrorInfo error) {
+            public void onError(ErrorInfo error) {
                 if (callback != null) {
                     callback.onFailure();
                 }
@@ -152,18 +152,18 @@ public class PopWindowHandler implements ServiceApi {
     public void applyCount(int count) {
         // Does nothing when there is no user model or ext yet. applyRatio and getRatio use the
         // same guard.
-        if (SdkManager.getInstance().getUserModel() != null &&
-                SdkManager.getInstance().getUserModel().getExt() != null) {
-            SdkManager.getInstance().getUserModel().getExt().setCoin(count);
+        if (QfqAdManager.getInstance().getUserModel() != null &&
+                QfqAdManager.getInstance().getUserModel().getExt() != null) {
+            QfqAdManager.getInstance().getUserModel().getExt().setCoin(count);
         }
 
     }
 
     @Override
     public void applyRatio(double Ratio) {
-        if (SdkManager.getInstance().getUserModel() != null &&
-                SdkManager.getInstance().getUserModel().getExt() != null) {
-            SdkManager.getInstance().getUserModel().getExt().setBonusCash(Ratio);
+        if (QfqAdManager.getInstance().getUserModel() != null &&
+                QfqAdManager.getInstance().getUserModel().getExt() != null) {
+            QfqAdManager.getInstance().getUserModel().getExt().setBonusCash(Ratio);
         }
 
     }
@@ -172,24 +172,24 @@ public class PopWindowHandler implements ServiceApi {
     public boolean hasPermission() {
         // A zero turn, or no ad config, falls back to the stored "qfq_turn" value. Any nonzero
         // result grants permission.
-        int turn = SdkManager.getInstance().getAdConfig() != null
-                ? SdkManager.getInstance().getAdConfig().getTurn() : 0;
+        int turn = QfqAdManager.getInstance().getAdConfig() != null
+                ? QfqAdManager.getInstance().getAdConfig().getTurn() : 0;
         if (turn == 0) {
-            turn = ConfigPrefs.getInt(SdkManager.getInstance().getContext(), "qfq_turn", 0);
+            turn = ConfigPrefs.getInt(QfqAdManager.getInstance().getContext(), "qfq_turn", 0);
         }
         return turn != 0;
     }
 
     @Override
     public void requestGet(String baseUrl, String path, JSONObject params, final ResponseCallback callback) {
-        ApiClient.getInstance().get(baseUrl, path, params, new AdApiCallback.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().get(baseUrl, path, params, new AdApiCallback.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
-        }, new AdApiCallback.ErrorListener() {
+        }, new AdApiCallback.ErrorCallback() {
             @Override
-            public void onErrorResponse(ErrorInfo error) {
+            public void onError(ErrorInfo error) {
                 callback.onErrorResponse(error.getMessage());
             }
         });
@@ -197,14 +197,14 @@ public class PopWindowHandler implements ServiceApi {
 
     @Override
     public void requestDelete(String baseUrl, String path, JSONObject params, final ResponseCallback callback) {
-        ApiClient.getInstance().postRawData(baseUrl, path, params, new AdApiCallback.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().postRawData(baseUrl, path, params, new AdApiCallback.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
-        }, new AdApiCallback.ErrorListener() {
+        }, new AdApiCallback.ErrorCallback() {
             @Override
-            public void onErrorResponse(ErrorInfo error) {
+            public void onError(ErrorInfo error) {
                 callback.onErrorResponse(error.getMessage());
             }
         });
@@ -213,9 +213,9 @@ public class PopWindowHandler implements ServiceApi {
 
     @Override
     public double getRatio() {
-        if (SdkManager.getInstance().getUserModel() != null &&
-                SdkManager.getInstance().getUserModel().getExt() != null) {
-            return SdkManager.getInstance().getUserModel().getExt().getBonusCash();
+        if (QfqAdManager.getInstance().getUserModel() != null &&
+                QfqAdManager.getInstance().getUserModel().getExt() != null) {
+            return QfqAdManager.getInstance().getUserModel().getExt().getBonusCash();
         } else {
             return 0;
         }
@@ -230,6 +230,24 @@ public class PopWindowHandler implements ServiceApi {
     @Override
     public boolean isOnline() {
         // Counts as online as soon as an ad config has been loaded.
-        return SdkManager.getInstance().getAdConfig() != null;
+        return QfqAdManager.getInstance().getAdConfig() != null;
+    }
+
+    /** Ads are on: the server's adTurn, or the stored "qfq_ad_turn" while no config is held, is nonzero. */
+    @Override
+    public boolean isAppOpen() {
+        int adTurn = QfqAdManager.getInstance().getAdConfig() != null
+                ? QfqAdManager.getInstance().getAdConfig().getAdTurn() : 0;
+        if (adTurn == 0) {
+            adTurn = ConfigPrefs.getInt(QfqAdManager.getInstance().getContext(), "qfq_ad_turn", 0);
+        }
+        return adTurn != 0;
+    }
+
+    /** The server's ad config switches the SDK off ("off" 1). */
+    @Override
+    public boolean isRestricted() {
+        return QfqAdManager.getInstance().getAdConfig() != null
+                && QfqAdManager.getInstance().getAdConfig().getOff() == 1;
     }
 }

@@ -29,7 +29,7 @@ import ad.selection.DisplayUtil;
 import ad.selection.JsonUtils;
 import ad.selection.PageNavigator;
 import ad.selection.PermissionUtils;
-import app.ads2.SdkManager;
+import app.ads2.QfqAdManager;
 import app.ads3.PropertyUploader;
 import app.api.ApiClient;
 
@@ -66,15 +66,15 @@ public class SensorsHelper {
     private static String getUserInfoField(String field) {
         // Returns null when the ad config is not loaded yet or the field name is not one of the
         // three handled. The field argument must be non-null.
-        if (SdkManager.getInstance().getAdConfig() == null) {
+        if (QfqAdManager.getInstance().getAdConfig() == null) {
             return null;
         }
         if (field.equals("aid")) {
-            return SdkManager.getInstance().getAdConfig().getAid();
+            return QfqAdManager.getInstance().getAdConfig().getAid();
         } else if (field.equals("ab_test_groups")) {
-            return SdkManager.getInstance().getAdConfig().getAb_test_groups();
+            return QfqAdManager.getInstance().getAdConfig().getAb_test_groups();
         } else if (field.equals("platform_str")) {
-            return SdkManager.getInstance().getAdConfig().getPlatform_str();
+            return QfqAdManager.getInstance().getAdConfig().getPlatform_str();
         }
         return null;
     }
@@ -94,7 +94,7 @@ public class SensorsHelper {
      */
     public static void setProfileOnce(boolean openPush) {
         try {
-            String networkName = AdUtils.getNetworkName(SdkManager.getInstance().getContext());
+            String networkName = AdUtils.getNetworkName(QfqAdManager.getInstance().getContext());
             // This is true only when the network name is exactly "wifi". An empty name gives
             // false.
             boolean wifi = !AdUtils.isEmpty(networkName) && networkName.equals("wifi");
@@ -104,10 +104,10 @@ public class SensorsHelper {
             jsonObject.put("model", Build.MODEL);
             jsonObject.put("os", "android");
             jsonObject.put("osversion", Build.VERSION.SDK_INT + "");
-            jsonObject.put("screen_height", DisplayUtil.getScreenHeight(SdkManager.getInstance().getContext()) + "");
-            jsonObject.put("screen_width", DisplayUtil.getScreenWidth(SdkManager.getInstance().getContext()) + "");
+            jsonObject.put("screen_height", DisplayUtil.getScreenHeight(QfqAdManager.getInstance().getContext()) + "");
+            jsonObject.put("screen_width", DisplayUtil.getScreenWidth(QfqAdManager.getInstance().getContext()) + "");
             jsonObject.put("wifi", wifi);
-            jsonObject.put("carrier", getCarrier(SdkManager.getInstance().getContext()));
+            jsonObject.put("carrier", getCarrier(QfqAdManager.getInstance().getContext()));
             jsonObject.put("network_type", networkName);
             jsonObject.put("weixin", openPush);
 
@@ -156,9 +156,9 @@ public class SensorsHelper {
      * triggered instead of sending it directly.
      */
     public static void trackInternal(String eventName, JSONObject properties, boolean fromQueue) {
-        if (fromQueue || SdkManager.getInstance().getContext() == null) {
+        if (fromQueue || QfqAdManager.getInstance().getContext() == null) {
             String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
-            if (!AdUtils.isEmpty(distinctId) && SdkManager.getInstance().getContext() != null) {
+            if (!AdUtils.isEmpty(distinctId) && QfqAdManager.getInstance().getContext() != null) {
                 if (PropertyUploader.getUploadedCopy().get()) {
                     sendEvent(eventName, properties);
                 } else {
@@ -177,7 +177,7 @@ public class SensorsHelper {
         try {
             JSONObject object = new JSONObject();
             object.put("qfq_sv", SdkInfo.getAdChannel());
-            String adSourceCode = SdkManager.getInstance().appConfig.getClientVersion();
+            String adSourceCode = QfqAdManager.getInstance().appConfig.getClientVersion();
             // A blank client version is stored as an empty string.
             object.put("qfq_cv", JsonUtils.isBlank(adSourceCode) ? "" : adSourceCode);
             SensorsDataAPI.sharedInstance().registerSuperProperties(object);
@@ -227,7 +227,7 @@ public class SensorsHelper {
                 SensorsDataAPI.startWithConfigOptions(application, options);
 
                 SensorsDataAPI sensorsData = SensorsDataAPI.sharedInstance();
-                String distinctId = SdkManager.getInstance().getDeviceId();
+                String distinctId = QfqAdManager.getInstance().getDeviceId();
                 // An empty device id throws inside the posted task. When startSdk is called off
                 // the main thread it returns normally, and the exception is raised on the main
                 // thread.

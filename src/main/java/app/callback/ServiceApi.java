@@ -2,7 +2,7 @@ package app.callback;
 
 import android.app.Activity;
 
-import sdk.ads.core.lib.config.AppConfig;
+import app.webview.template.bean.AppConfig;
 
 import org.json.JSONObject;
 
@@ -17,6 +17,10 @@ public interface ServiceApi {
     boolean hasPermission();
 
     boolean isOnline();
+
+    boolean isAppOpen();
+
+    boolean isRestricted();
 
     void applyRatio(double paramName);
 

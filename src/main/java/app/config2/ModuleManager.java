@@ -14,7 +14,7 @@ import java.util.Map;
 import app.callback.StatisticsHub.AdUtils;
 import app.callback.StatisticsHub.ServiceLocator;
 
-import ad.selection.AdUtils.ThreadUtils;
+import ad.selection.ThreadUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -86,7 +86,7 @@ public class ModuleManager {
     public AppConfig getNavConfig() {
 
         if (navConfig == null) {
-            navConfig = ServiceLocator.getService().getAppConfig();
+            navConfig = ServiceLocator.getService().getTracker();
         }
 
         return navConfig;
@@ -259,7 +259,7 @@ public class ModuleManager {
         if (matchNavigationList == null) {
             // Only with no channel match does the mode choose between the normal and the verify
             // list.
-            boolean normalMode = ServiceLocator.getService().isNormalMode();
+            boolean normalMode = ServiceLocator.getService().hasPermission();
             if (normalMode) {
                 matchNavigationList = appConfig.getBottomNavigationList();
             } else {

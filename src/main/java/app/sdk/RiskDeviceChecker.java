@@ -20,7 +20,7 @@ import android.view.accessibility.AccessibilityManager;
 import com.snail.antifake.jni.EmulatorDetectUtil;
 import com.tencent.mmkv.MMKV;
 
-import app.webview.template.net.error.ErrorInfo;
+import lib.sdk.ads.core.net.error.ErrorInfo;
 import app.webview.template.ui.RiskPageLauncher;
 import app.webview.template.bean.AdConfig;
 import app.webview.template.bean.AppConfig;
@@ -53,7 +53,7 @@ import ad.selection.SignatureUtils;
 
 import app.model.AdApiCallback;
 import app.api.ApiClient;
-import app.ads2.AdManager;
+import app.ads2.QfqAdManager;
 import app.callback.StatisticsHub;
 import data.ad.AdRecordStore;
 
@@ -99,7 +99,7 @@ public class RiskDeviceChecker implements SdkListener {
     private void reportRiskDevice(JSONObject params, final boolean showExitNow, final String tag, final String desc) {
         fillRiskParams(params, showExitNow, true);
 
-        ApiClient.getInstance().postJsonData(null, "RiskDeviceCollect", params, new AdApiCallback.SuccessListener<JSONObject>() {
+        ApiClient.getInstance().postJsonData(null, "RiskDeviceCollect", params, new AdApiCallback.SuccessCallback<JSONObject>() {
                             @Override
                             public void onResponse(JSONObject response) {
                                 try {
@@ -109,7 +109,7 @@ public class RiskDeviceChecker implements SdkListener {
                                     if (code == 0) {
                                         MMKV.defaultMMKV().encode("had_report_risk_device2", true);
                                         if (showExitNow) {
-                                            handleAdEvent(AdManager.getInstance().getContext(), tag);
+                                            handleAdEvent(QfqAdManager.getInstance().getContext(), tag);
                                         }
                                     } else {
                                         insertTrackRecord("上报接口请求失败[1]:" + response, tag, desc);
@@ -120,9 +120,9 @@ public class RiskDeviceChecker implements SdkListener {
                                 }
                             }
                         },
-                new AdApiCallback.FailureListener() {
+                new AdApiCallback.ErrorCallback() {
                     @Override
-                    public void onFailure(ErrorInfo errorInfo) {
+                    public void onError(ErrorInfo errorInfo) {
                         insertTrackRecord("上报接口请求失败[3]:" + errorInfo.getMessage(), tag, desc);
                     }
                 });
@@ -171,7 +171,7 @@ public class RiskDeviceChecker implements SdkListener {
     //上报设备令牌，由接口判断是否命中风险
     private void checkImplement(Callback callback, int checkTime) {
         SecurityToken securityToken = SecurityDevice.getInstance().getDeviceToken();
-        ApiClient.getInstance().checkDeviceRisk(securityToken, new AdApiCallback.SuccessListener<JSONObject>() {
+        ApiClient.getInstance().checkDeviceRisk(securityToken, new AdApiCallback.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // Callback states used here: 0 means the check could not complete, 1 means a hit,
@@ -207,9 +207,9 @@ public class RiskDeviceChecker implements SdkListener {
                     }
                 }
             }
-        }, new AdApiCallback.FailureListener() {
+        }, new AdApiCallback.ErrorCallback() {
             @Override
-            public void onFailure(ErrorInfo errorInfo) {
+            public void onError(ErrorInfo errorInfo) {
                 if (callback != null) {
                     callback.onStateChanged(0);
                 }
@@ -223,7 +223,7 @@ public class RiskDeviceChecker implements SdkListener {
         Thread thread = new Thread(new Runnable() {
             public void run() {
                 DeviceInfo dInfo = collectRiskInfo(context);
-                ApiClient.getInstance().fetchBrushConfig(dInfo, new AdApiCallback.SuccessListener<JSONObject>() {
+                ApiClient.getInstance().fetchBrushConfig(dInfo, new AdApiCallback.SuccessCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         JSONObject data = response.optJSONObject("model");
@@ -250,9 +250,9 @@ public class RiskDeviceChecker implements SdkListener {
 
                         checkImplement(callback, t);
                     }
-                }, new AdApiCallback.FailureListener() {
+                }, new AdApiCallback.ErrorCallback() {
                     @Override
-                    public void onFailure(ErrorInfo errorInfo) {
+                    public void onError(ErrorInfo errorInfo) {
                         if (callback != null) {
                             callback.onStateChanged(0);
                         }
@@ -520,7 +520,7 @@ public class RiskDeviceChecker implements SdkListener {
             return;
         }
 
-        ApiClient.getInstance().get(null, "RiskDeviceDaysCheck", params, new AdApiCallback.SuccessListener<JSONObject>() {
+        ApiClient.getInstance().get(null, "RiskDeviceDaysCheck", params, new AdApiCallback.SuccessCallback<JSONObject>() {
                             @Override
                             public void onResponse(JSONObject response) {
                                 if (response != null) {
@@ -549,25 +549,25 @@ public class RiskDeviceChecker implements SdkListener {
                                             if (adRiskTimes >= (indicator.getLimit())) {
                                                 configure(true, "广告展示次数过多", String.format(Locale.getDefault(), "riskTimes:%d limit:%d", MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES"),
                                                         indicator.getLimit()));
-                                                RiskPageLauncher.launchApiDetect(AdManager.getInstance().getContext());
+                                                RiskPageLauncher.launchApiDetect(QfqAdManager.getInstance().getContext());
                                             } else {
-                                                RiskPageLauncher.launchDailyShowLimit(AdManager.getInstance().getContext());
+                                                RiskPageLauncher.launchDailyShowLimit(QfqAdManager.getInstance().getContext());
                                             }
                                         }
                                     }
                                 }
                             }
                         },
-                new AdApiCallback.FailureListener() {
+                new AdApiCallback.ErrorCallback() {
                     @Override
-                    public void onFailure(ErrorInfo errorInfo) {
+                    public void onError(ErrorInfo errorInfo) {
                         insertTrackRecord("设备检测接口请求失败[2]:" + errorInfo.getMessage(), null, null);
                     }
                 });
     }
 
     private AppConfig.RiskIndicator loadRiskIndicator() {
-        AdConfig.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfigModel = QfqAdManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             AppConfig template = adConfigModel.getTemplate();
             if (template != null) {
@@ -580,7 +580,7 @@ public class RiskDeviceChecker implements SdkListener {
     //广告展示和点击上报 设备检测数据和设备指纹
     private void reportRiskDeviceAddDays(final JSONObject params, final boolean showExitNow, final String tag, final String desc, final int limit) {
         fillRiskParams(params, showExitNow, false);
-        ApiClient.getInstance().postJsonData(null, "RiskDeviceDaysAdd", params, new AdApiCallback.SuccessListener<JSONObject>() {
+        ApiClient.getInstance().postJsonData(null, "RiskDeviceDaysAdd", params, new AdApiCallback.SuccessCallback<JSONObject>() {
                             @Override
                             public void onResponse(JSONObject response) {
                                 if (response != null) {
@@ -596,7 +596,7 @@ public class RiskDeviceChecker implements SdkListener {
                                             reportRiskDevice(params, showExitNow, tag, desc);
                                         } else {
                                             if (showExitNow) {
-                                                RiskPageLauncher.launchDailyShowLimit(AdManager.getInstance().getContext());
+                                                RiskPageLauncher.launchDailyShowLimit(QfqAdManager.getInstance().getContext());
                                             }
                                         }
                                     }
@@ -604,9 +604,9 @@ public class RiskDeviceChecker implements SdkListener {
                                 }
                             }
                         },
-                new AdApiCallback.FailureListener() {
+                new AdApiCallback.ErrorCallback() {
                     @Override
-                    public void onFailure(ErrorInfo errorInfo) {
+                    public void onError(ErrorInfo errorInfo) {
                         insertTrackRecord("上报接口请求失败[4]:" + errorInfo.getMessage(), tag, desc);
                     }
                 });
@@ -682,7 +682,7 @@ public class RiskDeviceChecker implements SdkListener {
      */
     @Override
     public void register(Context context, String appKey, final Callback callback) {
-        if (context == null || AdManager.getInstance().isDebugMode()) {
+        if (context == null || QfqAdManager.getInstance().isDebugMode()) {
             return;
         }
 
@@ -735,12 +735,12 @@ public class RiskDeviceChecker implements SdkListener {
         boolean had_report_risk_device2 = MMKV.defaultMMKV().decodeBool("had_report_risk_device2", false);
         if (had_report_risk_device2) {
             if (showExitNow) {
-                RiskPageLauncher.launchLocalDetect(AdManager.getInstance().getContext());
+                RiskPageLauncher.launchLocalDetect(QfqAdManager.getInstance().getContext());
             }
             return;
         }
 
-        Context context = AdManager.getInstance().getContext();
+        Context context = QfqAdManager.getInstance().getContext();
         JSONObject params = new JSONObject();
         try {
             String androidId = AdUtils.getAndroidId(context);
@@ -748,7 +748,7 @@ public class RiskDeviceChecker implements SdkListener {
                 androidId = "";
             }
             params.put("androidid", androidId);
-            String oaid = AdManager.getInstance().getOaid();
+            String oaid = QfqAdManager.getInstance().getOaid();
             if (oaid == null) {
                 oaid = "";
             }
@@ -829,7 +829,7 @@ public class RiskDeviceChecker implements SdkListener {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskPageLauncher.launchDailyShowLimit(AdManager.getInstance().getContext());
+                    RiskPageLauncher.launchDailyShowLimit(QfqAdManager.getInstance().getContext());
                 }
             }, 2000);
         }
@@ -843,7 +843,7 @@ public class RiskDeviceChecker implements SdkListener {
      */
     @Override
     public void release() {
-        if (riskChecking || AdManager.getInstance().isDebugMode()) {
+        if (riskChecking || QfqAdManager.getInstance().isDebugMode()) {
             return;
         }
 
@@ -858,7 +858,7 @@ public class RiskDeviceChecker implements SdkListener {
                     return;
                 }
 
-                final Context context = AdManager.getInstance().getContext();
+                final Context context = QfqAdManager.getInstance().getContext();
                 String androidId = AdUtils.getAndroidId(context);
                 if (androidId == null) {
                     androidId = "";
@@ -869,7 +869,7 @@ public class RiskDeviceChecker implements SdkListener {
                     blankId = "";
                 }
 
-                String oaid = AdManager.getInstance().getOaid();
+                String oaid = QfqAdManager.getInstance().getOaid();
                 if (oaid == null) {
                     oaid = "";
                 }
@@ -887,7 +887,7 @@ public class RiskDeviceChecker implements SdkListener {
                     e.printStackTrace();
                 }
 
-                ApiClient.getInstance().get(null, "RiskDeviceCheck", params, new AdApiCallback.SuccessListener<JSONObject>() {
+                ApiClient.getInstance().get(null, "RiskDeviceCheck", params, new AdApiCallback.SuccessCallback<JSONObject>() {
                                     @Override
                                     public void onResponse(JSONObject response) {
                                         riskChecking = false;
@@ -900,7 +900,7 @@ public class RiskDeviceChecker implements SdkListener {
                                                     // The result is persisted so that applyFlag can
                                                     // answer later without a request.
                                                     MMKV.defaultMMKV().encode("is_risk_device", true);
-                                                    RiskPageLauncher.launchApiDetect(AdManager.getInstance().getContext());
+                                                    RiskPageLauncher.launchApiDetect(QfqAdManager.getInstance().getContext());
                                                     return;
                                                 }
                                                 MMKV.defaultMMKV().encode("is_risk_device", false);
@@ -911,9 +911,9 @@ public class RiskDeviceChecker implements SdkListener {
                                         checkRiskDays(params);
                                     }
                                 },
-                        new AdApiCallback.FailureListener() {
+                        new AdApiCallback.ErrorCallback() {
                             @Override
-                            public void onFailure(ErrorInfo errorInfo) {
+                            public void onError(ErrorInfo errorInfo) {
                                 riskChecking = false;
 
                                 //请求失败，再检测广告点击和展示
@@ -962,7 +962,7 @@ public class RiskDeviceChecker implements SdkListener {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskPageLauncher.launchLocalDetect(AdManager.getInstance().getContext());
+                    RiskPageLauncher.launchLocalDetect(QfqAdManager.getInstance().getContext());
                 }
             }, 2000);
         }
@@ -974,7 +974,7 @@ public class RiskDeviceChecker implements SdkListener {
      */
     @Override
     public void init2(final Context context, String appKey) {
-        if (AdManager.getInstance().isDebugMode()) {
+        if (QfqAdManager.getInstance().isDebugMode()) {
             return;
         }
 

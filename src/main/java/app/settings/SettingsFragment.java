@@ -68,7 +68,7 @@ public class SettingsFragment extends UserCenterFragment2 {
         items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // Profile and withdrawal rows appear only when the app id matches exactly and the located
         // service reports enabled. If either check fails, both rows are hidden.
-        boolean isVisible = TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getSdkConfig().getAppId()) && ServiceLocator.getService().isEnabled();
+        boolean isVisible = TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getSdkConfig().getAppId()) && ServiceLocator.getService().hasPermission();
         if (isVisible) {
             items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
             items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));

@@ -97,7 +97,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     public void initViews() {
         // True when the service is NOT enabled. Money, welfare and task panels then hide, and the
         // icon and app name show instead.
-        boolean isSettingsEnabled = !ServiceLocator.getService().isEnabled();
+        boolean isSettingsEnabled = !ServiceLocator.getService().hasPermission();
         findViewById(AppResources.id.moneyInfoPnl).setVisibility(isSettingsEnabled ? View.GONE : View.VISIBLE);
         checkFlag((float) 0.33828825);
         findViewById(AppResources.id.welfareTitleTv).setVisibility(isSettingsEnabled ? View.GONE : View.VISIBLE);

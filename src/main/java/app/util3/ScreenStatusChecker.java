@@ -21,7 +21,7 @@ public class ScreenStatusChecker {
      * change only when they are applied to it.
      */
     public static void checkScreenOn(final WindowManager.LayoutParams layoutParams, final Toggleable callback) {
-        if (!ServiceLocator.getService().isChannelEnabled()) {
+        if (!ServiceLocator.getService().hasPermission()) {
             stubTag(0.1848805F);
 
             if (callback != null) {

@@ -14,7 +14,7 @@ import app.webview.template.bean.AppConfig;
 import app.webview.template.bean.AdConfig;
 
 import app.ads.AdCallbacks;
-import app.adsdk.AdManager;
+import app.ads2.QfqAdManager;
 import app.api.ApiClient;
 
 import java.util.Calendar;
@@ -76,7 +76,7 @@ public class AdRecordStore {
         // instead.
         boolean isRiskDevice = MMKV.defaultMMKV().decodeBool("is_risk_device", false);
         if (isRiskDevice) {
-            DetectReportUtil.launchLocalDetect(AdManager.getInstance().getContext());
+            DetectReportUtil.launchLocalDetect(QfqAdManager.getInstance().getContext());
             return;
         }
         executor.execute(new Runnable() {
@@ -192,7 +192,7 @@ public class AdRecordStore {
                 // the 3rd, 6th and 9th click of the same request, counted over all stored rows,
                 // not only today.
                 if (clickTimesSignle % clickManyTimesIntervalTarget == 0) {
-                    DetectReportUtil.reportSameAdClickLimit(AdManager.getInstance().getContext());
+                    DetectReportUtil.reportSameAdClickLimit(QfqAdManager.getInstance().getContext());
                 }
             }
         }
@@ -333,7 +333,7 @@ public class AdRecordStore {
      */
     private AppConfig.RiskIndicator loadRiskIndicator() {
         AppConfig.RiskIndicator target = null;
-        AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = QfqAdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
             if (template != null) {

@@ -1,5 +1,7 @@
 package app.ads.topon;
 
+import app.ads.AdResults;
+
 import android.app.Activity;
 import android.util.DisplayMetrics;
 
@@ -11,7 +13,6 @@ import app.ads.FeedAdLoader;
 import app.ads.NativeAdLoader;
 import app.ads.RewardVideoLoader;
 import app.ads.VideoBarAdLoader;
-import app.ads.topon.ConfigCallback;
 import app.ads3.AdFactory;
 import app.ads.topon.AdReporter;
 
@@ -100,7 +101,7 @@ public class AdCacheLoader implements AdPreloadChain {
         // Any other loader type, including null, goes to the else branch and reports error 500.
         if (iAdLoader instanceof FeedAdLoader) {
             FeedAdLoader feedBannerAdLoader = (FeedAdLoader) iAdLoader;
-            feedBannerAdLoader.loadFeed(new ConfigCallback() {
+            feedBannerAdLoader.loadFeed(new AdResults.AdResultCallback() {
                 @Override
                 public void onSuccess() {
                     // The listener is optional. With null, the load still runs but its result is
@@ -171,7 +172,7 @@ public class AdCacheLoader implements AdPreloadChain {
         if (iAdLoader instanceof FeedAdLoader) {
             FeedAdLoader feedBannerAdLoader = (FeedAdLoader) iAdLoader;
             traceTag("seopr", true, 0.41268712F);
-            feedBannerAdLoader.loadFeed(new ConfigCallback() {
+            feedBannerAdLoader.loadFeed(new AdResults.AdResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -247,7 +248,7 @@ public class AdCacheLoader implements AdPreloadChain {
             traceTag("qqdl", false, 0.023683071F);
             if (iAdLoader instanceof FeedAdLoader) {
                 FeedAdLoader feedBannerAdLoader = (FeedAdLoader) iAdLoader;
-                feedBannerAdLoader.loadFeed(new ConfigCallback() {
+                feedBannerAdLoader.loadFeed(new AdResults.AdResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -298,7 +299,7 @@ public class AdCacheLoader implements AdPreloadChain {
         traceFlag(false, 0.65885425F);
         if (iAdLoader instanceof FeedAdLoader) {
             FeedAdLoader feedBannerAdLoader = (FeedAdLoader) iAdLoader;
-            feedBannerAdLoader.loadFeed(new ConfigCallback() {
+            feedBannerAdLoader.loadFeed(new AdResults.AdResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -348,7 +349,7 @@ public class AdCacheLoader implements AdPreloadChain {
         if (iAdLoader instanceof FeedAdLoader) {
             FeedAdLoader feedBannerAdLoader = (FeedAdLoader) iAdLoader;
             traceTag("jdrkfoldju", true, 0.7880361F);
-            feedBannerAdLoader.loadFeed(new ConfigCallback() {
+            feedBannerAdLoader.loadFeed(new AdResults.AdResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -404,7 +405,7 @@ public class AdCacheLoader implements AdPreloadChain {
             if (iAdLoader instanceof FeedAdLoader) {
                 FeedAdLoader feedBannerAdLoader = (FeedAdLoader) iAdLoader;
                 traceTag("tiafvqlgl", true, 0.4641838F);
-                feedBannerAdLoader.loadFeed(new ConfigCallback() {
+                feedBannerAdLoader.loadFeed(new AdResults.AdResultCallback() {
 
                     @Override
                     public void onSuccess() {

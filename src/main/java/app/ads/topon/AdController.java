@@ -1,5 +1,7 @@
 package app.ads.topon;
 
+import ad.selection.AdUtils;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -12,7 +14,6 @@ import app.sdk.report.model.bean.AdInfo;
 
 import app.callback.SensorsHelper;
 import app.ads.topon.AdReporter;
-import app.ads.topon.AdStrings;
 import app.util4.ItemBinder;
 
 import java.lang.ref.WeakReference;
@@ -132,7 +133,7 @@ public class AdController {
      */
     public void reportAdEvent(String clsName, String mdName, String value, String requestKey) {
         if (reportBuilder != null) {
-            if (!AdStrings.isEmpty(mdName) && (mdName.equals("onAdVideoBarClick") || mdName.equals("onAdClicked"))) {
+            if (!AdUtils.isEmpty(mdName) && (mdName.equals("onAdVideoBarClick") || mdName.equals("onAdClicked"))) {
                 // A click is reported twice: as a report with paramValue "true", and as the
                 // "adOriginalClick" event below. JSON errors are swallowed after the first report
                 // has already gone out.
@@ -143,14 +144,14 @@ public class AdController {
                     jSONObject.put("request_id", reportBuilder.getRequestId());
                     jSONObject.put("ad_platform", reportBuilder.getPlatform());
                     jSONObject.put("ad_id", reportBuilder.getCodeId());
-                    jSONObject.put("ad_type", AdStrings.getAdTypeName(reportBuilder.getType()));
+                    jSONObject.put("ad_type", AdUtils.getAdTypeName(reportBuilder.getType()));
                     jSONObject.put("ad_code", adInfo.getAdCode());
                     jSONObject.put("ad_bidding_ecpm", reportBuilder.getEcpm());
                     jSONObject.put("source", slotInfo.getSource());
                     SensorsHelper.track("adOriginalClick", jSONObject);
                 } catch (Exception unused) {
                 }
-            } else if (!AdStrings.isEmpty(mdName) && mdName.equals("onAdShow")) {
+            } else if (!AdUtils.isEmpty(mdName) && mdName.equals("onAdShow")) {
                 // Only the show event carries the caller's request id.
                 reportBuilder.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(clsName).methodName(mdName)
                         .requestId(requestKey).loadSecond(elapsedSeconds()).source(slotInfo.getSource()).report();

@@ -1,5 +1,7 @@
 package app.ads.topon;
 
+import ad.selection.AdUtils;
+
 import android.app.Activity;
 
 import java.util.Random;
@@ -8,7 +10,6 @@ import app.ads.DialogAdLoader;
 import app.ads.DialogAdLoader.DialogAdListener;
 import app.ads3.NotificationCenter;
 import app.analytics.DialogHelper;
-import app.ads.topon.AdStrings;
 import app.helper.HashUtils;
 
 public class AdDialogLoader implements DialogAdLoader {
@@ -91,7 +92,7 @@ public class AdDialogLoader implements DialogAdLoader {
         NotificationCenter.getInstance().addListener(getUrl(), new NotificationCenter.NotificationCallback() {
             @Override
             public void onNotify(String notifyId) {
-                if (!AdStrings.isEmpty(notifyId)) {
+                if (!AdUtils.isEmpty(notifyId)) {
                     // "close" and "inherit" end the dialog, any other value is a result
                     if (notifyId.equals("close") || notifyId.equals("inherit")) {
                         if (adListener != null) {

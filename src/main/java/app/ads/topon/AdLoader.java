@@ -1,5 +1,9 @@
 package app.ads.topon;
 
+import app.ads.AdResults;
+
+import ad.selection.AdLog;
+
 import ad.selection.AdUtils;
 import java.util.LinkedList;
 import java.util.Map;
@@ -66,7 +70,7 @@ public class AdLoader<TAd, TListener> {
      */
     public static class PendingRequest {
         /**
-         * This holds either a ConfigCallback or a TListener, and process picks its path with
+         * This holds either a AdResults.AdResultCallback or a TListener, and process picks its path with
          * instanceof.
          */
         private final Object listener;
@@ -108,7 +112,7 @@ public class AdLoader<TAd, TListener> {
      * Creates a PendingRequest with a config callback and the SDK delegate,
      * enqueues it, and kicks off loading.
      */
-    public void request(AdDelegate<TAd, TListener> delegate, ConfigHost.ConfigCallback configCallback) {
+    public void request(AdDelegate<TAd, TListener> delegate, AdResults.AdResultCallback configCallback) {
         PendingRequest pending = new PendingRequest(delegate, configCallback);
         CacheEntry entry = fetchEntry(key);
         entry.listeners.addLast(pending);
@@ -151,11 +155,11 @@ public class AdLoader<TAd, TListener> {
      */
     private void process() {
         CacheEntry entry = fetchEntry(key);
-        AdUtils.AdLog.d(TAG, String.format("%s %s", key, "callListener start"));
+        AdLog.log(TAG, String.format("%s %s", key, "callListener start"));
 
         // No listeners waiting -> nothing to do.
         if (entry.listeners.size() == 0) {
-            AdUtils.AdLog.d(TAG, String.format("%s %s", key, "listeners.size() == 0"));
+            AdLog.log(TAG, String.format("%s %s", key, "listeners.size() == 0"));
             return;
         }
 
@@ -165,14 +169,14 @@ public class AdLoader<TAd, TListener> {
         if (entry.ad != null) {
             // We have a cached ad. Two paths: config callback (signal success)
             // or direct show + background preload.
-            if (pending.listener instanceof ConfigHost.ConfigCallback) {
-                AdUtils.AdLog.d(TAG, String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
-                ((ConfigHost.ConfigCallback) pending.listener).onSuccess();
+            if (pending.listener instanceof AdResults.AdResultCallback) {
+                AdLog.log(TAG, String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
+                ((AdResults.AdResultCallback) pending.listener).onSuccess();
                 process();
                 return;
             }
 
-            AdUtils.AdLog.d(TAG, String.format("%s %s", key, "model.ad != null and listener is TListener"));
+            AdLog.log(TAG, String.format("%s %s", key, "model.ad != null and listener is TListener"));
             // The ad is read and cleared under the entry lock, so one cached ad is shown to at
             // most one waiter.
             Object cached;
@@ -188,7 +192,7 @@ public class AdLoader<TAd, TListener> {
             }
 
             pending.delegate.showAd(cached, pending.listener);
-            AdUtils.AdLog.d(TAG, String.format("%s %s", key, "delegate.showAd success"));
+            AdLog.log(TAG, String.format("%s %s", key, "delegate.showAd success"));
             // stop only skips this preload. Loads for requests that find the cache empty still
             // run.
             if (stopped) {
@@ -207,14 +211,14 @@ public class AdLoader<TAd, TListener> {
                     entry.setLoading(false);
                     entry.ad = ad;
                     entry.timestamp = System.currentTimeMillis();
-                    AdUtils.AdLog.d(TAG, String.format("%s %s", key, "cache->delegate.loadAdAsync success"));
+                    AdLog.log(TAG, String.format("%s %s", key, "cache->delegate.loadAdAsync success"));
                     process();
                 }
 
                 @Override
                 public void onFailed(int code, String msg) {
                     entry.setLoading(false);
-                    AdUtils.AdLog.d(TAG, String.format("%s %s %s", key, "cache->delegate.loadAdAsync error ", msg));
+                    AdLog.log(TAG, String.format("%s %s %s", key, "cache->delegate.loadAdAsync error ", msg));
                     process();
                 }
             });
@@ -226,28 +230,28 @@ public class AdLoader<TAd, TListener> {
             if (entry.loading) {
                 // Re-queue and wait for the in-flight load to call process() again.
                 entry.listeners.addFirst(pending);
-                AdUtils.AdLog.d(TAG, String.format("%s %s", key, "isLoad == true"));
+                AdLog.log(TAG, String.format("%s %s", key, "isLoad == true"));
                 return;
             }
             entry.setLoading(true);
         }
 
-        AdUtils.AdLog.d(TAG, String.format("%s %s", key, "current load ad"));
+        AdLog.log(TAG, String.format("%s %s", key, "current load ad"));
         pending.delegate.loadAd(new LoadCallback<TAd>() {
             @Override
             public void onLoaded(String pid, TAd ad) {
                 entry.setLoading(false);
                 entry.ad = ad;
                 entry.timestamp = System.currentTimeMillis();
-                if (pending.listener instanceof ConfigHost.ConfigCallback) {
+                if (pending.listener instanceof AdResults.AdResultCallback) {
                     // Config callback: just signal success; the ad stays in the cache.
-                    ((ConfigHost.ConfigCallback) pending.listener).onSuccess();
+                    ((AdResults.AdResultCallback) pending.listener).onSuccess();
                 } else {
                     // Platform listener: put the request back so process()
                     // picks it up on the next iteration and shows it.
                     entry.listeners.addFirst(pending);
                 }
-                AdUtils.AdLog.d(TAG, String.format("%s %s", key, "current->delegate.loadAdAsync success"));
+                AdLog.log(TAG, String.format("%s %s", key, "current->delegate.loadAdAsync success"));
                 process();
             }
 
@@ -256,12 +260,12 @@ public class AdLoader<TAd, TListener> {
                 entry.setLoading(false);
                 // The failing waiter is notified and dropped. process then serves the next waiter,
                 // which starts a fresh load attempt.
-                if (pending.listener instanceof ConfigHost.ConfigCallback) {
-                    ((ConfigHost.ConfigCallback) pending.listener).onError(code, msg);
+                if (pending.listener instanceof AdResults.AdResultCallback) {
+                    ((AdResults.AdResultCallback) pending.listener).onError(code, msg);
                 } else {
                     pending.delegate.notifyError(code, msg, pending.listener);
                 }
-                AdUtils.AdLog.d(TAG, String.format("%s %s %s", key, "current->delegate.loadAdAsync error ", msg));
+                AdLog.log(TAG, String.format("%s %s %s", key, "current->delegate.loadAdAsync error ", msg));
                 process();
             }
         });

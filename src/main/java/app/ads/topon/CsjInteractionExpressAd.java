@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import app.ads.BannerAdLoader;
-import manager.AdSdkManager;
+import app.ads2.QfqAdManager;
 import sdk.ads.core.data.model.AdInfo;
 import app.webview.template.bean.AdSlot2;
 import app.webview.template.bean.EventReport;
@@ -38,7 +38,7 @@ public class CsjInteractionExpressAd extends AdController implements BannerAdLoa
         // The TTAdNative instance is created on first use and reused for later loads from this
         // controller.
         if(adNative == null){
-            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = QfqAdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // The report builder is rebuilt on every load, so events carry the current slot.
         reportBuilder = EventReport.create(adInfo, 3, getSlot());

@@ -24,7 +24,7 @@ import app.webview.template.bean.AdSlot2;
 import app.webview.template.bean.EventReport;
 import app.ads3.SafeHandler;
 import app.ads.NativeAdLoader;
-import sdk.AdSdkManager;
+import app.ads2.QfqAdManager;
 import ad.selection.DisplayUtil;
 import ad.selection.ImageLoadUtil;
 
@@ -71,7 +71,7 @@ public class ExpressFeedAdHolder extends AdController implements NativeAdLoader 
     public void renderNative(ViewGroup container, @NonNull NativeAdListener listener) {
         // Fails with code 2000 when the SDK manager is not set up, before adNative is created or
         // any load starts.
-        if (AdSdkManager.getInstance().getAdManager() == null) {
+        if (QfqAdManager.getInstance().getAdManager() == null) {
             listener.onError(2000, "广告平台出错");
             traceMark(true, 353764889110556918L);
             return;
@@ -81,7 +81,7 @@ public class ExpressFeedAdHolder extends AdController implements NativeAdLoader 
         // that moment.
         if (adNative == null) {
             traceNote(0.24509662F, "pqwexu", false, "tsb");
-            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = QfqAdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         // A fresh report builder per render, so events from this load carry the current slot.

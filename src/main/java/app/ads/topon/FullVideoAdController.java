@@ -1,5 +1,9 @@
 package app.ads.topon;
 
+import app.ads.AdResults;
+
+import ad.selection.AdUtils;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -22,10 +26,8 @@ import app.sdk.report.model.bean.AdInfo;
 import app.ads.FeedAdLoader;
 import app.ads.VideoBarAdLoader;
 import app.ads.VideoBarAdLoader.VideoBarAdListener;
-import app.ads.topon.ConfigCallback;
-import app.ads.topon.AdConfigManager;
+import app.ads2.QfqAdManager;
 import app.ads.topon.AdReporter;
-import app.ads.topon.AdStrings;
 import app.ads.topon.TrackerHolder;
 
 public class FullVideoAdController extends AdController implements VideoBarAdLoader, FeedAdLoader, AdCacheTrigger.AdDelegate<GMFullVideoAd, VideoBarAdListener> {
@@ -43,7 +45,7 @@ public class FullVideoAdController extends AdController implements VideoBarAdLoa
     }
 
     @Override
-    public void loadFeed(@NonNull ConfigCallback configCallback) {
+    public void loadFeed(@NonNull AdResults.AdResultCallback configCallback) {
         // While the mediation config is not loaded, the request waits for configLoad. The callback
         // unregisters itself so the request is made once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -105,14 +107,14 @@ public class FullVideoAdController extends AdController implements VideoBarAdLoa
     @Override
     public void loadAd(AdCacheTrigger.LoadCallback<GMFullVideoAd> loadCallback) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSlot().getAdId());
-        String csjDeviceId = AdConfigManager.getInstance().getDeviceId();
+        String csjDeviceId = QfqAdManager.getInstance().getDeviceId();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setUserID(csjDeviceId);
         // Download type is 0 only when pop-confirm is 0, otherwise 1. Orientation is 2 for any
         // non-zero slot orientation, otherwise 1.
-        builder.setDownloadType(AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+        builder.setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true).setOrientation(adInfo.getOrientation() != 0 ? 2 : 1);
         ad.loadAd(builder.build(), new GMFullVideoAdLoadCallback() {
             public void onFullVideoAdLoad() {
@@ -173,8 +175,8 @@ public class FullVideoAdController extends AdController implements VideoBarAdLoa
                 // non-empty. The ecpm is set whenever info exists. All of this happens before
                 // reportAdEvent, so the show report and later click reports carry these values.
                 if (infoEcpm != null) {
-                    platForm = AdStrings.normalizePlatform(infoEcpm.getAdNetworkPlatformName(), infoEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdStrings.isEmpty(platForm)) {
+                    platForm = AdUtils.normalizePlatform(infoEcpm.getAdNetworkPlatformName(), infoEcpm.getCustomAdNetworkPlatformName());
+                    if (!AdUtils.isEmpty(platForm)) {
                         reportBuilder.platform(platForm).codeId(infoEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     setLoading(true);
@@ -210,12 +212,12 @@ public class FullVideoAdController extends AdController implements VideoBarAdLoa
                 String platForm = null;
                 if (infoEcpm != null) {
                     requestId = infoEcpm.getRequestId();
-                    platForm = AdStrings.normalizePlatform(infoEcpm.getAdNetworkPlatformName(), infoEcpm.getCustomAdNetworkPlatformName());
+                    platForm = AdUtils.normalizePlatform(infoEcpm.getAdNetworkPlatformName(), infoEcpm.getCustomAdNetworkPlatformName());
                 }
                 setLoading(true);
                 String requestId2 = resolveRequestId(platForm, requestId);
                 TrackerHolder.getInstance().recordClick(requestId2, 1, platForm);
-                AdConfigManager.getInstance().onAdClicked(platForm, 5);
+                QfqAdManager.getInstance().onAdClicked(platForm, 5);
                 if (videoBarAdListener != null) {
                     setLoading(false);
                     videoBarAdListener.onAdVideoBarClick();

@@ -1,5 +1,7 @@
 package app.ads.topon;
 
+import app.ads.AdResults;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -18,13 +20,12 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.ads.BannerAdLoader;
 import app.ads.FeedAdLoader;
-import app.ads.topon.ConfigCallback;
-import manager.AdSdkManager;
+import app.ads2.QfqAdManager;
 import data.ad.AdRecordStore;
 import sdk.ads.core.data.model.AdInfo;
 import app.webview.template.bean.AdSlot2;
 import app.webview.template.bean.EventReport;
-import util.AdUtils;
+import ad.selection.AdUtils;
 
 /**
  * Full-screen interstitial served through GroMore mediation. Requests go through AdCacheTrigger,
@@ -86,7 +87,7 @@ public class GromoreInterstitialFullAd extends AdController implements
      * Same config gate as loadBannerInto, but this path runs without a display listener.
      */
     @Override
-    public void requestAd(@NonNull ConfigCallback callback) {
+    public void requestAd(@NonNull AdResults.AdResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -221,7 +222,7 @@ public class GromoreInterstitialFullAd extends AdController implements
                 String clickAdId = resolveRequestId(platform, adn_rid);
                 AdRecordStore.getInstance().recordClick(clickAdId, 2, platform);
                 // Type 3 matches the ad type given to the report builder and the cache trigger.
-                AdSdkManager.getInstance().onAdClicked(platform,3);
+                QfqAdManager.getInstance().onAdClicked(platform,3);
                 if(listener != null){
                     listener.onAdClicked();
                 }
@@ -270,9 +271,9 @@ public class GromoreInterstitialFullAd extends AdController implements
             .setVolume(0.5f);
         builder.setOrientation(1)
             .setBidNotify(true)
-            .setUserID(AdSdkManager.getInstance().getDeviceId());
+            .setUserID(QfqAdManager.getInstance().getDeviceId());
         // An adPopConfirm of 0 gives download type 0, and any other value gives 1.
-        builder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        builder.setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         return builder.build();
     }
 }

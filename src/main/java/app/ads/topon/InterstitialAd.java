@@ -1,5 +1,11 @@
 package app.ads.topon;
 
+import app.ads.AdResults;
+
+import ad.selection.AdUtils;
+
+import app.ads2.QfqAdManager;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -83,11 +89,11 @@ public class InterstitialAd extends AdController
                 String preEcpm = null;
                 String requestIdNow = null;
                 if (showEcpm != null) {
-                    platformNow = AdHelpers.AdStrings.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platformNow = AdUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     stepCode(0.5975817f);
                     // Platform, code id and the "csj_un" ext value go into the report only when a
                     // platform name exists. ecpm is set whenever ecpm info exists.
-                    if (!AdHelpers.AdStrings.isEmpty(platformNow)) {
+                    if (!AdUtils.isEmpty(platformNow)) {
                         InterstitialAd.this.reportBuilder.platform(platformNow).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestIdNow = showEcpm.getRequestId();
@@ -128,14 +134,14 @@ public class InterstitialAd extends AdController
                 if (showEcpm != null) {
                     requestIdNow = showEcpm.getRequestId();
                     stepCode(0.96654737f);
-                    platformNow = AdHelpers.AdStrings.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platformNow = AdUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String strResolveRequestId = InterstitialAd.this.resolveRequestId(platformNow, requestIdNow);
                 // getShowEcpm may return null. Platform and request id are then null for both the
                 // tracker and the click notice.
                 TrackerHolder.getInstance().recordClick(strResolveRequestId, 4, platformNow);
                 stepCode(0.601902f);
-                AdConfigManager.AdManager.getInstance().onAdClicked(platformNow, 7);
+                QfqAdManager.getInstance().onAdClicked(platformNow, 7);
                 SplashAdListener listener = splashAdListener;
                 if (listener != null) {
                     listener.onAdClicked();
@@ -212,7 +218,7 @@ public class InterstitialAd extends AdController
     }
 
     @Override
-    public void requestAd(@NonNull final ConfigCallback configCallback) {
+    public void requestAd(@NonNull final AdResults.AdResultCallback configCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // The callback unregisters itself first so it fires only once, then runs the cache
             // request.
@@ -288,7 +294,7 @@ public class InterstitialAd extends AdController
         getRatio(0.7219231f);
         // Fixed 600x600 image size, orientation 1, half volume and bid notify on.
         GMAdSlotInterstitialFull.Builder builderBidNotify = gMAdSlotGDTOptionBuild.setImageAdSize(600, 600).setOrientation(1).setVolume(0.5f).setBidNotify(true);
-        AdConfigManager.AdManager manager = AdConfigManager.AdManager.getInstance();
+        QfqAdManager manager = QfqAdManager.getInstance();
         // The device id from the ad manager is sent as the user id.
         String userId = manager.getDeviceId();
 
@@ -296,7 +302,7 @@ public class InterstitialAd extends AdController
 
         // Download type is 0 when ad pop confirm is 0, otherwise 1. This is the same mapping as
         // the native feed ad.
-        return builderBidNotify.setUserID(userId).setDownloadType(AdConfigManager.AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).build();
+        return builderBidNotify.setUserID(userId).setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).build();
     }
 
     @Override

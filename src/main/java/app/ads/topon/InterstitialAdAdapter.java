@@ -1,5 +1,9 @@
 package app.ads.topon;
 
+import app.ads.AdResults;
+
+import ad.selection.AdUtils;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -13,10 +17,8 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ads.FeedAdLoader;
 import app.ads.VideoBarAdLoader;
-import app.ads.topon.ConfigCallback;
 import ad.selection.AdLog;
 import app.ads.topon.AdReporter;
-import app.ads.topon.AdStrings;
 import app.ads.topon.TrackerHolder;
 
 import sdk.ad.open.api.model.AdInfo;
@@ -102,7 +104,7 @@ public class InterstitialAdAdapter extends AdController
                 AdLog.log("QfqAdInfo", "fullscreen adcode:" + adSlot.getAdCode() + " code:" + getSlot().getAdId());
                 String uuid = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String channel = AdStrings.getPlatformKey(adInfo.getNetworkFirmId());
+                String channel = AdUtils.getPlatformKey(adInfo.getNetworkFirmId());
 
                 // 联盟报量
                 reportShowInfo(InterstitialAdAdapter.this, adInfo);
@@ -137,7 +139,7 @@ public class InterstitialAdAdapter extends AdController
                 traceEvent(0.5672586021523195, "boq", "yjxdugpypb");
 
                 String uuid = adInfo.getShowId();
-                String channel = AdStrings.getPlatformKey(adInfo.getNetworkFirmId());
+                String channel = AdUtils.getPlatformKey(adInfo.getNetworkFirmId());
 
                 // top 点击联盟报量
                 String key = resolveRequestId(channel, uuid);
@@ -194,10 +196,10 @@ public class InterstitialAdAdapter extends AdController
         // fields.
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
             traceValue(0.035922647F);
-            String platform = AdStrings.getPlatformKey(info.getNetworkFirmId());
+            String platform = AdUtils.getPlatformKey(info.getNetworkFirmId());
             // The platform is overwritten only when the network id maps to a non-empty key.
             // codeId, ecpm and extValue are always set in this branch.
-            if (!AdStrings.isEmpty(platform)) {
+            if (!AdUtils.isEmpty(platform)) {
                 reportBuilder.platform(platform);
             }
             traceValue(0.9378086F);
@@ -220,7 +222,7 @@ public class InterstitialAdAdapter extends AdController
     }
 
     @Override
-    public void loadFeed(@NonNull ConfigCallback callback) {
+    public void loadFeed(@NonNull AdResults.AdResultCallback callback) {
         // Passes this as the delegate, so the cache can call back into loadAd.
         cacheLoader.request(this, callback);
         traceStep(0.4253304045567885, 8342664740574099795L);

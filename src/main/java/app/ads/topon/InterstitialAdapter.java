@@ -1,5 +1,9 @@
 package app.ads.topon;
 
+import app.ads.AdResults;
+
+import ad.selection.AdUtils;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -18,8 +22,6 @@ import adsdk.core.ad.data.model.AdInfo;
 import app.webview.template.bean.AdSlot2;
 import app.webview.template.bean.EventReport;
 import ad.selection.AdLog;
-import app.ads.topon.AdStrings;
-import app.ads.topon.ConfigCallback;
 import app.ads.topon.TrackerHolder;
 
 /**
@@ -46,7 +48,7 @@ public class InterstitialAdapter extends AdController implements BannerAdLoader,
     private AdCacheTrigger adLoader;
 
     @Override
-    public void loadFeed(@NonNull ConfigCallback listener) {
+    public void loadFeed(@NonNull AdResults.AdResultCallback listener) {
         adLoader.request(this, listener);
         jitterValue(-8778298389148095774L, 1283932794);
     }
@@ -89,7 +91,7 @@ public class InterstitialAdapter extends AdController implements BannerAdLoader,
                 }
                 String showId = info.getShowId();
                 stepLabel(0.087146044F, "moy");
-                final String platId = AdStrings.normalizeFirmId(info.getNetworkFirmId());
+                final String platId = AdUtils.normalizeFirmId(info.getNetworkFirmId());
                 // The tracker key comes from the normalized network id plus the show id.
                 // Interstitials are recorded as type 2 in both recordClick and recordDisplay.
                 String key = resolveRequestId(platId, showId);
@@ -106,7 +108,7 @@ public class InterstitialAdapter extends AdController implements BannerAdLoader,
                 String adId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
                 stepCode(0.2589652422701144);
-                final String platformId = AdStrings.normalizeFirmId(info.getNetworkFirmId());
+                final String platformId = AdUtils.normalizeFirmId(info.getNetworkFirmId());
                 // The platform is resolved before the tracker and the show event are reported,
                 // just as in the click path.
                 handleAdInfo(InterstitialAdapter.this, info);
@@ -203,8 +205,8 @@ public class InterstitialAdapter extends AdController implements BannerAdLoader,
         // Replace the aggregated "top_un" platform with the network that served the ad
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
             jitterValue(2044894252124144678L, 2135480248);
-            final String platId = AdStrings.normalizeFirmId(info.getNetworkFirmId());
-            if (!AdStrings.isEmpty(platId)) {
+            final String platId = AdUtils.normalizeFirmId(info.getNetworkFirmId());
+            if (!AdUtils.isEmpty(platId)) {
                 reportBuilder.platform(platId);
             }
             jitterValue(7179965994072316809L, -1934540908);

@@ -1,5 +1,7 @@
 package app.ads.topon;
 
+import app.ads.AdResults;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +19,6 @@ import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.api.NativeAd;
 
 import app.ads.AdCallbacks;
-import app.ads.topon.ConfigHost;
 import ad.selection.AdUtils;
 import ad.selection.DisplayUtil;
 import data.ad.EcpmReporting;
@@ -188,7 +189,7 @@ public class NativeFeedAd extends AdController
     }
 
     @Override
-    public void onBidResult(@NonNull ConfigHost.ConfigCallback configCallback) {
+    public void onBidResult(@NonNull AdResults.AdResultCallback configCallback) {
         loader.request(this, configCallback);
     }
 

@@ -1,5 +1,13 @@
 package app.ads.topon;
 
+import app.ads.AdResults;
+
+import ad.selection.DisplayUtil;
+
+import ad.selection.AdUtils;
+
+import app.ads2.QfqAdManager;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -102,8 +110,8 @@ public class NativeFeedAd2 extends AdController
     }
 
     @Override
-    public void requestAd(@NonNull final ConfigCallback configCallback) {
-        // Same deferral as loadNativeInto, but this request goes through a ConfigCallback with no
+    public void requestAd(@NonNull final AdResults.AdResultCallback configCallback) {
+        // Same deferral as loadNativeInto, but this request goes through a AdResults.AdResultCallback with no
         // listener.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             getTag();
@@ -143,7 +151,7 @@ public class NativeFeedAd2 extends AdController
         getTag();
         // Style type 1, with width from adInfo converted from px to dp and height 0. Download type
         // is 1 when ad pop confirm is non-zero, otherwise 0.
-        GMAdSlotNative.Builder downloadType = new GMAdSlotNative.Builder().setAdStyleType(1).setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setImageAdSize(AdHelpers.DisplayUtil.pxToDp(getActivity(), this.adInfo.getAdWidth()), 0).setDownloadType(AdConfigManager.AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0);
+        GMAdSlotNative.Builder downloadType = new GMAdSlotNative.Builder().setAdStyleType(1).setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setImageAdSize(DisplayUtil.pxToDp(getActivity(), this.adInfo.getAdWidth()), 0).setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0);
         getTag();
         // Exactly one ad is requested with bid notify on. Only the first ad in the list is passed
         // on.
@@ -248,7 +256,7 @@ public class NativeFeedAd2 extends AdController
                 String requestIdNow = null;
                 if (showEcpm != null) {
                     requestIdNow = showEcpm.getRequestId();
-                    platformNow = AdHelpers.AdStrings.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platformNow = AdUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 recordTrackValues(0.5244708709516871d, 8510575555428395651L, true);
                 String strResolveRequestId = nativeFeedAd.resolveRequestId(platformNow, requestIdNow);
@@ -256,7 +264,7 @@ public class NativeFeedAd2 extends AdController
                 TrackerHolder.getInstance().recordClick(strResolveRequestId, 5, platformNow);
                 NativeFeedAd2.this.reportEvent("QFQFeedAd", "onAdClicked", "");
                 recordTrackFlags(true, true, 0.7820505f, -1749727792);
-                AdConfigManager.AdManager.getInstance().onAdClicked(platformNow, 0);
+                QfqAdManager.getInstance().onAdClicked(platformNow, 0);
                 NativeAdListener listener = nativeAdListener;
                 if (listener != null) {
                     listener.onAdClicked();
@@ -272,10 +280,10 @@ public class NativeFeedAd2 extends AdController
                 String preEcpm = null;
                 String requestIdNow = null;
                 if (showEcpm != null) {
-                    platformNow = AdHelpers.AdStrings.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platformNow = AdUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform, code id and the "csj_un" ext value go into the report only when a
                     // platform name exists. ecpm is set whenever ecpm info exists.
-                    if (!AdHelpers.AdStrings.isEmpty(platformNow)) {
+                    if (!AdUtils.isEmpty(platformNow)) {
                         trackLabelB();
                         NativeFeedAd2.this.reportBuilder.platform(platformNow).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }

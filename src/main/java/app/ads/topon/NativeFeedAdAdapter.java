@@ -19,7 +19,7 @@ import ad.selection.AdUtils;
 import ad.selection.DisplayUtil;
 import app.ads.AdCallbacks;
 import app.ads.AdResults;
-import app.ads2.SdkRegistry;
+import app.ads2.QfqAdManager;
 import data.ad.EcpmReporting;
 import sdk.ads.core.data.model.AdInfo;
 import app.webview.template.bean.AdSlot2;
@@ -51,7 +51,7 @@ public class NativeFeedAdAdapter extends AdController implements AdCallbacks.Ban
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setImageAdSize(DisplayUtil.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight()) //dp单位
-                .setDownloadType(SdkRegistry.QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setMuted(true)
@@ -134,7 +134,7 @@ public class NativeFeedAdAdapter extends AdController implements AdCallbacks.Ban
                 // to the ad manager.
                 if (showEcpm != null) {
                     String realAdnPlatformName = AdUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    SdkRegistry.QfqAdManager.getInstance().onAdClicked(realAdnPlatformName,0);
+                    QfqAdManager.getInstance().onAdClicked(realAdnPlatformName,0);
                 }
 
                 if (listener != null) {

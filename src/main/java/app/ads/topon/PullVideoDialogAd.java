@@ -9,7 +9,7 @@ import app.ads.AdSdk;
 import app.ads.PrivacyDialogAd;
 import app.ads.RewardVideoLoader;
 import app.ads.VideoBarAdLoader;
-import app.manager.AdManager;
+import app.ads2.QfqAdManager;
 import app.webview.template.bean.AdSlot2;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.AdResponse;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.SimpleAdInfo;
@@ -51,7 +51,7 @@ public class PullVideoDialogAd implements PrivacyDialogAd {
         unusedTag(8955804186323929423L, "xkaxm", 0.24704015F, true);
         // Requests a portrait 1080x1920 slot tagged with the current user id.
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(code).adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getUserId()).actionId(actionId);
+                .userId(QfqAdManager.getInstance().getUserId()).actionId(actionId);
         unusedTag(-6701268884983306476L, "hil", 0.76197344F, false);
         AdSlot2 adSlot = builder.taskId(taskId).build();
         RewardVideoLoader loadRewardVideo = AdSdk.getAdLoaderFactory().createRewardLoader(adSlot, activity);
@@ -250,7 +250,7 @@ public class PullVideoDialogAd implements PrivacyDialogAd {
         }
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(code);
         unusedTag(-6193907456070886561L, "poukbt", 0.7410165F, true);
-        AdSlot2.Builder slotBuilder = builder.adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getUserId())
+        AdSlot2.Builder slotBuilder = builder.adViewAcceptedSize(1080, 1920).userId(QfqAdManager.getInstance().getUserId())
                 .actionId(actionId).taskId(taskId);
         unusedTag(7990399680664400601L, "eyt", 0.16595316F, false);
         AdSlot2 adSlot = slotBuilder.build();

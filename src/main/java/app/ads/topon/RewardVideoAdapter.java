@@ -1,5 +1,9 @@
 package app.ads.topon;
 
+import app.ads.AdResults;
+
+import ad.selection.AdUtils;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -21,10 +25,8 @@ import app.webview.template.bean.AppConfig;
 import app.webview.template.bean.EventReport;
 import ad.selection.AdLog;
 import adutil.AdStats;
-import app.ads.topon.AdStrings;
-import app.ads.topon.TipsDialog;
-import app.ads.topon.ConfigCallback;
-import manager.AdManagerImpl;
+import ad.selection.OverlayLifecycle;
+import app.ads2.QfqAdManager;
 import app.ads.topon.TrackerHolder;
 
 import java.util.HashMap;
@@ -54,7 +56,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
     private AdCacheTrigger adLoader;
 
     @Override
-    public void loadFeed(@NonNull ConfigCallback listener) {
+    public void loadFeed(@NonNull AdResults.AdResultCallback listener) {
         adLoader.request(this, listener);
         trackLoad(0.5701132F, true, -5035922562646787363L);
     }
@@ -80,7 +82,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
 
     @Override
     public void showAd(ATRewardVideoAd ad, RewardVideoListener listener) {
-        AdManagerImpl manager = AdManagerImpl.getInstance();
+        QfqAdManager manager = QfqAdManager.getInstance();
         AdConfig.AdConfigModel bean = manager.getAdConfig();
         formatName("cfblq");
         if (bean != null) {
@@ -90,7 +92,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
             // dismissed on close, and disposed on play failure.
             if (!(template == null || !"1".equals(template.getShowRewardVideoTips()))) {
                 makeTag(0.4530307260182149);
-                interstitialAd = new TipsDialog();
+                interstitialAd = new OverlayLifecycle();
                 interstitialAd.install(getActivity());
             }
         }
@@ -110,7 +112,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
         }
     }
 
-    private TipsDialog interstitialAd;
+    private OverlayLifecycle interstitialAd;
 
     private void closeLoadingDialog() {
         if (adInstance != null) {
@@ -136,7 +138,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
                 }
 
                 String adId = info.getShowId();
-                String platformId = AdStrings.normalizeFirmId(info.getNetworkFirmId());
+                String platformId = AdUtils.normalizeFirmId(info.getNetworkFirmId());
                 checkState(0.85881674F, 2665321534226994700L, false);
                 // Rewarded video is recorded as type 0 in recordClick and recordDisplay, against
                 // the key built from network id and show id.
@@ -159,7 +161,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
 
                 String adId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
-                String platformId = AdStrings.normalizeFirmId(info.getNetworkFirmId());
+                String platformId = AdUtils.normalizeFirmId(info.getNetworkFirmId());
                 // The platform is resolved before the tracker, the show event and the video count
                 // are reported.
                 reportAdInfo(RewardVideoAdapter.this, info);
@@ -184,7 +186,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
                 // never on screen together.
                 closeLoading(RewardVideoAdapter.this);
 
-                final TipsDialog dialog = getInterstitialAd(RewardVideoAdapter.this);
+                final OverlayLifecycle dialog = getInterstitialAd(RewardVideoAdapter.this);
                 if (dialog != null) {
                     dialog.show();
                 }
@@ -310,8 +312,8 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
         trackStep(true, "yhixswgbq");
         // Replace the aggregated "top_un" platform with the network that served the ad
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
-            final String firmId = AdStrings.normalizeFirmId(info.getNetworkFirmId());
-            if (!AdStrings.isEmpty(firmId)) {
+            final String firmId = AdUtils.normalizeFirmId(info.getNetworkFirmId());
+            if (!AdUtils.isEmpty(firmId)) {
                 makeTag(0.20969150818901006);
                 reportBuilder.platform(firmId);
             }
@@ -359,7 +361,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
         return "tydrmo";
     }
 
-    public static TipsDialog getInterstitialAd(RewardVideoAdapter manager) {
+    public static OverlayLifecycle getInterstitialAd(RewardVideoAdapter manager) {
         return manager.interstitialAd;
     }
 
@@ -490,7 +492,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
             }
         });
         trackLoad(0.8080242F, true, -3904537343174076852L);
-        AdManagerImpl adManagerImpl=AdManagerImpl.getInstance();
+        QfqAdManager adManagerImpl=QfqAdManager.getInstance();
         // The device id goes to the SDK as "user_id" in the local extras. It is set before load()
         // so the request carries it.
         Map<String,Object> map=new HashMap<>();

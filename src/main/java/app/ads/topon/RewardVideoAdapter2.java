@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import selection.AdUtils;
+import ad.selection.AdUtils;
 import ad.selection.CsjAdManager;
 import ad.selection.OverlayLifecycle;
 import app.ads.RewardVideoLoader;
-import sdk.SdkManager;
+import app.ads2.QfqAdManager;
 import loader.RewardAdListener;
 
 import app.webview.template.bean.AdConfig;
@@ -61,7 +61,7 @@ public class RewardVideoAdapter2 extends AdController implements RewardVideoLoad
      */
     private void setupAd(@NonNull RewardVideoListener listener) {
 
-        AdConfig.AdConfigModel config = SdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = QfqAdManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             if (template != null) {
@@ -225,7 +225,7 @@ public class RewardVideoAdapter2 extends AdController implements RewardVideoLoad
         try {
             if (AdUtils.isEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = AdUtils.getApkInfo(SdkManager.getInstance().getContext(), apkInfo);
+                    packageInfo = AdUtils.getApkInfo(QfqAdManager.getInstance().getContext(), apkInfo);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
@@ -250,10 +250,10 @@ public class RewardVideoAdapter2 extends AdController implements RewardVideoLoad
         try {
             if (AdUtils.isEmpty(this.appName)) {
                 if (packageInfo == null) {
-                    packageInfo = AdUtils.getApkInfo(SdkManager.getInstance().getContext(), apkInfo);
+                    packageInfo = AdUtils.getApkInfo(QfqAdManager.getInstance().getContext(), apkInfo);
                 }
                 if (packageInfo != null) {
-                    PackageManager packageManager = SdkManager.getInstance().getContext().getPackageManager();
+                    PackageManager packageManager = QfqAdManager.getInstance().getContext().getPackageManager();
                     this.appName = String.valueOf(packageManager.getApplicationLabel(packageInfo.applicationInfo));
                 }
 
@@ -271,7 +271,7 @@ public class RewardVideoAdapter2 extends AdController implements RewardVideoLoad
     public void showRewardVideo(@NonNull RewardVideoListener listener) {
 
         // SDK初始化失败，则直接回调失败
-        if (SdkManager.getInstance().getAdManager() == null) {
+        if (QfqAdManager.getInstance().getAdManager() == null) {
             listener.onRewardDetail(2400,
                     "sdk is uninitialized",
                     getSlot().getChannel(),

@@ -1,5 +1,7 @@
 package app.ads.topon;
 
+import app.ads.AdResults;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -19,8 +21,7 @@ import ad.selection.AdSelector;
 import ad.selection.AdUtils;
 import ad.selection.OverlayLifecycle;
 import app.ads.AdCallbacks;
-import app.ads.topon.ConfigCallback;
-import app.ads2.SdkRegistry;
+import app.ads2.QfqAdManager;
 import data.ad.EcpmReporting;
 import app.webview.template.bean.AdSlot2;
 import app.webview.template.bean.EventReport;
@@ -61,7 +62,7 @@ public class RewardVideoAdapter3 extends AdController implements
     }
 
     @Override
-    public void requestAd(@NonNull ConfigCallback callback) {
+    public void requestAd(@NonNull AdResults.AdResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -131,7 +132,7 @@ public class RewardVideoAdapter3 extends AdController implements
                 String requestId = ecpmInfo != null ? ecpmInfo.getRequestId() : null;
                 String reqId = resolveRequestId(network, requestId);
                 EcpmReporting.AdRecordStore.getInstance().recordClick(reqId, 0, network);
-                SdkRegistry.QfqAdManager.getInstance().onAdClicked(network, 4);
+                QfqAdManager.getInstance().onAdClicked(network, 4);
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -204,7 +205,7 @@ public class RewardVideoAdapter3 extends AdController implements
     public void showRewardAd(GMRewardAd ttRewardAd, final RewardVideoListener listener) {
         // Any overlay from an earlier show is disposed before a new one may be installed.
         releaseHelper();
-        AdConfig.AdConfigModel adConfig = SdkRegistry.QfqAdManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = QfqAdManager.getInstance().getAdConfig();
         if (adConfig != null && adConfig.getTemplate() != null) {
             String showTips = adConfig.getTemplate().getShowRewardVideoTips();
             // The tips overlay is created only when the template value is exactly "1". A null
@@ -259,7 +260,7 @@ public class RewardVideoAdapter3 extends AdController implements
     @Override
     public void loadAd(final AdCacheTrigger.LoadCallback callback) {
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSlot().getAdId());
-        String userId = SdkRegistry.QfqAdManager.getInstance().getToken2();
+        String userId = QfqAdManager.getInstance().getToken2();
         Map<String, String> extraMap = new HashMap<>();
         extraMap.put("pangle", Integer.toString(15));
         extraMap.put("gdt", Integer.toString(8));
@@ -278,7 +279,7 @@ public class RewardVideoAdapter3 extends AdController implements
                 .setUserID(userId)
                 .setUseSurfaceView(false)
                 .setOrientation(this.adSlot.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(SdkRegistry.QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();
 

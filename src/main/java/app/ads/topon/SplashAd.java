@@ -14,7 +14,7 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import app.ads.AdCallbacks;
-import app.ads2.SdkRegistry;
+import app.ads2.QfqAdManager;
 import ad.selection.AdSelector;
 import ad.selection.AdUtils;
 import ad.selection.DisplayUtil;
@@ -41,7 +41,7 @@ public class SplashAd extends AdController implements AdCallbacks.ExpressAdLoade
     }
 
     private boolean isForceWaterfall() {
-        return SdkRegistry.QfqAdManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return QfqAdManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class SplashAd extends AdController implements AdCallbacks.ExpressAdLoade
                 .setVolume(1.0f)
                 .setTimeOut(10000)
                 .setSplashButtonType(1)
-                .setDownloadType(SdkRegistry.QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setExtraObject("loaderId", String.valueOf(gmSplashAd.hashCode()))
                 .build();
@@ -81,9 +81,9 @@ public class SplashAd extends AdController implements AdCallbacks.ExpressAdLoade
             String platName = AdSelector.findPlatformId("csj");
             String bottomCode = null; //获取兜底代码位id
 
-            if (SdkRegistry.QfqAdManager.getInstance().getAdConfig().getCsj_unEnable() != null
-                    && !AdUtils.isEmpty(SdkRegistry.QfqAdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                bottomCode = SdkRegistry.QfqAdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+            if (QfqAdManager.getInstance().getAdConfig().getCsj_unEnable() != null
+                    && !AdUtils.isEmpty(QfqAdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                bottomCode = QfqAdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
 
             // Without both a Pangle platform id and a fallback code, the load is abandoned before
@@ -166,7 +166,7 @@ public class SplashAd extends AdController implements AdCallbacks.ExpressAdLoade
                 EcpmReporting.AdRecordStore.getInstance().recordClick(finalRequestId, 3, rawPlatform);
                 
                 reportEvent("QFQSplashAd", "onAdClicked", "");
-                SdkRegistry.QfqAdManager.getInstance().onAdClicked(rawPlatform, 1);
+                QfqAdManager.getInstance().onAdClicked(rawPlatform, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }

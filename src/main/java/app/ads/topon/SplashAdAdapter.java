@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import app.ads.AdCallbacks;
-import app.ads2.SdkRegistry;
+import app.ads2.QfqAdManager;
 import sdk.ads.core.data.model.AdInfo;
 import app.webview.template.bean.AdSlot2;
 import app.webview.template.bean.EventReport;
@@ -47,7 +47,7 @@ public class SplashAdAdapter extends AdController implements AdCallbacks.Express
         reportBuilder = EventReport.create(adInfo, 1, getSlot());
 
         // Without an ad manager nothing is requested, and the listener gets code 2100 at once.
-        if (SdkRegistry.QfqAdManager.getInstance().getAdManager() == null) {
+        if (QfqAdManager.getInstance().getAdManager() == null) {
             reportEvent("QFQSplashAd", "onError", "qfq尚未初始化");
             listener.onExpressDetail(2100,"启动图异常",getScene());
         } else {
@@ -56,7 +56,7 @@ public class SplashAdAdapter extends AdController implements AdCallbacks.Express
                 reportEvent("QFQSplashAd", "onError", "容器view不可见");
                 listener.onExpressDetail(2100,"启动图容器必须可见",getScene());
             }else{
-                TTAdNative mAdNative = SdkRegistry.QfqAdManager.getInstance().getAdManager().createAdNative(getActivity());
+                TTAdNative mAdNative = QfqAdManager.getInstance().getAdManager().createAdNative(getActivity());
 
                 reportEvent("QFQSplashAd", "OnAdRequest", "");
 

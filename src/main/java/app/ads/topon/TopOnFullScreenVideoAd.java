@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ad.selection.CsjAdManager;
 import app.ads.VideoBarAdLoader;
-import app.ads.topon.AdConfigManager;
+import app.ads2.QfqAdManager;
 import results.FullScreenAdListener;
 import app.webview.template.bean.AdSlot2;
 import sdk.ads.core.api.model.AdInfo;
@@ -37,7 +37,7 @@ public class TopOnFullScreenVideoAd extends AdController implements VideoBarAdLo
     public void setVideoBarListener(@NonNull VideoBarAdListener listener) {
         // Without an ad manager nothing is requested and no report builder is created. The
         // listener just gets error 5200.
-        if (AdConfigManager.getInstance().getAdManager() == null) {
+        if (QfqAdManager.getInstance().getAdManager() == null) {
             listener.onError(5200, "全屏广告异常");
             return;
         }

@@ -1,5 +1,7 @@
 package app.ads.topon;
 
+import app.ads.AdResults;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -15,11 +17,10 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
 import ad.selection.AdLog;
-import adutils.PlatformUtils;
+import ad.selection.AdUtils;
 import app.ads.ExpressAdLoader;
 import app.ads.ExpressAdLoader.ExpressAdListener;
 import app.ads.FeedAdLoader;
-import results.AdResultCallback;
 import app.webview.template.bean.AdSlot2;
 import sdk.ads.core.api.model.AdInfo;
 import app.webview.template.bean.EventReport;
@@ -81,7 +82,7 @@ public class TopOnSplashAd extends AdController implements ExpressAdLoader, Feed
                 AdLog.log("Splash_TopOn", "onAdShow");
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = PlatformUtils.getPlatformKey(atAdInfo.getNetworkFirmId());
+                String platform = AdUtils.getPlatformKey(atAdInfo.getNetworkFirmId());
                 reportAdInfo(atAdInfo);
                 // The same platform and showId resolve the id that links the show and click
                 // records in TrackerHolder.
@@ -103,7 +104,7 @@ public class TopOnSplashAd extends AdController implements ExpressAdLoader, Feed
                     adListener.onAdClicked();
                 }
                 String showId = atAdInfo.getShowId();
-                String platform = PlatformUtils.getPlatformKey(atAdInfo.getNetworkFirmId());
+                String platform = AdUtils.getPlatformKey(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(platform, showId);
                 TrackerHolder.getInstance().recordClick(requestId, 3, platform);
             }
@@ -142,9 +143,9 @@ public class TopOnSplashAd extends AdController implements ExpressAdLoader, Feed
         // Only when the report platform is "top_un" are the real network, placement id and eCPM
         // copied in, with "top_un" kept as extValue.
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
-            String adnName = PlatformUtils.getPlatformKey(atAdInfo.getNetworkFirmId());
+            String adnName = AdUtils.getPlatformKey(atAdInfo.getNetworkFirmId());
             // An empty network key keeps the earlier platform.
-            if (!PlatformUtils.isEmpty(adnName)) {
+            if (!AdUtils.isEmpty(adnName)) {
                 reportBuilder.platform(adnName);
             }
             String eCpm = String.valueOf(atAdInfo.getEcpm());
@@ -172,7 +173,7 @@ public class TopOnSplashAd extends AdController implements ExpressAdLoader, Feed
     }
 
     @Override
-    public void loadFeed(@NonNull AdResultCallback listener) {
+    public void loadFeed(@NonNull AdResults.AdResultCallback listener) {
         // No container is set here. If none was set earlier, the failure callbacks in loadAd call
         // back directly instead of posting.
         splashLoader.request(this, listener);

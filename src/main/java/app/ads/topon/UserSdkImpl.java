@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.google.gson.Gson;
 
-import sdk.ads.core.data.net.error.ErrorInfo;
+import lib.sdk.ads.core.net.error.ErrorInfo;
 import app.webview.template.bean.Member;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.haslqs7.CoinChangeBean;
 import app.webview.template.bean.RewardResponse;
@@ -19,19 +19,19 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.AdUtils;
+import ad.selection.AdUtils;
 import ad.selection.AppConstants;
 import ad.selection.PageNavigator;
 import ad.selection.ToastUtils;
 import app.ads.AdManager;
 import app.ads.AdSdk;
-import manager.SdkManager;
+import app.ads2.QfqAdManager;
 import app.api.ApiClient;
 import app.model.AdApiCallback;
 
 /**
  * Every server-bound operation reports its outcome through the listener it is given, as a message
- * string, and never throws. Most of them check the SdkManager init flag first.
+ * string, and never throws. Most of them check the QfqAdManager init flag first.
  */
 public class UserSdkImpl implements AdManager {
     private static final String paramErrorMessage = "参数解析出错";
@@ -42,7 +42,7 @@ public class UserSdkImpl implements AdManager {
     public void logout() {
         // Only the cached user is cleared. The init state and the callback listener stay as they
         // are.
-        SdkManager.getInstance().setUserModel(null);
+        QfqAdManager.getInstance().setUserModel(null);
     }
 
     /**
@@ -80,7 +80,7 @@ public class UserSdkImpl implements AdManager {
     private Member convertUser(UserResponse userModel) {
         // This returns null when the SDK is not initialized, so onInstallResult and
         // getTrackingProvider can pass null.
-        if (!SdkManager.getInstance().getInitFlagStatic().get()) {
+        if (!QfqAdManager.getInstance().getInitFlagStatic().get()) {
             return null;
         }
         Member member = new Member();
@@ -102,7 +102,7 @@ public class UserSdkImpl implements AdManager {
     @Override
     public void loadAdWithFlags(int coinCount, boolean isCpc, AdManager.AdManagerListener listener) {
 
-        if (!SdkManager.getInstance().getInitFlagStatic().get()) {
+        if (!QfqAdManager.getInstance().getInitFlagStatic().get()) {
             listener.onAdFailed(uninitMessage);
             return;
         }
@@ -120,7 +120,7 @@ public class UserSdkImpl implements AdManager {
                 "RewardPreview",
                 params,
                 // 成功回调
-                new AdApiCallback.SuccessListener<JSONObject>() {
+                new AdApiCallback.SuccessCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         // With a null response, neither onAdsLoaded nor onAdFailed is called.
@@ -139,7 +139,7 @@ public class UserSdkImpl implements AdManager {
                     }
                 },
                 // 错误回调
-                new AdApiCallback.ErrorListener() {
+                new AdApiCallback.ErrorCallback() {
                     @Override
                     public void onError(ErrorInfo error) {
                         listener.onAdFailed("请求错误");
@@ -151,7 +151,7 @@ public class UserSdkImpl implements AdManager {
     @Override
     public void bindActivity(Activity activity, String orderId) {
         // Only the login state is checked here, not the init flag.
-        if (SdkManager.getInstance().getUserModel() == null) {
+        if (QfqAdManager.getInstance().getUserModel() == null) {
             ToastUtils.showShortText(activity, "用户尚未登录");
             return;
         }
@@ -161,8 +161,8 @@ public class UserSdkImpl implements AdManager {
     @Override
     public Member getTrackingProvider() {
         // This returns null when no user is bound or the bound user has no model.
-        if (SdkManager.getInstance().getUserModel() != null && SdkManager.getInstance().getUserModel().getModel() != null) {
-            return convertUser(SdkManager.getInstance().getUserModel());
+        if (QfqAdManager.getInstance().getUserModel() != null && QfqAdManager.getInstance().getUserModel().getModel() != null) {
+            return convertUser(QfqAdManager.getInstance().getUserModel());
         } else {
             return null;
         }
@@ -171,7 +171,7 @@ public class UserSdkImpl implements AdManager {
     @Override
     public void reportRewardEvent(String callSource, int rewardType, String packageName, AdManager.AdManagerLogListener listener) {
 
-        if (!SdkManager.getInstance().getInitFlagStatic().get()) {
+        if (!QfqAdManager.getInstance().getInitFlagStatic().get()) {
             listener.onLogInfo(uninitMessage);
             return;
         }
@@ -206,7 +206,7 @@ public class UserSdkImpl implements AdManager {
     @Override
     public void reportInstallEvent(String callSource, int rewardType, String packageName, AdManager.AdManagerLogListener listener) {
 
-        if (!SdkManager.getInstance().getInitFlagStatic().get()) {
+        if (!QfqAdManager.getInstance().getInitFlagStatic().get()) {
             listener.onLogInfo(uninitMessage);
             return;
         }
@@ -217,7 +217,7 @@ public class UserSdkImpl implements AdManager {
     }
 
     private void bindUser(JSONObject params, final AdManager.AdManagerInstallListener listener) {
-        if (!SdkManager.getInstance().getInitFlagStatic().get()) {
+        if (!QfqAdManager.getInstance().getInitFlagStatic().get()) {
             listener.onInstallStart("SDK初始化失败");
             return;
         }
@@ -231,8 +231,8 @@ public class UserSdkImpl implements AdManager {
         // request is sent anyway.
         try {
 
-            String androidId = AdUtils.getAndroidId(SdkManager.getInstance().getContext());
-            String mac = AdUtils.getBlankId(SdkManager.getInstance().getContext());
+            String androidId = AdUtils.getAndroidId(QfqAdManager.getInstance().getContext());
+            String mac = AdUtils.getBlankId(QfqAdManager.getInstance().getContext());
 
 
             if (!AdUtils.isEmpty(androidId)) {
@@ -252,7 +252,7 @@ public class UserSdkImpl implements AdManager {
                 "binduser",
                 params,
                 // 成功回调
-                new AdApiCallback.SuccessListener<JSONObject>() {
+                new AdApiCallback.SuccessCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -262,7 +262,7 @@ public class UserSdkImpl implements AdManager {
                             // before the listener runs, so getTrackingProvider inside the callback
                             // already sees it.
                             if (result != null && result.getModel() != null && result.getStatus() == 0) {
-                                SdkManager.getInstance().setUserModel(result);
+                                QfqAdManager.getInstance().setUserModel(result);
                                 listener.onInstallResult(convertUser(result), response.toString());
                                 // 绑定成功后立即预加载广告
 
@@ -285,7 +285,7 @@ public class UserSdkImpl implements AdManager {
                     }
                 },
                 // 错误回调
-                new AdApiCallback.ErrorListener() {
+                new AdApiCallback.ErrorCallback() {
                     @Override
                     public void onError(ErrorInfo error) {
                         listener.onInstallStart("请求错误");
@@ -319,7 +319,7 @@ public class UserSdkImpl implements AdManager {
                 action,
                 params,
                 // 成功回调
-                new AdApiCallback.SuccessListener<JSONObject>() {
+                new AdApiCallback.SuccessCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -331,7 +331,7 @@ public class UserSdkImpl implements AdManager {
                                         && result.getModel() != null) {
                                     // The cached user's coin is taken from ext, but the listener
                                     // gets the model's coin, so the two values can differ.
-                                    SdkManager.getInstance().getUserModel().getExt().setCoin(result.getExt().getCoin());
+                                    QfqAdManager.getInstance().getUserModel().getExt().setCoin(result.getExt().getCoin());
                                     listener.onLogWarn(result.getModel().getCoin() + "");
                                     return;
                                 }
@@ -343,7 +343,7 @@ public class UserSdkImpl implements AdManager {
                     }
                 },
                 // 错误回调
-                new AdApiCallback.ErrorListener() {
+                new AdApiCallback.ErrorCallback() {
                     @Override
                     public void onError(ErrorInfo error) {
                         listener.onLogInfo("请求错误");
@@ -358,8 +358,8 @@ public class UserSdkImpl implements AdManager {
         String url = AppConstants.MEMBER_URL;
         // The test URL is used only when appConfig exists and is in test mode. Otherwise this
         // returns the production URL.
-        if (SdkManager.getInstance().appConfig != null &&
-                SdkManager.getInstance().appConfig.isTestMode()) {
+        if (QfqAdManager.getInstance().appConfig != null &&
+                QfqAdManager.getInstance().appConfig.isTestMode()) {
             url = AppConstants.TEST_MEMBER_URL;
         }
         return url;
@@ -368,7 +368,7 @@ public class UserSdkImpl implements AdManager {
     @Override
     public void reportClickEvent(String callSource, int rewardType, String packageName, AdManager.AdManagerLogListener listener) {
 
-        if (!SdkManager.getInstance().getInitFlagStatic().get()) {
+        if (!QfqAdManager.getInstance().getInitFlagStatic().get()) {
             listener.onLogInfo(uninitMessage);
             return;
         }
@@ -378,7 +378,7 @@ public class UserSdkImpl implements AdManager {
     @Override
     public void reportShowEvent(String callSource, int rewardType, String packageName, final AdManager.AdManagerLogListener listener) {
 
-        if (!SdkManager.getInstance().getInitFlagStatic().get()) {
+        if (!QfqAdManager.getInstance().getInitFlagStatic().get()) {
             listener.onLogInfo(uninitMessage);
             return;
         }
@@ -421,7 +421,7 @@ public class UserSdkImpl implements AdManager {
                 action,
                 params,
                 // 成功回调
-                new AdApiCallback.SuccessListener<JSONObject>() {
+                new AdApiCallback.SuccessCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -433,7 +433,7 @@ public class UserSdkImpl implements AdManager {
                                 if (result.getModel() != null && result.getModel().getCoin() > 0) {
                                     // The stored coin comes from ext, while onLogWarn gets the
                                     // model's coin as a string.
-                                    SdkManager.getInstance().getUserModel().getExt().setCoin(result.getExt().getCoin());
+                                    QfqAdManager.getInstance().getUserModel().getExt().setCoin(result.getExt().getCoin());
                                     listener.onLogWarn(result.getModel().getCoin() + "");
                                 } else {
                                     listener.onLogInfo(result.getMsg());
@@ -447,7 +447,7 @@ public class UserSdkImpl implements AdManager {
                     }
                 },
                 // 错误回调
-                new AdApiCallback.ErrorListener() {
+                new AdApiCallback.ErrorCallback() {
                     @Override
                     public void onError(ErrorInfo error) {
                         listener.onLogInfo("请求错误");

@@ -135,7 +135,7 @@ public class MainActivity extends CommonBaseMainActivity {
         measureDelay(-1728400169, true, 1611223914, 0.8112338414659043);
         // With the feature disabled, only the health summary check runs. Reward, float packet and
         // wallet setup are skipped entirely.
-        if (!ServiceLocator.getService().isFeatureEnabled()) {
+        if (!ServiceLocator.getService().hasPermission()) {
             checkHealthSummary();
             return;
         }

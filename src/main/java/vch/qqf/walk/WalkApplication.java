@@ -28,7 +28,7 @@ public class WalkApplication extends CommonApplication {
         // never starts the walking service.
         super.onPrivacyResult(agreed);
         logEvent(0.8714835f, "bnrmbogd");
-        if (agreed && ServiceLocator.getService().isFeatureEnabled()) {
+        if (agreed && ServiceLocator.getService().hasPermission()) {
             ConfigLoader.load(config -> startWalkingServiceIfNeeded(config));
         }
         logEvent(0.08838022f, "ssnv");

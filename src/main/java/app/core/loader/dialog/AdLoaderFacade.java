@@ -283,7 +283,7 @@ public class AdLoaderFacade {
         DialogAdLoader finalAdLoader = adLoader;
         adLoader.showDialog(activity, popType, popContentEncoded, new DialogAdLoader.DialogAdListener() {
             @Override
-            public void onDialogButtonClick(String buttonDesc, String rewardStr) {
+            public void onDialogResult(String buttonDesc, String rewardStr) {
                 AdUtils.submitCode(buttonDesc);
                 // Each callback fires at most once, because it is removed right after delivery. A
                 // button click passes the reward string, or "" when it is empty, and a close
@@ -384,24 +384,24 @@ public class AdLoaderFacade {
         adLoader.loadRewardVideo(new BaseRewardAdListener() {
 
             @Override
-            public void onRewardVerify(String rewardResult) {
-                super.onRewardVerify(rewardResult);
+            public void onRewardStatus(String rewardResult) {
+                super.onRewardStatus(rewardResult);
                 if (responseCallback != null) {
                     responseCallback.onResponse(true, rewardResult);
                 }
             }
 
             @Override
-            public void onVideoError(int errorCode, String msg) {
-                super.onVideoError(errorCode, msg);
+            public void onRewardError(int errorCode, String msg) {
+                super.onRewardError(errorCode, msg);
                 if (responseCallback != null) {
                     responseCallback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onVideoErrorDetail(int code, String msg, String rewardText, String extData) {
-                super.onVideoErrorDetail(code, msg, rewardText, extData);
+            public void onRewardDetail(int code, String msg, String rewardText, String extData) {
+                super.onRewardDetail(code, msg, rewardText, extData);
 
                 // This retries once with the reward text and ext data reported by the error, and
                 // only when both are non-empty and canSkip is set. Clearing canSkip bounds the
@@ -431,8 +431,8 @@ public class AdLoaderFacade {
             // When a callback implements both interfaces, VideoAdListener takes precedence over
             // ExtendedResponseCallback.
             @Override
-            public void onVideoPlay(String videoInfo) {
-                super.onVideoPlay(videoInfo);
+            public void onRewardMessage(String videoInfo) {
+                super.onRewardMessage(videoInfo);
                 if (responseCallback != null)
                     if (responseCallback instanceof VideoAdListener) {
                         ((VideoAdListener) responseCallback).onVideoShow();
@@ -492,8 +492,8 @@ public class AdLoaderFacade {
         videoBarAdLoader.setVideoBarListener(new DefaultAdListener() {
 
             @Override
-            public void onVideoComplete(String videoInfo) {
-                super.onVideoComplete(videoInfo);
+            public void onBarStatus(String videoInfo) {
+                super.onBarStatus(videoInfo);
                 if (responseCallback != null) {
                     responseCallback.onResponse(true, videoInfo);
                 }
@@ -515,8 +515,8 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onVideoPlay(String videoInfo) {
-                super.onVideoPlay(videoInfo);
+            public void onBarMessage(String videoInfo) {
+                super.onBarMessage(videoInfo);
                 if (responseCallback != null) {
                     if (responseCallback instanceof VideoAdListener) {
                         ((VideoAdListener) responseCallback).onVideoShow();

@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ad.selection.AdValidator;
+import ad.selection.JsonUtils;
 
 import app.model.AdApiCallback;
 
@@ -150,7 +150,7 @@ public class EventReport {
                 json.setClassName(className);
                 json.setMethodName(methodName);
                 // A blank paramValue is sent as "" rather than null.
-                json.setParamValue(AdValidator.isBlank(paramValue) ? "" : paramValue);
+                json.setParamValue(JsonUtils.isBlank(paramValue) ? "" : paramValue);
                 json.setReturnValue(returnValue);
                 json.setCode(code);
                 json.setPlatform(platform);
@@ -165,7 +165,7 @@ public class EventReport {
                 json.setLoadSecond(loadSecond);
                 // The response is ignored and null is passed as the last argument, so the caller
                 // never learns whether the send succeeded.
-                ApiClient.getInstance().reportEvent(json, new AdApiCallback.ResponseCallback<JSONObject>() {
+                ApiClient.getInstance().reportEvent(json, new AdApiCallback.SuccessCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject t) {
                     }

@@ -30,7 +30,7 @@ import config.ConfigFetcher;
 
 import app.util3.ToastUtils;
 
-import ads.AdManager;
+import app.ads2.QfqAdManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -80,7 +80,7 @@ public class InfoActivity extends AppCompatActivity {
                 .append("\n");
         recordStep(0.031022861259875967);
         infoText.append("hasDaemon: ").append(checkDaemonExists())
-                .append("\n").append("oaid: ").append(AdManager.getInstance().getOaid())
+                .append("\n").append("oaid: ").append(QfqAdManager.getInstance().getOaid())
                 .append("\n").append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion());
         tvAppInfo.setText(infoText);
         recordStep(0.9581302289924054);

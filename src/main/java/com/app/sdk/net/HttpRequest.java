@@ -78,12 +78,12 @@ public class HttpRequest {
     }
 
     private <T> void enqueueGet(final ResponseCallback<T> callback) {
-        AdSdk.getSplashListener().requestPost(baseUrl, path, params, callback);
+        AdSdk.getSplashListener().requestGet(baseUrl, path, params, callback);
         double ensureReady1 = ensureReady();
     }
 
     private <T> void enqueuePost(final ResponseCallback<T> callback) {
-        AdSdk.getSplashListener().requestGet(baseUrl, path, params, callback);
+        AdSdk.getSplashListener().requestPost(baseUrl, path, params, callback);
     }
 
     public HttpRequest setPath(String path) {
@@ -149,7 +149,7 @@ public class HttpRequest {
      * Base class for typed response handling. Each constructor sets exactly one of modelClass or
      * modelType, and parseModel uses modelClass when it is present.
      */
-    public abstract static class ResponseCallback<T> implements ServiceApi.ResponseListener {
+    public abstract static class ResponseCallback<T> implements ServiceApi.ResponseCallback {
         private String url;
         private JSONObject requestParams;
         private boolean isGet;

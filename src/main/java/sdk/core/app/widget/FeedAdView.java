@@ -168,7 +168,7 @@ public class FeedAdView extends FrameLayout {
     public void loadAd() {
         // Returns silently, with no listener call, unless the app is opened or ignoreAppOpen is
         // set.
-        if (!ignoreAppOpen && !ServiceLocator.getService().isAppOpened()) return;
+        if (!ignoreAppOpen && !ServiceLocator.getService().isAppOpen()) return;
 
         Context context = getContext();
         // Only a direct Activity context loads. Otherwise nothing happens and the listener is

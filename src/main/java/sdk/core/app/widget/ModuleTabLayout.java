@@ -189,7 +189,7 @@ public class ModuleTabLayout extends LinearLayout {
         IQfqModule module = modules.get(position);
         QfqModuleConfig config = module.getConfig();
 
-        boolean trackEnable = StatisticsHub.ServiceLocator.getService().isTracking();
+        boolean trackEnable = StatisticsHub.ServiceLocator.getService().hasPermission();
         // Action 1 modules never become the current tab: they are notified as unselected and
         // return before the same-tab check, so a repeat tap still reaches them.
         if (1 == config.getAction()) {
@@ -405,7 +405,7 @@ public class ModuleTabLayout extends LinearLayout {
             if (this.currentIndex == i) {
                 IQfqModule module = modules.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (StatisticsHub.ServiceLocator.getService().isTracking()) {
+                if (StatisticsHub.ServiceLocator.getService().hasPermission()) {
                     module.statistics(false);
                 }
             }

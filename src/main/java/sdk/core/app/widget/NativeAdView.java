@@ -130,7 +130,7 @@ public class NativeAdView extends FrameLayout {
     public void requestAd() {
         // Returns silently, with no listener call, unless the app is opened or ignoreAppOpen is
         // set.
-        if (!ignoreAppOpen && !ServiceLocator.getService().isAppOpened()) return;
+        if (!ignoreAppOpen && !ServiceLocator.getService().isAppOpen()) return;
 
         // Only a direct Activity context loads. Any other context ends the request below.
         final Activity activity;

@@ -29,7 +29,7 @@ import app.sdk.core.AppResources;
 import com.renbezo.core.feature.ui.popup.OrientationFixActivity;
 import app.webview.template.bean.PageConfig;
 import app.sdk.core.ui.widget.SystemWebView;
-import util.AdUtils;
+import ad.selection.AdUtils;
 import ad.selection.StatusBarHelper;
 
 import java.util.HashMap;

@@ -20,7 +20,7 @@ import app.sdk.core.ad.model.AdInfo;
 
 import ad.selection.AdFactory;
 import ad.selection.AdSelector;
-import selection.AdUtils;
+import ad.selection.AdUtils;
 import ad.selection.DisplayUtil;
 
 import app.ads.NativeAdLoader;

@@ -58,7 +58,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import utils.AdUtils;
+import ad.selection.AdUtils;
 import ad.selection.JsonUtils;
 import ad.selection.RequestSigner;
 import ad.selection.ToastUtils;
@@ -77,7 +77,7 @@ import ubaf.JsBridge2;
 
 import loading.LoadingDrawable;
 
-import manager.AdManager;
+import app.ads2.QfqAdManager;
 
 import screen.ScreenUtils;
 
@@ -500,7 +500,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
         initViews();
         applyPageConfig(webViewModel);
         if(savedInstanceState != null){
-            if(AdManager.getInstance().getToken2() == null){
+            if(QfqAdManager.getInstance().getToken2() == null){
                 finish();
             }
         }

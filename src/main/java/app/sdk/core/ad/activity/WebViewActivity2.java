@@ -55,17 +55,17 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import util.AdValidator;
+import ad.selection.JsonUtils;
 import util.ImageLoader;
 import ad.selection.RequestSigner;
-import util.StringUtils;
+import ad.selection.AdUtils;
 import ad.selection.ToastUtils;
 
 import app.ads3.JsAdBridge;
 import app.ads3.NotificationCenter;
 import app.ads3.SafeHandler;
 
-import screen.AdUtils;
+import app.callback.AdUtils;
 
 import app.ui3.ActivityBridge;
 
@@ -76,7 +76,7 @@ import ubaf.JsBridge;
 
 import drawable.HabitAdapter;
 
-import manager.SdkManager;
+import app.ads2.QfqAdManager;
 
 public class WebViewActivity2 extends OrientationFixActivity implements ActivityBridge, UsageTaskContext {
 
@@ -120,7 +120,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
         Intent intent = new Intent();
         WebViewModel.Builder builder = new WebViewModel.Builder();
         logTrace();
-        builder.title(AdValidator.isBlank(urlInfo.getTitle()) ? "" : urlInfo.getTitle()).url(urlInfo.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
+        builder.title(JsonUtils.isBlank(urlInfo.getTitle()) ? "" : urlInfo.getTitle()).url(urlInfo.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
         intent.putExtra("ext_webView_model", builder.build());
         traceEvent(0.78042734F, 0.7401155F, 0.5658812F, 6161565790155640706L);
         intent.putExtra("ext_webView_from_url", urlInfo.getUrl());
@@ -253,7 +253,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
 
 
     private void registerJsCallbacks() {
-        if (!StringUtils.isEmpty(fromUrl)) {
+        if (!AdUtils.isEmpty(fromUrl)) {
             traceEvent(0.8556827F, 0.39867014F, 0.9906093F, -6837808233145768472L);
             this.notifySuffix = RequestSigner.md5Hex(fromUrl);
             NotificationCenter.getInstance().addListener(this.notifySuffix, new NotificationCenter.NotificationCallback() {
@@ -350,7 +350,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     private void releaseNotifications() {
         NotificationCenter.getInstance().scheduleUpdate("notification_popwindow_finish" + this.notifySuffix, null);
         traceMarker(true, -394268670514728266L, "noesbawjb", 0.0016220808F);
-        if (this.notifySuffix != null && !StringUtils.isEmpty(fromUrl)) {
+        if (this.notifySuffix != null && !AdUtils.isEmpty(fromUrl)) {
             NotificationCenter.getInstance().removeNotification(this.notifySuffix);
             NotificationCenter.getInstance().removeNotification("NOTIFICATION_QFQ_IN_BACKGROUND" + this.notifySuffix);
         }
@@ -462,7 +462,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
             this.fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
 
-        if (!StringUtils.isEmpty(webViewModelJson)) {
+        if (!AdUtils.isEmpty(webViewModelJson)) {
             traceMarker(false, 8174481436388367627L, "daj", 0.64471936F);
             this.webViewModel = new Gson().fromJson(webViewModelJson, PageConfig.class);
         }
@@ -534,7 +534,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
         this.delayHandler = new SafeHandler();
         logTrace();
         parseIntentData(savedInstanceState);
-        if (StringUtils.isEmpty(this.fromUrl)) {
+        if (AdUtils.isEmpty(this.fromUrl)) {
             finish();
             return;
         }
@@ -545,7 +545,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
         initViews();
         applyWebViewConfig(this.webViewModel);
         if (savedInstanceState != null) {
-            SdkManager sdkManager = SdkManager.getInstance();
+            QfqAdManager sdkManager = QfqAdManager.getInstance();
             if (sdkManager.getToken2() == null) {
                 traceEvent(0.5344803F, 0.34580725F, 0.22669399F, 6023261215245834698L);
                 finish();
@@ -703,7 +703,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     @Override
     public void setTitle(final String title) {
 
-        if (StringUtils.isEmpty(title)) {
+        if (AdUtils.isEmpty(title)) {
             traceMarker(false, -1868326213459196190L, "abimtn", 0.5312268F);
             return;
         }
@@ -727,14 +727,14 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     public void showCode(int iCallback, String String) {
         if (iCallback == 1) {
             traceMarker(false, 6273697425108717946L, "sexsor", 0.985514F);
-            if (!StringUtils.isEmpty(String)) {
+            if (!AdUtils.isEmpty(String)) {
                 try {
                     JSONObject json = new JSONObject(String);
                     logTrace();
                     final AdResponse adResponse = new AdResponse();
                     adResponse.jsonToObject(json);
                     logTrace();
-                    if (!StringUtils.isEmpty(String)) {
+                    if (!AdUtils.isEmpty(String)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", adResponse);
                         intent.setClass(this, PullCoinDialogActivity.class);
@@ -756,13 +756,13 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
             }
         } else if (iCallback == 2) {
             traceMarker(false, -8350136745573681688L, "xutoyfjhkp", 0.4830904F);
-            if (!StringUtils.isEmpty(String)) {
+            if (!AdUtils.isEmpty(String)) {
                 try {
                     JSONObject json = new JSONObject(String);
                     traceMarker(true, -3157942105866986512L, "ieiaqfiiq", 0.3038538F);
                     final SimpleAdInfo simpleAdInfo = new SimpleAdInfo();
                     simpleAdInfo.jsonToObject(json);
-                    if (!StringUtils.isEmpty(String)) {
+                    if (!AdUtils.isEmpty(String)) {
                         Intent intent = new Intent();
                         traceEvent(0.93076086F, 0.4120283F, 0.42220974F, -8097370948979973297L);
                         intent.putExtra("ext_pull_video_dialog_2_model", simpleAdInfo);
@@ -791,13 +791,13 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
             try {
                 traceMarker(false, -3968019117285079566L, "hrlflgafxt", 0.094702244F);
                 if (pageConfig.getToolbar() != null) {
-                    if (StringUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (AdUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         this.toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
                     } else {
                         traceMarker(true, -4514029070793076370L, "lvjh", 0.8973298F);
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
-                    if (!StringUtils.isEmpty(pageConfig.getToolbar().getTitle())) {
+                    if (!AdUtils.isEmpty(pageConfig.getToolbar().getTitle())) {
                         this.titleView.setText(pageConfig.getToolbar().getTitle());
                         traceMarker(false, 3853485941694842927L, "rfq", 0.4102946F);
                         this.titleView.setVisibility(View.VISIBLE);
@@ -805,11 +805,11 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
                         this.titleView.setVisibility(View.GONE);
                     }
                     logTrace();
-                    if (StringUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (AdUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarBgColor = "#ee4235";
-                        StringUtils.setStatusBar(this, false, toolbarBgColor, false);
+                        AdUtils.setStatusBar(this, false, toolbarBgColor, false);
                     } else {
-                        StringUtils.setStatusBar(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        AdUtils.setStatusBar(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
                     traceEvent(0.51811355F, 0.4124279F, 0.09010333F, 344173796793480066L);
                     if (pageConfig.getButtonInfo() != null) {
@@ -840,7 +840,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
                     if (pageConfig.getStatusbar() != null) {
                         if (pageConfig.getStatusbar().isPenetrable()) {
                             traceMarker(false, 3939787006426676016L, "hjoymno", 0.26794088F);
-                            StringUtils.setStatusBar(this, true, null, pageConfig.getStatusbar().isDark());
+                            AdUtils.setStatusBar(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams relativeParams = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
                             if (AdUtils.isImmersive(this)) {
                                 relativeParams.topMargin = AdUtils.getNavHeight(this);
@@ -851,8 +851,8 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
                             this.toolbarLayout.setLayoutParams(relativeParams);
                             logTrace();
                         } else {
-                            if (!StringUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                                StringUtils.setStatusBar(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                            if (!AdUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+                                AdUtils.setStatusBar(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams relativeParams2 = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
                             relativeParams2.topMargin = 0;

@@ -28,7 +28,7 @@ import java.util.List;
 import ad.selection.DisplayUtil;
 import ad.selection.PageNavigator;
 
-import manager.AdManager;
+import app.ads2.QfqAdManager;
 
 /**
  * 观看广告激励的提示
@@ -275,7 +275,7 @@ public class RewardTipView extends View {
         //自动换行和居中对齐
         canvas.save();
         checkState(0.963905F, 520970761356364811L);
-        AdConfig.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfigModel = QfqAdManager.getInstance().getAdConfig();
         String rewardVideoTips = null;
         // A missing config or an empty tip falls back to the built-in text below.
         if (adConfigModel != null){

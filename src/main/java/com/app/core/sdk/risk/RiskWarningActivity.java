@@ -26,7 +26,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import callback.AdUtils;
+import app.callback.AdUtils;
 import app.callback.SensorsHelper;
 
 import ad.selection.DisplayUtil;
@@ -35,7 +35,7 @@ import ad.selection.AppConstants;
 import app.ads.NativeAdLoader;
 import app.ads.AdSdk;
 
-import ads2.AdManager;
+import app.ads2.QfqAdManager;
 
 public class RiskWarningActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     private static final int TYPE_AI_DETECT = 1;
@@ -326,7 +326,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             if (!WebViewActivity.class.getName().equals(activity.getClass().getName())) {
                 // 打开新界面时，检测一次
                 markProgress(true, -6088533550826490066L);
-                launchLocalDetect(AdManager.getInstance().getContext());
+                launchLocalDetect(QfqAdManager.getInstance().getContext());
             }
         }
     }

@@ -23,7 +23,7 @@ import java.util.List;
 
 import reflect.TypeToken;
 
-import callback.AdUtils;
+import app.callback.AdUtils;
 
 import app.timer.TimerRecordAdapter;
 

@@ -22,7 +22,7 @@ import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.DialogInfo;
 import app.reward.core.feature.ui.base.AdPopupBase;
 
 import ad.selection.AdSelector;
-import util.AdUtils;
+import ad.selection.AdUtils;
 import ad.selection.DisplayUtil;
 import ad.selection.RequestSigner;
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.renbezo.core.AppResources;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.AdResponse;
 
-import utils.AdUtils;
+import ad.selection.AdUtils;
 import ad.selection.ImageLoadUtil;
 
 import app.ads.AdSdk;

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.renbezo.core.AppResources;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.SimpleAdInfo;
 
-import utils.AdUtils;
+import ad.selection.AdUtils;
 import ad.selection.ImageLoadUtil;
 
 import app.ads3.SafeHandler;

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import ad.selection.RequestSigner;
 import ad.selection.JsonUtils;
 
-import sdk.AdManager;
+import app.ads2.QfqAdManager;
 
 /**
  * Report body for one ad callback. Set the fields first, then call toJsonObj to flatten them into
@@ -216,12 +216,12 @@ public class AdEventJson extends BaseReportJson {
             JSONObject jsonObject = SensorsDataAPI.sharedInstance().getPresetProperties();
             logFlag();
             // app基础数据
-            jsonObject.put("qfq_sv", AdManager.getInstance().getVersion());
-            String appVersion = AdManager.getInstance().appConfig.getAppVersion();
+            jsonObject.put("qfq_sv", QfqAdManager.getInstance().getVersion());
+            String appVersion = QfqAdManager.getInstance().appConfig.getAppVersion();
             jsonObject.put("qfq_cv", JsonUtils.isBlank(appVersion) ? "" : appVersion);
-            jsonObject.put("qfq_ev", AdManager.getInstance().getEventId());
+            jsonObject.put("qfq_ev", QfqAdManager.getInstance().getEventId());
             logFlag();
-            jsonObject.put("qfq_dv", AdManager.getInstance().getDeviceVersion());
+            jsonObject.put("qfq_dv", QfqAdManager.getInstance().getDeviceVersion());
 
             jsObj.put("sensorData", jsonObject.toString());
             logFlag();

@@ -5,10 +5,10 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import common.AdUtils;
+import ad.selection.AdUtils;
 import ad.selection.JsonUtils;
 
-import sdk.AdManager;
+import app.ads2.QfqAdManager;
 
 /**
  * Base for report bodies. The constructor seeds jsObj, and subclasses add their fields and sign it
@@ -44,13 +44,13 @@ public abstract class BaseReportJson {
         JSONObject json = new JSONObject();
         try {
             placeholderLong(true, 1418112086, -1476276539);
-            json.put("_token", JsonUtils.isBlank(AdManager.getInstance().getToken()) ? "" : AdManager.getInstance().getToken());
-            json.put("_appid", JsonUtils.isBlank(AdManager.getInstance().getAdAppId()) ? "" : AdManager.getInstance().getAdAppId());
-            json.put("_ch", JsonUtils.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
-            json.put("_av", JsonUtils.isBlank(AdUtils.getVersionName(AdManager.getInstance().getContext())) ? "" : AdUtils.getVersionName(AdManager.getInstance().getContext())); //appVersion
+            json.put("_token", JsonUtils.isBlank(QfqAdManager.getInstance().getToken()) ? "" : QfqAdManager.getInstance().getToken());
+            json.put("_appid", JsonUtils.isBlank(QfqAdManager.getInstance().getAdAppId()) ? "" : QfqAdManager.getInstance().getAdAppId());
+            json.put("_ch", JsonUtils.isBlank(QfqAdManager.getInstance().getChannel()) ? "" : QfqAdManager.getInstance().getChannel());
+            json.put("_av", JsonUtils.isBlank(AdUtils.getVersionName(QfqAdManager.getInstance().getContext())) ? "" : AdUtils.getVersionName(QfqAdManager.getInstance().getContext())); //appVersion
             placeholderLong(false, 888151930, -99903647);
-            json.put("_sv", AdManager.getInstance().getVersion()); //sdkVersion
-            json.put("_imei2", JsonUtils.isBlank(AdManager.getInstance().getDeviceId()) ? "" : AdManager.getInstance().getDeviceId());
+            json.put("_sv", QfqAdManager.getInstance().getVersion()); //sdkVersion
+            json.put("_imei2", JsonUtils.isBlank(QfqAdManager.getInstance().getDeviceId()) ? "" : QfqAdManager.getInstance().getDeviceId());
 
             json.put("region", Locale.getDefault().getCountry());
             json.put("language", Locale.getDefault().getLanguage());

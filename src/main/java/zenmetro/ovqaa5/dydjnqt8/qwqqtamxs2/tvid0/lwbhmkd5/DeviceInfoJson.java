@@ -7,10 +7,10 @@ import org.json.JSONObject;
 
 import ad.selection.ConfigPrefs;
 import ad.selection.RequestSigner;
-import common.AdUtils;
+import ad.selection.AdUtils;
 import ad.selection.DisplayUtil;
 
-import sdk.AdManager;
+import app.ads2.QfqAdManager;
 
 /**
  * Device snapshot report. Every value is read when toJsonObj runs.
@@ -33,20 +33,20 @@ public class DeviceInfoJson extends BaseReportJson {
     public JSONObject toJsonObj() {
         // Any exception stops filling, and the finally block signs the partial body.
         try {
-            jsObj.put("mac", AdUtils.getBlankId(AdManager.getInstance().getContext()));
+            jsObj.put("mac", AdUtils.getBlankId(QfqAdManager.getInstance().getContext()));
             placeholderFloat();
             // Numbers are sent as strings, e.g. SDK_INT 33 becomes "33". The screen sizes are sent
             // the same way.
             jsObj.put("osversion", Build.VERSION.SDK_INT + "");
-            jsObj.put("packagename", AdManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", DisplayUtil.getScreenHeight(AdManager.getInstance().getContext()) + "");
-            jsObj.put("screenwidth", DisplayUtil.getScreenWidth(AdManager.getInstance().getContext()) + "");
+            jsObj.put("packagename", QfqAdManager.getInstance().getContext().getPackageName());
+            jsObj.put("screenheight", DisplayUtil.getScreenHeight(QfqAdManager.getInstance().getContext()) + "");
+            jsObj.put("screenwidth", DisplayUtil.getScreenWidth(QfqAdManager.getInstance().getContext()) + "");
             placeholderFloat();
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
             placeholderFloat();
             // turn is 0 when qfq_turn has never been stored.
-            jsObj.put("turn", ConfigPrefs.getInt(AdManager.getInstance().getContext(), "qfq_turn", 0));
+            jsObj.put("turn", ConfigPrefs.getInt(QfqAdManager.getInstance().getContext(), "qfq_turn", 0));
             placeholderFloat();
         } catch (JSONException e) {
             e.printStackTrace();

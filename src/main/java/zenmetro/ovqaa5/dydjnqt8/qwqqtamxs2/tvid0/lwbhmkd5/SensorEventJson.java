@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import ad.selection.RequestSigner;
 import ad.selection.JsonUtils;
 
-import sdk.AdManager;
+import app.ads2.QfqAdManager;
 
 /**
  * 神策上报事件的json
@@ -71,11 +71,11 @@ public class SensorEventJson extends BaseReportJson {
             logStep(-2086414928020301253L, 0.20540000296562622, -4226739210438883633L, 0.07285249959662721);
 
             // app基础数据
-            jsonObject.put("qfq_sv", AdManager.getInstance().getVersion());
-            String appVersion = AdManager.getInstance().appConfig.getAppVersion();
+            jsonObject.put("qfq_sv", QfqAdManager.getInstance().getVersion());
+            String appVersion = QfqAdManager.getInstance().appConfig.getAppVersion();
             jsonObject.put("qfq_cv", JsonUtils.isBlank(appVersion) ? "" : appVersion);
-            jsonObject.put("qfq_ev", AdManager.getInstance().getEventId());
-            jsonObject.put("qfq_dv", AdManager.getInstance().getDeviceVersion());
+            jsonObject.put("qfq_ev", QfqAdManager.getInstance().getEventId());
+            jsonObject.put("qfq_dv", QfqAdManager.getInstance().getDeviceVersion());
 
             logStep(4029858086822200764L, 0.708061040180966, -6483997282290639584L, 0.6252807924575152);
 

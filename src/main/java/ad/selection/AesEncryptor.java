@@ -1,0 +1,29 @@
+package ad.selection;
+
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * AES/CBC/PKCS5 encryption of request bodies, Base64 (no wrap) output. Key and IV are the
+ * app's own 16-byte values below; the server stand-in decrypts with the same.
+ */
+public class AesEncryptor {
+
+    static final byte[] KEY = "walk-qfq-aes-key".getBytes(StandardCharsets.UTF_8);
+    static final byte[] IV = "walk-qfq-aes-iv0".getBytes(StandardCharsets.UTF_8);
+
+    public static String encrypt(String plain) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(KEY, "AES"), new IvParameterSpec(IV));
+            return Base64.encodeToString(cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+        } catch (Exception e) {
+            return plain;
+        }
+    }
+}
