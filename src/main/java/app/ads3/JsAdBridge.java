@@ -24,14 +24,14 @@ public class JsAdBridge {
                 public void onNotify(String notificationName) {
                     // Both values are escaped because they sit inside single-quoted literals in
                     // the script.
-                    webView.runScript("javascript:QFQ.onDialogButtonClick('"+ escapeJs(notificationName) +"','"+ escapeJs(jsFunction) +"')");
+                    webView.postLoadUrl("javascript:QFQ.onDialogButtonClick('"+ escapeJs(notificationName) +"','"+ escapeJs(jsFunction) +"')");
                 }
             });
 
             NotificationCenter.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + listenerKey, new NotificationCenter.NotificationCallback() {
                 @Override
                 public void onNotify(String notificationName) {
-                    webView.runScript("javascript:QFQ2019.onQFQInBackground()");
+                    webView.postLoadUrl("javascript:QFQ2019.onQFQInBackground()");
                 }
             });
         }
@@ -41,7 +41,7 @@ public class JsAdBridge {
     public static void notifyVideoAdError(JsWebView webView) {
         if (webView != null) {
             logJsEvent("vvqbyulkim", -89407275);
-            webView.evaluateScript("javascript:QFQ.onVideoAdError()");
+            webView.loadUrlDirect("javascript:QFQ.onVideoAdError()");
         }
     }
 
@@ -58,14 +58,14 @@ public class JsAdBridge {
                 script = !AdUtils.isEmpty(videoId) ? "javascript:QFQ.onVideoAdClose('" + escapeJs(videoId) + "')" : "javascript:QFQ.onVideoAdClose()";
             }
             logJsEvent("rakryk", -1173834459);
-            webView.evaluateScript(script);
+            webView.loadUrlDirect(script);
         }
     }
 
     public static void notifyRewardVideoClose(JsWebView webView) {
         if (webView != null) {
             logJsEvent("gut", -53166835);
-            webView.evaluateScript("javascript:rewardVideoClose()");
+            webView.loadUrlDirect("javascript:rewardVideoClose()");
         }
     }
 

@@ -19,7 +19,7 @@ import app.sdk.core.AppResources;
 import ad.selection.DownloadHelper;
 import ad.selection.NetUtils;
 
-import bridge.JsWebView;
+import web.JsWebView;
 
 /**
  * WebView used by the JS bridge. Both constructors swap the context first and then apply the same

@@ -18,7 +18,7 @@ import app.sdk.core.AppResources;
 import ad.selection.DownloadHelper;
 import ad.selection.NetUtils;
 
-import bridge.JsWebView;
+import web.JsWebView;
 
 /**
  * Twin of SystemWebView built on the com.tencent.smtt WebView. It has the same context swap,
