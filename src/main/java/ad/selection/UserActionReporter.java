@@ -16,7 +16,7 @@ public class UserActionReporter {
         MMKV mmkv = MMKV.defaultMMKV();
         boolean reported = mmkv.getBoolean("UserAuthReject" + ruleKey, false);
         if (!reported) {
-            ApiClient.getInstance().reportOptimizeEvent(ruleKey, new AdApiCallback.SuccessCallback<JSONObject>() {
+            ApiClient.getInstance().reportOptimizeEvent(ruleKey, new AdApiCallback.Callback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject body) {
                     // The key includes ruleKey, so each rule is tracked separately.
@@ -31,7 +31,7 @@ public class UserActionReporter {
         MMKV mmkv = MMKV.defaultMMKV();
         boolean reported = mmkv.getBoolean("UserOpenRecord", false);
         if (!reported) {
-            ApiClient.getInstance().reportOptimizeEvent(1, new AdApiCallback.SuccessCallback<JSONObject>() {
+            ApiClient.getInstance().reportOptimizeEvent(1, new AdApiCallback.Callback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject body) {
                     MMKV.defaultMMKV().putBoolean("UserOpenRecord", true);
@@ -45,7 +45,7 @@ public class UserActionReporter {
         MMKV mmkv = MMKV.defaultMMKV();
         boolean reported = mmkv.getBoolean("UserOpenMatch", false);
         if (!reported) {
-            ApiClient.getInstance().reportOptimizeEvent(2, new AdApiCallback.SuccessCallback<JSONObject>() {
+            ApiClient.getInstance().reportOptimizeEvent(2, new AdApiCallback.Callback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject body) {
                     MMKV.defaultMMKV().putBoolean("UserOpenMatch", true);

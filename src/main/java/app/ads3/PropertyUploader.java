@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import lib.sdk.ads.core.net.error.ErrorInfo;
+import lib.network.http.request.callback.error.ErrorInfo;
 
 import java.util.ArrayList;
 import java.util.List;

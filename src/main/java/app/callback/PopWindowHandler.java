@@ -3,10 +3,10 @@ package app.callback;
 import android.app.Activity;
 import android.content.Intent;
 
-import lib.sdk.ads.core.net.error.ErrorInfo;
+import com.sdk.ad.core.net.error.ErrorInfo;
 import app.webview.template.bean.AppConfig;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.ActionPopupInfo;
-import com.sdk.ad.core.ui.PopWindowActivity;
+import app.reward.core.feature.ui.popup.PopWindowActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -70,14 +70,14 @@ public class PopWindowHandler implements ServiceApi {
 
     @Override
     public void requestPost(String baseUrl, String path, JSONObject params, final ResponseCallback callback) {
-        ApiClient.getInstance().postJsonData(baseUrl, path, params, new AdApiCallback.SuccessCallback<JSONObject>() {
+        ApiClient.getInstance().postJsonData(baseUrl, path, params, new AdApiCallback.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
-        }, new AdApiCallback.ErrorCallback() {
+        }, new AdApiCallback.ErrorListener() {
             @Override
-            public void onError(ErrorInfo error) {
+            public void onErrorResponse(ErrorInfo error) {
                 // Only the error message string is passed on to the callback.
                 callback.onErrorResponse(error.getMessage());
             }
@@ -102,16 +102,16 @@ public class PopWindowHandler implements ServiceApi {
     @Override
     public void registerCallback(final JsBridge.JsCallback callback) {
         // The callback may be null, and both outcomes check for it.
-        ApiClient.getInstance().reportOptimizeEvent(4, new AdApiCallback.SuccessCallback<JSONObject>() {
+        ApiClient.getInstance().reportOptimizeEvent(4, new AdApiCallback.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null) {
                     callback.success();
                 }
             }
-        }, new AdApiCallback.ErrorCallback() {
+        }, new AdApiCallback.ErrorListener() {
             @Override
-            public void onError(ErrorInfo error) {
+            public void onErrorResponse(ErrorInfo error) {
                 if (callback != null) {
                     callback.onFailure();
                 }
@@ -182,14 +182,14 @@ public class PopWindowHandler implements ServiceApi {
 
     @Override
     public void requestGet(String baseUrl, String path, JSONObject params, final ResponseCallback callback) {
-        ApiClient.getInstance().get(baseUrl, path, params, new AdApiCallback.SuccessCallback<JSONObject>() {
+        ApiClient.getInstance().get(baseUrl, path, params, new AdApiCallback.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
-        }, new AdApiCallback.ErrorCallback() {
+        }, new AdApiCallback.ErrorListener() {
             @Override
-            public void onError(ErrorInfo error) {
+            public void onErrorResponse(ErrorInfo error) {
                 callback.onErrorResponse(error.getMessage());
             }
         });
@@ -197,14 +197,14 @@ public class PopWindowHandler implements ServiceApi {
 
     @Override
     public void requestDelete(String baseUrl, String path, JSONObject params, final ResponseCallback callback) {
-        ApiClient.getInstance().postRawData(baseUrl, path, params, new AdApiCallback.SuccessCallback<JSONObject>() {
+        ApiClient.getInstance().postRawData(baseUrl, path, params, new AdApiCallback.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
-        }, new AdApiCallback.ErrorCallback() {
+        }, new AdApiCallback.ErrorListener() {
             @Override
-            public void onError(ErrorInfo error) {
+            public void onErrorResponse(ErrorInfo error) {
                 callback.onErrorResponse(error.getMessage());
             }
         });

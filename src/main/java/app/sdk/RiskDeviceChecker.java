@@ -20,7 +20,7 @@ import android.view.accessibility.AccessibilityManager;
 import com.snail.antifake.jni.EmulatorDetectUtil;
 import com.tencent.mmkv.MMKV;
 
-import lib.sdk.ads.core.net.error.ErrorInfo;
+import app.webview.template.net.error.ErrorInfo;
 import app.webview.template.ui.RiskPageLauncher;
 import app.webview.template.bean.AdConfig;
 import app.webview.template.bean.AppConfig;
@@ -99,7 +99,7 @@ public class RiskDeviceChecker implements SdkListener {
     private void reportRiskDevice(JSONObject params, final boolean showExitNow, final String tag, final String desc) {
         fillRiskParams(params, showExitNow, true);
 
-        ApiClient.getInstance().postJsonData(null, "RiskDeviceCollect", params, new AdApiCallback.SuccessCallback<JSONObject>() {
+        ApiClient.getInstance().postJsonData(null, "RiskDeviceCollect", params, new AdApiCallback.SuccessListener<JSONObject>() {
                             @Override
                             public void onResponse(JSONObject response) {
                                 try {
@@ -120,9 +120,9 @@ public class RiskDeviceChecker implements SdkListener {
                                 }
                             }
                         },
-                new AdApiCallback.ErrorCallback() {
+                new AdApiCallback.FailureListener() {
                     @Override
-                    public void onError(ErrorInfo errorInfo) {
+                    public void onFailure(ErrorInfo errorInfo) {
                         insertTrackRecord("上报接口请求失败[3]:" + errorInfo.getMessage(), tag, desc);
                     }
                 });
@@ -171,7 +171,7 @@ public class RiskDeviceChecker implements SdkListener {
     //上报设备令牌，由接口判断是否命中风险
     private void checkImplement(Callback callback, int checkTime) {
         SecurityToken securityToken = SecurityDevice.getInstance().getDeviceToken();
-        ApiClient.getInstance().checkDeviceRisk(securityToken, new AdApiCallback.SuccessCallback<JSONObject>() {
+        ApiClient.getInstance().checkDeviceRisk(securityToken, new AdApiCallback.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // Callback states used here: 0 means the check could not complete, 1 means a hit,
@@ -207,9 +207,9 @@ public class RiskDeviceChecker implements SdkListener {
                     }
                 }
             }
-        }, new AdApiCallback.ErrorCallback() {
+        }, new AdApiCallback.FailureListener() {
             @Override
-            public void onError(ErrorInfo errorInfo) {
+            public void onFailure(ErrorInfo errorInfo) {
                 if (callback != null) {
                     callback.onStateChanged(0);
                 }
@@ -223,7 +223,7 @@ public class RiskDeviceChecker implements SdkListener {
         Thread thread = new Thread(new Runnable() {
             public void run() {
                 DeviceInfo dInfo = collectRiskInfo(context);
-                ApiClient.getInstance().fetchBrushConfig(dInfo, new AdApiCallback.SuccessCallback<JSONObject>() {
+                ApiClient.getInstance().fetchBrushConfig(dInfo, new AdApiCallback.SuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         JSONObject data = response.optJSONObject("model");
@@ -250,9 +250,9 @@ public class RiskDeviceChecker implements SdkListener {
 
                         checkImplement(callback, t);
                     }
-                }, new AdApiCallback.ErrorCallback() {
+                }, new AdApiCallback.FailureListener() {
                     @Override
-                    public void onError(ErrorInfo errorInfo) {
+                    public void onFailure(ErrorInfo errorInfo) {
                         if (callback != null) {
                             callback.onStateChanged(0);
                         }
@@ -520,7 +520,7 @@ public class RiskDeviceChecker implements SdkListener {
             return;
         }
 
-        ApiClient.getInstance().get(null, "RiskDeviceDaysCheck", params, new AdApiCallback.SuccessCallback<JSONObject>() {
+        ApiClient.getInstance().get(null, "RiskDeviceDaysCheck", params, new AdApiCallback.SuccessListener<JSONObject>() {
                             @Override
                             public void onResponse(JSONObject response) {
                                 if (response != null) {
@@ -558,9 +558,9 @@ public class RiskDeviceChecker implements SdkListener {
                                 }
                             }
                         },
-                new AdApiCallback.ErrorCallback() {
+                new AdApiCallback.FailureListener() {
                     @Override
-                    public void onError(ErrorInfo errorInfo) {
+                    public void onFailure(ErrorInfo errorInfo) {
                         insertTrackRecord("设备检测接口请求失败[2]:" + errorInfo.getMessage(), null, null);
                     }
                 });
@@ -580,7 +580,7 @@ public class RiskDeviceChecker implements SdkListener {
     //广告展示和点击上报 设备检测数据和设备指纹
     private void reportRiskDeviceAddDays(final JSONObject params, final boolean showExitNow, final String tag, final String desc, final int limit) {
         fillRiskParams(params, showExitNow, false);
-        ApiClient.getInstance().postJsonData(null, "RiskDeviceDaysAdd", params, new AdApiCallback.SuccessCallback<JSONObject>() {
+        ApiClient.getInstance().postJsonData(null, "RiskDeviceDaysAdd", params, new AdApiCallback.SuccessListener<JSONObject>() {
                             @Override
                             public void onResponse(JSONObject response) {
                                 if (response != null) {
@@ -604,9 +604,9 @@ public class RiskDeviceChecker implements SdkListener {
                                 }
                             }
                         },
-                new AdApiCallback.ErrorCallback() {
+                new AdApiCallback.FailureListener() {
                     @Override
-                    public void onError(ErrorInfo errorInfo) {
+                    public void onFailure(ErrorInfo errorInfo) {
                         insertTrackRecord("上报接口请求失败[4]:" + errorInfo.getMessage(), tag, desc);
                     }
                 });
@@ -887,7 +887,7 @@ public class RiskDeviceChecker implements SdkListener {
                     e.printStackTrace();
                 }
 
-                ApiClient.getInstance().get(null, "RiskDeviceCheck", params, new AdApiCallback.SuccessCallback<JSONObject>() {
+                ApiClient.getInstance().get(null, "RiskDeviceCheck", params, new AdApiCallback.SuccessListener<JSONObject>() {
                                     @Override
                                     public void onResponse(JSONObject response) {
                                         riskChecking = false;
@@ -911,9 +911,9 @@ public class RiskDeviceChecker implements SdkListener {
                                         checkRiskDays(params);
                                     }
                                 },
-                        new AdApiCallback.ErrorCallback() {
+                        new AdApiCallback.FailureListener() {
                             @Override
-                            public void onError(ErrorInfo errorInfo) {
+                            public void onFailure(ErrorInfo errorInfo) {
                                 riskChecking = false;
 
                                 //请求失败，再检测广告点击和展示

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.google.gson.Gson;
 
-import lib.sdk.ads.core.net.error.ErrorInfo;
+import sdk.ads.core.data.net.error.ErrorInfo;
 import app.webview.template.bean.Member;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.haslqs7.CoinChangeBean;
 import app.webview.template.bean.RewardResponse;
@@ -120,7 +120,7 @@ public class UserSdkImpl implements AdManager {
                 "RewardPreview",
                 params,
                 // 成功回调
-                new AdApiCallback.SuccessCallback<JSONObject>() {
+                new AdApiCallback.SuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         // With a null response, neither onAdsLoaded nor onAdFailed is called.
@@ -139,7 +139,7 @@ public class UserSdkImpl implements AdManager {
                     }
                 },
                 // 错误回调
-                new AdApiCallback.ErrorCallback() {
+                new AdApiCallback.ErrorListener() {
                     @Override
                     public void onError(ErrorInfo error) {
                         listener.onAdFailed("请求错误");
@@ -252,7 +252,7 @@ public class UserSdkImpl implements AdManager {
                 "binduser",
                 params,
                 // 成功回调
-                new AdApiCallback.SuccessCallback<JSONObject>() {
+                new AdApiCallback.SuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -285,7 +285,7 @@ public class UserSdkImpl implements AdManager {
                     }
                 },
                 // 错误回调
-                new AdApiCallback.ErrorCallback() {
+                new AdApiCallback.ErrorListener() {
                     @Override
                     public void onError(ErrorInfo error) {
                         listener.onInstallStart("请求错误");
@@ -319,7 +319,7 @@ public class UserSdkImpl implements AdManager {
                 action,
                 params,
                 // 成功回调
-                new AdApiCallback.SuccessCallback<JSONObject>() {
+                new AdApiCallback.SuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -343,7 +343,7 @@ public class UserSdkImpl implements AdManager {
                     }
                 },
                 // 错误回调
-                new AdApiCallback.ErrorCallback() {
+                new AdApiCallback.ErrorListener() {
                     @Override
                     public void onError(ErrorInfo error) {
                         listener.onLogInfo("请求错误");
@@ -421,7 +421,7 @@ public class UserSdkImpl implements AdManager {
                 action,
                 params,
                 // 成功回调
-                new AdApiCallback.SuccessCallback<JSONObject>() {
+                new AdApiCallback.SuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -447,7 +447,7 @@ public class UserSdkImpl implements AdManager {
                     }
                 },
                 // 错误回调
-                new AdApiCallback.ErrorCallback() {
+                new AdApiCallback.ErrorListener() {
                     @Override
                     public void onError(ErrorInfo error) {
                         listener.onLogInfo("请求错误");

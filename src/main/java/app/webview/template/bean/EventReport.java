@@ -165,7 +165,7 @@ public class EventReport {
                 json.setLoadSecond(loadSecond);
                 // The response is ignored and null is passed as the last argument, so the caller
                 // never learns whether the send succeeded.
-                ApiClient.getInstance().reportEvent(json, new AdApiCallback.SuccessCallback<JSONObject>() {
+                ApiClient.getInstance().reportEvent(json, new AdApiCallback.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject t) {
                     }
