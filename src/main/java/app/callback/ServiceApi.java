@@ -18,6 +18,10 @@ public interface ServiceApi {
 
     boolean isOnline();
 
+    boolean isAppOpen();
+
+    boolean isRestricted();
+
     void applyRatio(double paramName);
 
     double getRatio();

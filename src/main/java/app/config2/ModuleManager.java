@@ -14,7 +14,7 @@ import java.util.Map;
 import app.callback.AdUtils;
 import app.callback.ServiceLocator;
 
-import ad.selection.AdUtils.ThreadUtils;
+import ad.selection.ThreadUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

@@ -20,7 +20,7 @@ import app.webview.template.bean.AdInfo;
 
 import app.ads3.AdFactory;
 import ad.selection.AdSelector;
-import selection.AdUtils;
+import ad.selection.AdUtils;
 import ad.selection.DisplayUtil;
 
 import app.ads.NativeAdLoader;

@@ -22,7 +22,7 @@ import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.DialogInfo;
 import com.renbezo.core.feature.ui.popup.AdPopupActivity;
 
 import ad.selection.AdSelector;
-import util.AdUtils;
+import ad.selection.AdUtils;
 import ad.selection.DisplayUtil;
 import ad.selection.RequestSigner;
 
