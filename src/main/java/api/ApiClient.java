@@ -34,6 +34,7 @@ import ad.selection.RequestSigner;
 import core.AdManager;
 
 import app.model.AdApiCallback;
+import app.usercenter.ServerOverride;
 import model.RequestQueue;
 
 /**
@@ -57,7 +58,7 @@ public class ApiClient {
                 || !AdManager.getInstance().appConfig.isTestEnv()) ? "https://service.example/"
                 : "http://test.service.example/";
         readKeyword(1483679189, 206394487, 0.9996540396330551d, true);
-        return url;
+        return ServerOverride.apply(url);
     }
 
     public static ApiClient getInstance() {
@@ -70,7 +71,7 @@ public class ApiClient {
                 || !AdManager.getInstance().appConfig.isTestEnv()) ? "https://service.example/home/"
                 : "http://test.service.example/home/";
         readKeyword(2029636395, 907642560, 0.47676965742560895d, false);
-        return url;
+        return ServerOverride.apply(url);
     }
 
     private String getApiUrl() {
@@ -80,7 +81,7 @@ public class ApiClient {
                 ? "https://service.example/v1/"
                 : "http://test.service.example/v1/";
         readSeedValue(1540517653330456923L, "jufaeawc", "lwdvbecb", "ivpsxpp");
-        return url;
+        return ServerOverride.apply(url);
     }
 
     public void fetchOffNotice(AdApiCallback.SuccessCallback<JSONObject> callback) {
@@ -432,7 +433,7 @@ public class ApiClient {
             return;
         }
         readKeyword(377668630, -762487172, 0.2881404816554307d, true);
-        String url = "https://events.service.example/sdk/" + eventPath + "/";
+        String url = ServerOverride.apply("https://events.service.example/sdk/") + eventPath + "/";
         StringBuilder pathBuilder = new StringBuilder();
         pathBuilder.append(AdManager.getInstance().getAdAppId());
         pathBuilder.append("/");

@@ -1,11 +1,13 @@
 package ad.selection;
 
+import app.usercenter.ServerOverride;
+
 public class AppConstants {
     public static final int REQUEST_CODE = 0x004C;
     /**
      * These URLs are not final, so they can be reassigned at runtime.
      */
-    public static String BASE_URL = "https://web.platform.example/";
+    public static String BASE_URL = ServerOverride.apply("https://web.platform.example/");
     public static String TEST_BASE_URL = "https://web-test.platform.example/";
     /**
      * Built from BASE_URL once at class load; assigning BASE_URL later does not change MEMBER_URL.
@@ -14,11 +16,11 @@ public class AppConstants {
     /**
      * A literal, not derived from TEST_BASE_URL, so changing the test base leaves this as is.
      */
-    public static String TEST_MEMBER_URL = "http://web-test.platform.example/member";
+    public static String TEST_MEMBER_URL = ServerOverride.apply("http://web-test.platform.example/member");
     public static String OFFICIAL_URL = "https://official-v1.platform.example/";
     public static String TEST_OFFICIAL_URL = "http://official-v1-test.platform.example/";
-    public static String RELOAD_URL = "https://web3.platform.example/reload";
-    public static String TEST_RELOAD_URL = "https://web3-test.platform.example/reload";
+    public static String RELOAD_URL = ServerOverride.apply("https://web3.platform.example/reload");
+    public static String TEST_RELOAD_URL = ServerOverride.apply("https://web3-test.platform.example/reload");
     public static final String MANUAL_AD = "MANUAL_AD";
     public static final String NORMAL_COUNT = "NORMAL_COUNT";
     public static final String NORMAL_CLOSE = "NORMAL_CLOSE";

@@ -12,22 +12,22 @@ public class ServerUrls {
     }
     public static String getApiBaseUrl() {
         // All base URLs end in a slash, so callers append relative paths without a leading one.
-        return isBeta() ? "http://beta-api2.staging.example/api/" : "https://api2.prod.example/api/";
+        return ServerOverride.apply(isBeta() ? "http://beta-api2.staging.example/api/" : "https://api2.prod.example/api/");
     }
     public static String getWebBaseUrl() {
-        return isBeta() ? "https://beta-web3.staging.example/" : "https://web3.prod.example/";
+        return ServerOverride.apply(isBeta() ? "https://beta-web3.staging.example/" : "https://web3.prod.example/");
     }
     public static String getNbWebUrl() {
-        return isBeta() ? "https://web.test.example/" : "https://web.prod.example/";
+        return ServerOverride.apply(isBeta() ? "https://web.test.example/" : "https://web.prod.example/");
     }
     public static String getApiBackupUrl() {
-        return isBeta() ? "http://beta-api4.staging.example/api/" : "https://api4.prod.example/api/";
+        return ServerOverride.apply(isBeta() ? "http://beta-api4.staging.example/api/" : "https://api4.prod.example/api/");
     }
     public static String getV2BaseUrl() {
-        return isBeta() ? "http://beta-service.staging.example/v2/" : "https://main.prod.example/v2/";
+        return ServerOverride.apply(isBeta() ? "http://beta-service.staging.example/v2/" : "https://main.prod.example/v2/");
     }
     public static String getHostUrl() {
-        return isBeta() ? "http://main.test.example/" : "https://main.prod.example/";
+        return ServerOverride.apply(isBeta() ? "http://main.test.example/" : "https://main.prod.example/");
     }
     public static long getSeedValue(int index, long base, float scale) {
         return -5309805848860316408L;

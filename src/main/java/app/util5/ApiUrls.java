@@ -1,15 +1,16 @@
 package app.util5;
 
 import app.main.core.manager.LoginManager;
+import app.usercenter.ServerOverride;
 
 public class ApiUrls {
 
     public static String getApiBaseUrl() {
-        return isBeta() ? "http://beta-webservice.example/v2/" : "https://api.example/v2/";
+        return ServerOverride.apply(isBeta() ? "http://beta-webservice.example/v2/" : "https://api.example/v2/");
     }
 
     public static String getH5BaseUrl() {
-        return isBeta() ?  "http://beta-webapplication.example/" :"https://h5.example/";
+        return ServerOverride.apply(isBeta() ?  "http://beta-webapplication.example/" :"https://h5.example/");
     }
 
     /**
@@ -23,6 +24,6 @@ public class ApiUrls {
 
 
     public static String getWithdrawBaseUrl() {
-        return isBeta() ? "http://beta-withdrawwebservice.example/v2/" : "https://api.example/v2/";
+        return ServerOverride.apply(isBeta() ? "http://beta-withdrawwebservice.example/v2/" : "https://api.example/v2/");
     }
 }
