@@ -306,7 +306,6 @@ public class ServerState {
     /** reward / deduct: adds coin to, or takes it from, the user's coins. */
     synchronized JSONObject changeCoin(User u, JSONObject p, boolean add) throws JSONException, Refused {
         int coin = positive(p, "coin");
-        need(p, "state");
         if (!add && u.coin < coin) {
             throw new Refused("金币不足");
         }

@@ -68,7 +68,11 @@ public class WalkServer {
         addRoutes();
         http = HttpServer.create(new InetSocketAddress(host, port), 0);
         http.createContext("/", this::handle);
-        http.setExecutor(Executors.newFixedThreadPool(4));
+        http.setExecutor(Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "walk-server");
+            t.setDaemon(true);
+            return t;
+        }));
     }
 
     static JSONObject loadSeed() throws IOException, JSONException {
@@ -140,7 +144,13 @@ public class WalkServer {
         routes.put("riskdevicedayscheck", c -> state.riskDays(c.user(), false));
         routes.put("riskdevicedaysadd", c -> state.riskDays(c.user(), true));
         // reports: kept in order, answered with their count
-        for (String report : new String[]{"eventreport", "optimizeevent", "sensorsdata/track", "savesensorsproperties",
+        routes.put("optimizeevent", c -> {
+            if (c.params.optString("id").isEmpty()) {
+                throw new ServerState.Refused("缺少参数id");
+            }
+            return state.report("optimizeevent", c.params);
+        });
+        for (String report : new String[]{"eventreport", "sensorsdata/track", "savesensorsproperties",
                 "inserttrackdb", "jbhuowa", "riskdevicecollect", "home/recommend2summary0602"}) {
             routes.put(report, c -> state.report(report, c.params));
         }
@@ -299,5 +309,6 @@ public class WalkServer {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         WalkServer server = new WalkServer(args.length > 1 ? args[1] : "127.0.0.1", port).start();
         System.out.println("walk server at " + server.url() + "  (run the app with -Dwalk.server=" + server.url() + ")");
+        Thread.currentThread().join();
     }
 }
