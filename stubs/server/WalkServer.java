@@ -111,9 +111,9 @@ public class WalkServer {
         // configs
         routes.put("adconfig", c -> state.config("adConfig"));
         routes.put("home/getappjsonconfig", c -> state.appJsonConfig(c.params));
-        routes.put("abtest", c -> state.abTest(c.params));
-        routes.put("functionconfig", c -> state.config("functionConfig"));
-        routes.put("withdrawconfig", c -> state.config("withdrawConfig"));
+        routes.put("home/getabtest", c -> state.abTest(c.params));
+        routes.put("home/getfunctionconfig", c -> state.config("functionConfig"));
+        routes.put("home/getwithdrawconfig", c -> state.config("withdrawConfig"));
         routes.put("defencebrushconfig", c -> state.brushConfig(c.params));
         routes.put("appupdate", c -> state.config("appUpdate"));
         routes.put("v1/othertabs", c -> state.otherTabs(c.params));
