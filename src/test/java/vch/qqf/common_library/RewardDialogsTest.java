@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.tencent.mmkv.MMKV;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Before;
@@ -20,8 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
@@ -110,5 +114,21 @@ public class RewardDialogsTest {
         dialog.findViewById(R.id.tv_ok).performClick();
         assertTrue(choice[0]);
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void luckCheckInCountsOncePerDay() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().encode("LUCK_CHECK_IN_DATE", "2000-01-01");
+        QfqLuckCheckInDialog.show(host);
+        Dialog first = ShadowDialog.getLatestDialog();
+        assertEquals("签到", text(first, R.id.tv_sign));
+        first.findViewById(R.id.tv_sign).performClick();
+        assertEquals("今日已签到", text(first, R.id.tv_sign));
+
+        QfqLuckCheckInDialog.show(host);
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertEquals("今日已签到", text(again, R.id.tv_sign));
+        assertFalse(again.findViewById(R.id.tv_sign).hasOnClickListeners());
     }
 }
