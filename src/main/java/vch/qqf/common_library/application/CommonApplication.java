@@ -1,0 +1,95 @@
+package vch.qqf.common_library.application;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.lang.ref.WeakReference;
+
+import app.client.core.privacy.PrivacyPolicy;
+import app.step.config.StepConfig;
+import com.app.main.SdkApplication;
+import options.InitOptions;
+import vch.qqf.common.QfqBaseInitializer;
+
+/**
+ * The library's application: the app supplies its StepConfig, privacy policy and init options
+ * through the get* hooks, which this class hands to SdkApplication, and hears of the user's privacy
+ * agreement through onPrivacyResult. It also keeps the activity in the foreground.
+ */
+public abstract class CommonApplication extends SdkApplication {
+    private WeakReference<Activity> currentActivity = new WeakReference<>(null);
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+                currentActivity = new WeakReference<>(activity);
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                if (currentActivity.get() == activity) {
+                    currentActivity.clear();
+                }
+            }
+        });
+        // Runs now when the privacy policy was agreed before, else when the user agrees. After
+        // super.onCreate, so LoginManager has its config by then.
+        QfqBaseInitializer.runAfterPrivacyConfirm(() -> onPrivacyResult(true));
+    }
+
+    public void onPrivacyResult(boolean agreed) {
+    }
+
+    public PrivacyPolicy getPrivacyPolicy() {
+        return null;
+    }
+
+    public InitOptions getInitOptions() {
+        return new InitOptions();
+    }
+
+    public abstract StepConfig getStepConfig();
+
+    public Activity getCurrentActivity() {
+        return currentActivity.get();
+    }
+
+    @Override
+    public StepConfig createConfig() {
+        return getStepConfig();
+    }
+
+    @Override
+    public PrivacyPolicy getPolicy() {
+        return getPrivacyPolicy();
+    }
+
+    @Override
+    public boolean shouldInitEarly() {
+        return getInitOptions().isAutoInit();
+    }
+}
