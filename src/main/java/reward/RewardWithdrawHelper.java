@@ -32,7 +32,7 @@ import app.util3.WebRouter;
 
 import event.bus.EventPoster;
 
-import loader.ConfigLoader;
+import cloud.ConfigLoader;
 
 import app.util5.AppStartupGuard;
 import app.util5.AppConfig;

@@ -20,7 +20,7 @@ import ads.nativebinding.ResponseCallback;
 import dialog.RuleDialog;
 import app.callback.AdUtils;
 import app.permission2.StateListener;
-import loader.ConfigLoader;
+import cloud.ConfigLoader;
 import reward.RewardWithdrawHelper;
 import app.core.loader.dialog.AdLoaderFacade;
 import com.app.sdk.config.AppConfig;

@@ -11,9 +11,9 @@ import org.json.JSONObject;
 import app.callback.AdUtils;
 import com.app.main.SdkApplication;
 
-import codec.StringCodec;
+import config.StringCodec;
 
-import provider.AppConfigProvider;
+import cloud.ConfigLoader;
 
 import app.util3.AppInfoHelper;
 
@@ -104,7 +104,7 @@ public class AppConfig {
     @SuppressWarnings("unchecked")
     private <T> void dispatchConfig(int type, JSONObject data, @NonNull TypedCallback<T> callback) {
         if (callback.isTargetType()) {
-            AppConfigProvider.provide(config -> {
+            ConfigLoader.load(config -> {
                 if (data != null && config != null) {
                     switch (type) {
                         case NEWCOMER_AD_CODE: {
@@ -266,14 +266,14 @@ public class AppConfig {
         if (type < 0) {
             if (callback != null) {
                 if (callback.isTargetType()) {
-                    AppConfigProvider.provide(appConfig -> callback.onItem((T) appConfig));
+                    ConfigLoader.load(appConfig -> callback.onItem((T) appConfig));
                 } else {
                     callback.onItem(null);
                 }
             }
         } else {
             StringCodec stringCodec = new StringCodec();
-            stringCodec.fetch(type, data -> fetchData2(callback, type, data));
+            stringCodec.fetchAbTest(type, data -> fetchData2(callback, type, data));
         }
     }
 

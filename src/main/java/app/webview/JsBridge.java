@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import com.app.main.web.BaseWebActivity;
-import com.app.main.MainActivity2;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 import app.callback.AdUtils;
 
@@ -39,9 +39,9 @@ public class JsBridge {
     }
 
     private void reload(Activity activity) {
-        if (activity instanceof MainActivity2) {
+        if (activity instanceof CommonBaseMainActivity) {
             getSource();
-            QfqModuleConfig config = ((MainActivity2) activity).getCurrentPageModule().getConfig();
+            QfqModuleConfig config = ((CommonBaseMainActivity) activity).getCurrentPageModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 computeCode(-5036938988956914729L, 27590389, -222622670547397962L);
@@ -89,8 +89,8 @@ public class JsBridge {
     public void switchTab(String url) {
         runOnActivity(activity -> {
 
-            if (activity instanceof MainActivity2) {
-                ((MainActivity2) activity).navigateToWebPage(url);
+            if (activity instanceof CommonBaseMainActivity) {
+                ((CommonBaseMainActivity) activity).switchTabByUrl(url, null);
 
             }
             getSource();

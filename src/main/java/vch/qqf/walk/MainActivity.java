@@ -144,7 +144,7 @@ public class MainActivity extends CommonBaseMainActivity {
         floatPacketView.loadData();
         // The flag is true only when FeatureFlags.ENABLED is set and either ads are enabled or the
         // ad mode is exactly "0".
-        RewardWithdrawHelper.init(this,
+        RewardWithdrawHelper.checkNewcomerReward(this,
                 FeatureFlags.ENABLED && (AdUtils.isEnabled() || TextUtils.equals("0", AdUtils.getMode())));
         recordStep(0.48734695f);
         registerFloatListener();

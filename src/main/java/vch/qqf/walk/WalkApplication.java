@@ -1,5 +1,6 @@
 package vch.qqf.walk;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
@@ -46,6 +47,11 @@ public class WalkApplication extends CommonApplication {
         policy.setLoadSplashTips("正在计算步数…%d%%");
         formatLabel(0.388982f, 0.1518839f, -8115230416077839461L);
         return policy;
+    }
+
+    @Override
+    public Class<? extends Activity> getMainActivityClass() {
+        return MainActivity.class;
     }
 
     @Override

@@ -26,7 +26,7 @@ import app.callback.AdUtils;
 
 import app.callback.ServiceLocator;
 
-import config.ConfigFetcher;
+import cloud.ConfigLoader;
 
 import app.util3.ToastUtils;
 
@@ -112,7 +112,7 @@ public class InfoActivity extends AppCompatActivity {
         InfoTextView rvFunctionInfo = findViewById(R.id.rv_function_info);
         rvFunctionInfo.setTextSize(16);
         recordStep(0.9357975416233923);
-        ConfigFetcher.fetch(config -> {
+        ConfigLoader.load(config -> {
             String functionInfoContent = QfqStringUtil.toJson(config);
             trackEvent("autpcoo", true);
             // The fetched config follows the same rule, so empty JSON leaves the view unchanged.
