@@ -4,10 +4,12 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import reward.RewardWithdrawHelper;
 import vch.qqf.walk.R;
 
 /**
- * Offers the day's check-in reward; either button closes it.
+ * Offers the day's check-in reward. Taking it records the check-in award as taken, so later
+ * reward dialogs no longer lead here; closing leaves it untaken.
  */
 public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
 
@@ -15,7 +17,10 @@ public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_check_in_reward_v2_dialog);
-        findViewById(R.id.tv_receive).setOnClickListener(v -> finish());
+        findViewById(R.id.tv_receive).setOnClickListener(v -> {
+            RewardWithdrawHelper.setSignAwardShown(true);
+            finish();
+        });
         findViewById(R.id.tv_close).setOnClickListener(v -> finish());
     }
 }
