@@ -1,0 +1,74 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.client.core.privacy.PrivacyActivity;
+import server.WalkServer;
+import vch.qqf.common_library.splash.Group2CommonSplashActivity;
+
+/**
+ * The start: Robolectric creates the manifest's WalkApplication; the launcher (splash) screen asks
+ * for the privacy agreement, and once it is agreed opens MainActivity, which shows its tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private static WalkServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new WalkServer("127.0.0.1", 0).start();
+        System.setProperty("walk.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("walk.server");
+    }
+
+    @Test
+    public void launcherLeadsThroughPrivacyToTheMainScreenWithItsTabs() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof WalkApplication);
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(Group2CommonSplashActivity.class.getName(), launch.getComponent().getClassName());
+
+        Activity splash = Robolectric.buildActivity(Group2CommonSplashActivity.class, launch).setup().get();
+        ShadowActivity.IntentForResult ask = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), ask.intent.getComponent().getClassName());
+
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, ask.intent).setup().get();
+        privacy.findViewById(R.id.cb_privacy).performClick();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertTrue(privacy.isFinishing());
+        assertTrue(PrivacyActivity.hasShownPrivacy(privacy));
+        shadowOf(splash).receiveResult(ask.intent, shadowOf(privacy).getResultCode(), null);
+
+        Intent main = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.modulePager.getPageSize() > 0);
+        assertNotNull(activity.getCurrentPageModule());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_tab_view).getVisibility());
+    }
+}
