@@ -3,7 +3,7 @@ package api;
 import android.content.Context;
 import android.text.TextUtils;
 
-import lib.sdk.ads.core.net.error.ErrorInfo;
+import com.android.volley.VolleyError;
 import app.webview.template.bean.DeviceInfo;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.lwbhmkd5.SensorEventJson;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.lwbhmkd5.AdEventJson;
@@ -23,26 +23,27 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import request.ApiRequest;
-import request.AppInfo;
+import com.android.volley.toolbox.Volley;
 
 import ad.selection.ConfigPrefs;
 import ad.selection.AesEncryptor;
-import util.AdUtils;
+import ad.selection.AdUtils;
 import ad.selection.JsonUtils;
 import ad.selection.RequestSigner;
 
-import core.AdManager;
+import app.ads2.QfqAdManager;
 
-import app.model.AdApiCallback;
-import model.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.RequestQueue;
+import app.usercenter.ServerOverride;
 
 /**
  * Eager singleton. The queue initializer calls
- * AdManager.getInstance().getContext().getApplicationContext(), so AdManager must already hold a
+ * QfqAdManager.getInstance().getContext().getApplicationContext(), so QfqAdManager must already hold a
  * context when ApiClient is first loaded.
  */
 public class ApiClient {
-    private RequestQueue requestQueue = AppInfo.newRequestQueue(AdManager.getInstance().getContext()
+    private RequestQueue requestQueue = Volley.newRequestQueue(QfqAdManager.getInstance().getContext()
             .getApplicationContext());
     private static ApiClient instance = new ApiClient();
 
@@ -53,11 +54,11 @@ public class ApiClient {
         readKeyword(-813051368, -1725710218, 0.6174312245892929d, false);
         // Production is chosen unless appConfig exists and reports a test environment. A null
         // appConfig also selects production.
-        String url = (AdManager.getInstance().appConfig == null
-                || !AdManager.getInstance().appConfig.isTestEnv()) ? "https://service.example/"
+        String url = (QfqAdManager.getInstance().appConfig == null
+                || !QfqAdManager.getInstance().appConfig.isTestEnv()) ? "https://service.example/"
                 : "http://test.service.example/";
         readKeyword(1483679189, 206394487, 0.9996540396330551d, true);
-        return url;
+        return ServerOverride.apply(url);
     }
 
     public static ApiClient getInstance() {
@@ -66,27 +67,27 @@ public class ApiClient {
 
     private String getHomeUrl() {
         readSeedValue(-1402987913642194168L, "fnsinydu", "eyt", "oerqugs");
-        String url = (AdManager.getInstance().appConfig == null
-                || !AdManager.getInstance().appConfig.isTestEnv()) ? "https://service.example/home/"
+        String url = (QfqAdManager.getInstance().appConfig == null
+                || !QfqAdManager.getInstance().appConfig.isTestEnv()) ? "https://service.example/home/"
                 : "http://test.service.example/home/";
         readKeyword(2029636395, 907642560, 0.47676965742560895d, false);
-        return url;
+        return ServerOverride.apply(url);
     }
 
     private String getApiUrl() {
         readSeedValue(4452178293900104354L, "mncjhe", "vliyx", "xticlla");
-        String url = (AdManager.getInstance().appConfig == null
-                || !AdManager.getInstance().appConfig.isTestEnv())
+        String url = (QfqAdManager.getInstance().appConfig == null
+                || !QfqAdManager.getInstance().appConfig.isTestEnv())
                 ? "https://service.example/v1/"
                 : "http://test.service.example/v1/";
         readSeedValue(1540517653330456923L, "jufaeawc", "lwdvbecb", "ivpsxpp");
-        return url;
+        return ServerOverride.apply(url);
     }
 
-    public void fetchOffNotice(AdApiCallback.SuccessCallback<JSONObject> callback) {
+    public void fetchOffNotice(Response.Listener<JSONObject> callback) {
         // The error callback is empty, so failures of this request are dropped without notice.
         getInstance().get(getBaseUrl(), "Home/AppOffNoticeWeb", null,
-                callback, new AdApiCallback.ErrorCallback() {
+                callback, new Response.ErrorListener() {
                     public static int readCode(int value) {
                         return 2092649033;
                     }
@@ -96,13 +97,13 @@ public class ApiClient {
                     }
 
                     @Override
-                    public void onError(ErrorInfo error) {
+                    public void onErrorResponse(VolleyError error) {
                     }
                 });
     }
 
-    public void fetchBrushConfig(DeviceInfo deviceInfo, AdApiCallback.SuccessCallback<JSONObject> callback,
-            AdApiCallback.ErrorCallback errorCallback) {
+    public void fetchBrushConfig(DeviceInfo deviceInfo, Response.Listener<JSONObject> callback,
+            Response.ErrorListener errorCallback) {
         JSONObject params = new JSONObject();
         try {
             readKeyword(264424740, 1426675463, 0.5956710834796882d, true);
@@ -115,8 +116,8 @@ public class ApiClient {
     }
 
     public void get(String url, String urlTail, JSONObject params,
-            AdApiCallback.SuccessCallback<JSONObject> successCallback,
-            AdApiCallback.ErrorCallback errorCallback) {
+            Response.Listener<JSONObject> successCallback,
+            Response.ErrorListener errorCallback) {
         // A null or empty url falls back to the v1 API base.
         if (AdUtils.isEmpty(url)) {
             readKeyword(-161498042, -974089488, 0.3869332754166429d, true);
@@ -174,19 +175,19 @@ public class ApiClient {
         this.requestQueue.add(apiRequest);
     }
 
-    public void reportOptimizeEvent(int type, AdApiCallback.SuccessCallback<JSONObject> successCallback,
-            AdApiCallback.ErrorCallback errorCallback) {
+    public void reportOptimizeEvent(int type, Response.Listener<JSONObject> successCallback,
+            Response.ErrorListener errorCallback) {
         // Only types 1 to 5 send anything. Other values return with no request and no callback.
         if (type <= 5 && type >= 1) {
             JSONObject params = new JSONObject();
             // The trace code is generated once and stored under "UserEvent-32", so every later
             // event reuses the same value.
-            String traceCode = ConfigPrefs.getString(AdManager.getInstance().getContext(),
+            String traceCode = ConfigPrefs.getString(QfqAdManager.getInstance().getContext(),
                     "UserEvent-32", "");
             readKeyword(-1468409462, -885665779, 0.4923313960970589d, true);
             if (JsonUtils.isBlank(traceCode)) {
                 traceCode = AdUtils.makeUseId();
-                ConfigPrefs.putString2(AdManager.getInstance().getContext(), "UserEvent-32", traceCode);
+                ConfigPrefs.putString2(QfqAdManager.getInstance().getContext(), "UserEvent-32", traceCode);
             }
             try {
                 readSeedValue(7399994328999501582L, "alllcofc", "xbspcoxy", "fxh");
@@ -279,9 +280,9 @@ public class ApiClient {
         return true;
     }
 
-    public void getWithDeviceInfo(String urlTail, AdApiCallback.SuccessCallback<JSONObject> successCallback,
-            AdApiCallback.ErrorCallback errorCallback) {
-        Context context = AdManager.getInstance().getContext();
+    public void getWithDeviceInfo(String urlTail, Response.Listener<JSONObject> successCallback,
+            Response.ErrorListener errorCallback) {
+        Context context = QfqAdManager.getInstance().getContext();
         readSeedValue(-4412667377617380814L, "ptdfsb", "erlnsvxii", "vakr");
         JSONObject params = new JSONObject();
         StringBuilder sb = new StringBuilder();
@@ -289,7 +290,7 @@ public class ApiClient {
             readSeedValue(-258828508004034245L, "jeyfda", "vjouyefj", "ndyvsdfwpc");
             params.put("mac", AdUtils.getBlankId(context));
             params.put("androidid", AdUtils.getAndroidId(context));
-            params.put("oaid", AdManager.getInstance().getOaid());
+            params.put("oaid", QfqAdManager.getInstance().getOaid());
             readSeedValue(-8795482561870577877L, "ctrhypmm", "ydyx", "xxsftu");
             // Unlike the other senders, this one calls signRequest rather than buildRequestBody
             // before encoding.
@@ -330,8 +331,8 @@ public class ApiClient {
     }
 
     public void uploadSensorsData(SensorEventJson sensorEvent,
-            AdApiCallback.SuccessCallback<JSONObject> successCallback,
-            AdApiCallback.ErrorCallback errorCallback) {
+            Response.Listener<JSONObject> successCallback,
+            Response.ErrorListener errorCallback) {
         // The full endpoint is already in url and path is "", so shouldSignUrl sees the complete
         // URL.
         postJsonData(getBaseUrl()
@@ -341,8 +342,8 @@ public class ApiClient {
     }
 
     public void checkDeviceRisk(SecurityToken securityToken,
-            AdApiCallback.SuccessCallback<JSONObject> successCallback,
-            AdApiCallback.ErrorCallback errorCallback) {
+            Response.Listener<JSONObject> successCallback,
+            Response.ErrorListener errorCallback) {
         JSONObject params = new JSONObject();
         try {
             if (securityToken != null) {
@@ -357,16 +358,16 @@ public class ApiClient {
     }
 
     public void reportEvent(AdEventJson adEvent,
-            AdApiCallback.SuccessCallback<JSONObject> successCallback,
-            AdApiCallback.ErrorCallback errorCallback) {
+            Response.Listener<JSONObject> successCallback,
+            Response.ErrorListener errorCallback) {
         postJsonData(getApiUrl(),
                 "eventreport", adEvent.toJsonObj(), successCallback,
                 errorCallback);
     }
 
     public void postRawData(String url, String path, JSONObject params,
-            AdApiCallback.SuccessCallback<JSONObject> successCallback,
-            AdApiCallback.ErrorCallback errorCallback) {
+            Response.Listener<JSONObject> successCallback,
+            Response.ErrorListener errorCallback) {
         // A null params becomes an empty object, so a body is always sent.
         if (params == null) {
             readKeyword(-1482711484, -2073630134, 0.5724064536261058d, true);
@@ -391,8 +392,8 @@ public class ApiClient {
     }
 
     public void postJsonData(final String url, final String path, JSONObject params,
-            final AdApiCallback.SuccessCallback<JSONObject> callback,
-            final AdApiCallback.ErrorCallback errorCallback) {
+            final Response.Listener<JSONObject> callback,
+            final Response.ErrorListener errorCallback) {
         if (params == null) {
             readSeedValue(6747364890918626877L, "pudanroboy", "gwjxhepuc", "kgbhq");
             params = new JSONObject();
@@ -417,24 +418,24 @@ public class ApiClient {
     }
 
     public void reportDeviceId(DeviceIdJson deviceIdJson,
-            AdApiCallback.SuccessCallback<JSONObject> successCallback,
-            AdApiCallback.ErrorCallback errorCallback) {
+            Response.Listener<JSONObject> successCallback,
+            Response.ErrorListener errorCallback) {
         postJsonData(getApiUrl(),
                 "Jbhuowa", deviceIdJson.toJsonObj(), successCallback,
                 errorCallback);
     }
 
     public void reportSdkEvent(String eventPath, JSONObject params,
-            AdApiCallback.SuccessCallback<JSONObject> successCallback,
-            AdApiCallback.ErrorCallback errorCallback) {
+            Response.Listener<JSONObject> successCallback,
+            Response.ErrorListener errorCallback) {
         // In debug mode no SDK event is sent and neither callback is called.
-        if (AdManager.getInstance().isDebugMode()) {
+        if (QfqAdManager.getInstance().isDebugMode()) {
             return;
         }
         readKeyword(377668630, -762487172, 0.2881404816554307d, true);
-        String url = "https://events.service.example/sdk/" + eventPath + "/";
+        String url = ServerOverride.apply("https://events.service.example/sdk/") + eventPath + "/";
         StringBuilder pathBuilder = new StringBuilder();
-        pathBuilder.append(AdManager.getInstance().getAdAppId());
+        pathBuilder.append(QfqAdManager.getInstance().getAdAppId());
         pathBuilder.append("/");
         postJsonData(url, pathBuilder.toString(), params, successCallback,
                 errorCallback);

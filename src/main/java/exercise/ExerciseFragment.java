@@ -40,15 +40,14 @@ import app.pedometer.StepListener;
 import app.statusbar.TaskRunner;
 
 import app.util3.AppInfoHelper;
-import app.util3.TimeRangeUtil;
 
 import app.util5.DateUtil;
 
 import app.permission.PermissionHelper;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util5.Debouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.exercise.ExerciseRecord;
@@ -95,7 +94,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_exercise, container, false);
-        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.content_container), this::hideInputs);
+        Debouncer.setDebouncedClick(view.findViewById(R.id.content_container), this::hideInputs);
         modeText = view.findViewById(R.id.tv_exercise_mode);
         modeText.setOnClickListener(this::onModeTextClick);
         modeSelector = view.findViewById(R.id.tv_select_mode);
@@ -488,7 +487,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         // Counts only records whose create time lies within the bounds, inclusive. minutes counts
         // records, not time.
         if (records != null && !records.isEmpty()) {
-            final long[] dayRangeMs = TimeRangeUtil.getRangeBounds();
+            final long[] dayRangeMs = DateUtil.getTodayRange();
             for (ExerciseRecord record : records) {
                 if (record.getCreateTime() < dayRangeMs[0] || record.getCreateTime() > dayRangeMs[1]) {
                     continue;

@@ -1,5 +1,7 @@
 package ad.selection;
 
+import app.ads.AdResults;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -8,10 +10,10 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import app.ads2.SdkRegistry;
+import app.ads2.QfqAdManager;
 
-import adsdk.api.core.model.entity.AdInfo;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 
 import java.util.ArrayDeque;
 import java.util.Map;
@@ -76,7 +78,7 @@ public class CsjAdManager {
     /**
      * 加载激励视频广告
      */
-    private void loadRewardVideo(AdSlot2 adSlot,
+    private void loadRewardVideo(AdRequest adSlot,
                                  AdInfo adInfo,
                                  AdResults.AdListener2 listener) {
         // The listener is cast to RewardAdListener, so callers passing adType 4 must supply that
@@ -128,8 +130,8 @@ public class CsjAdManager {
     /**
      * 创建AdSlot
      */
-    private AdSlot createAdSlot(AdSlot2 slot, String adId, int type) {
-        String userId = SdkRegistry.QfqAdManager.getInstance().getDeviceId();
+    private AdSlot createAdSlot(AdRequest slot, String adId, int type) {
+        String userId = QfqAdManager.getInstance().getDeviceId();
         return new AdSlot.Builder()
                 .setCodeId(adId)
                 .setAdCount(1)
@@ -146,7 +148,7 @@ public class CsjAdManager {
      * 加载广告
      */
     private void loadAd(
-            AdSlot2 adSlot,
+            AdRequest adSlot,
             AdInfo adInfo,
             int adType,
             AdResults.AdListener2 listener) {
@@ -172,14 +174,14 @@ public class CsjAdManager {
         // The context must be set through setContext before the first load. A null result is not
         // kept, so the next call tries again.
         if (adNative == null) {
-            adNative = SdkRegistry.QfqAdManager.getInstance().getAdManager().createAdNative(context);
+            adNative = QfqAdManager.getInstance().getAdManager().createAdNative(context);
         }
         return adNative;
     }
     /**
      * 加载全屏视频广告
      */
-    private void loadFullScreenVideo(final AdSlot2 adSlot, final AdInfo adInfo, final AdResults.AdListener2 listener) {
+    private void loadFullScreenVideo(final AdRequest adSlot, final AdInfo adInfo, final AdResults.AdListener2 listener) {
         if (getAdNative() == null) {
             if (listener != null) {
                 ((AdResults.FullScreenAdListener) listener).onError(5200, "全屏广告异常");
@@ -233,13 +235,13 @@ public class CsjAdManager {
         if (adInfo != null && !AdUtils.isEmpty(adInfo.getAdId())) {
             // This requests adType 4, a reward video, with no listener, so the result is stored in
             // rewardVideoAds.
-            String userId = SdkRegistry.QfqAdManager.getInstance().getDeviceId();
+            String userId = QfqAdManager.getInstance().getDeviceId();
             if (AdUtils.isEmpty(userId)) {
                 userId = "userId123";
             }
             // createAdSlot reads only the orientation from this slot; the request size and user id
             // come from createAdSlot itself.
-            AdSlot2 adSlot = new AdSlot2.Builder()
+            AdRequest adSlot = new AdRequest.Builder()
                     .adCode("csj_preload")
                     .adViewAcceptedSize(1080, 1920)
                     .userId(userId)
@@ -269,7 +271,7 @@ public class CsjAdManager {
     /**
      * A null adInfo is ignored and the listener is never called.
      */
-    public void requestAd(AdSlot2 adSlot, AdInfo adInfo, int adType, AdResults.AdListener2 listener) {
+    public void requestAd(AdRequest adSlot, AdInfo adInfo, int adType, AdResults.AdListener2 listener) {
         if (adInfo != null) {
             loadAd(adSlot, adInfo, adType, listener);
         }

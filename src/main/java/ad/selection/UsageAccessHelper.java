@@ -16,8 +16,8 @@ import android.provider.Settings;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
-import ad.manager.AdSdkManager;
-import ad.results.UsageTaskContext;
+import app.ads2.QfqAdManager;
+import ad.selection.UsageAccessHelper.UsageHost;
 import app.webview.template.bean.EventReport;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.CallbackRequest;
 
@@ -58,7 +58,7 @@ public class UsageAccessHelper {
    * user closes it.
    */
   public static void checkAppRunning(final CallbackRequest callbackRequest,
-      final UsageTaskContext usageTaskContext) {
+      final UsageHost usageTaskContext) {
     @SuppressLint("WrongConstant") UsageStatsManager usageStatsManager =
         (UsageStatsManager) usageTaskContext.getActivity().getSystemService(Context.USAGE_STATS_SERVICE);
     if (usageStatsManager == null) {
@@ -111,13 +111,13 @@ public class UsageAccessHelper {
 
 
   public static void showUsageAccessDialog(final CallbackRequest callbackRequest,
-      final UsageTaskContext usageTaskContext, final int requestCode) {
+      final UsageHost usageTaskContext, final int requestCode) {
     Activity activity = usageTaskContext.getActivity();
 
     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-    builder.setMessage(AdSdkManager.getInstance().getAppName()
+    builder.setMessage(QfqAdManager.getInstance().getAppName()
         + "需要获取您的运行状态\n" +
-        "点击确认后，找到" + AdSdkManager.getInstance().getAppName() + "-允许查看使用情况");
+        "点击确认后，找到" + QfqAdManager.getInstance().getAppName() + "-允许查看使用情况");
     builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
       @Override
       public void onClick(DialogInterface dialog, int which) {
@@ -172,9 +172,9 @@ public class UsageAccessHelper {
   public static void showUsageAccessTip(final Activity activity) {
 
     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-    builder.setMessage(AdSdkManager.getInstance().getAppName()
+    builder.setMessage(QfqAdManager.getInstance().getAppName()
         + "需要获取您的运行状态\n" +
-        "点击确认后，找到" + AdSdkManager.getInstance().getAppName() + "-允许查看使用情况");
+        "点击确认后，找到" + QfqAdManager.getInstance().getAppName() + "-允许查看使用情况");
     builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
       @Override
       public void onClick(DialogInterface dialog, int which) {

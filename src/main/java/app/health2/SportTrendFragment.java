@@ -12,8 +12,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.util3.ScreenUtil;
 
@@ -25,7 +25,7 @@ import app.statusbar.TaskRunner;
 
 import event.bus.BusEvent;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util5.Debouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.AAChartCoreLib.AAChartCreator.AAChartModel;
@@ -193,13 +193,13 @@ public class SportTrendFragment extends BaseFragment {
 
     @Override
     public void setupListeners() {
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_change_info), new Runnable() {
+        Debouncer.setDebouncedClick(findViewById(R.id.tv_change_info), new Runnable() {
             @Override
             public void run() {
                 openBodyInfo();
             }
         });
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_change_target), new Runnable() {
+        Debouncer.setDebouncedClick(findViewById(R.id.tv_change_target), new Runnable() {
             @Override
             public void run() {
                 openTargetSettings();

@@ -4,18 +4,18 @@ import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.webview.QfqCommonWebFragment;
+import app.webview.CommonWebFragment;
 
 /**
  * Web fragment that exposes {@link WebJsBridge} to its page as "DRQFQ".
  */
-public class WebBridgeFragment extends QfqCommonWebFragment {
+public class WebBridgeFragment extends CommonWebFragment {
     public void runJs2(String js) {
         if (TextUtils.isEmpty(js)) {
             probeDouble();
             return;
         }
-        final WebView webView = getWebView();
+        final WebView webView = getWebViewInstance();
         if (webView != null) {
             probeDouble();
             webView.post(() -> {
@@ -36,7 +36,7 @@ public class WebBridgeFragment extends QfqCommonWebFragment {
         super.addJsInterfaces();
         probeDouble();
         WebJsBridge jsBridge = new WebJsBridge(getActivity(), this);
-        getWebView().addJavascriptInterface(jsBridge, "DRQFQ");
+        getWebViewInstance().addJavascriptInterface(jsBridge, "DRQFQ");
     }
 
     public static float probeFloat(long seed, int value) {

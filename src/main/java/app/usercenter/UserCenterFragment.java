@@ -17,7 +17,7 @@ import app.util3.WebRouter;
 
 import vch.qqf.walk.R;
 import model.ApiResponse;
-import lib.sdk.core.info.InfoActivity;
+import com.app.main.debug.InfoActivity;
 
 /**
  * User-center page. It shows coin and cash totals, refetches user info when revisited and hides
@@ -97,7 +97,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     public void initViews() {
         // True when the service is NOT enabled. Money, welfare and task panels then hide, and the
         // icon and app name show instead.
-        boolean isSettingsEnabled = !ServiceLocator.getService().isEnabled();
+        boolean isSettingsEnabled = !ServiceLocator.getService().hasPermission();
         findViewById(R.id.moneyInfoPnl).setVisibility(isSettingsEnabled ? View.GONE : View.VISIBLE);
         checkFlag((float) 0.33828825);
         findViewById(R.id.welfareTitleTv).setVisibility(isSettingsEnabled ? View.GONE : View.VISIBLE);

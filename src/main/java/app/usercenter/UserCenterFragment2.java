@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import vch.qqf.walk.R;
 import model.TaskItem;
 import app.core.loader.dialog.AdLoaderFacade;
-import sdk.common.core.activity.SettingsActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 import sdk.common.core.activity.PermissionActivity;
 
 import app.callback.ServiceLocator;
@@ -34,14 +34,14 @@ import app.callback.AdUtils;
 
 import app.ui.InfoViewHolder;
 
-import app.ads.AdSdk;
+import app.ads.ApiClient;
 import app.ads.BannerAdLoader;
 
 import app.util3.WebRouter;
 
-import app.provider.UpdateHelper;
+import app.provider.ImplHolder;
 
-import u11e6.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -190,13 +190,13 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             WebRouter.openFeedback(getActivity());
                             break;
                         case "settings":
-                            startActivity(new Intent(getContext(), SettingsActivity.class));
+                            startActivity(new Intent(getContext(), SettingActivity.class));
                             break;
                         case "version":
                             // seven quick taps open the debug page
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                UpdateHelper.getImpl().checkUpdate(getActivity(), true);
+                                ImplHolder.getImpl().setLightStatusBar(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if (clickCount == 7) {
@@ -281,7 +281,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdSdk.getSplashListener().requestGet(ServerUrls.getHostUrl(), "v1/OtherTabs", postJson, new ServiceApi.ResponseCallback() {
+        ApiClient.getSplashListener().requestGet(ServerUrls.getHostUrl(), "v1/OtherTabs", postJson, new ServiceApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 try {
@@ -291,7 +291,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         otherTabsObj = modelObj.optJSONObject("tabs");
                     }
                     if (otherTabsObj != null && otherTabsObj.has("usercenter")) {
-                        ArrayList<TaskItem> taskList = QfqStringUtil.fromJson(otherTabsObj.opt("usercenter").toString(), new u348c_2<ArrayList<TaskItem>>() {}.getType());
+                        ArrayList<TaskItem> taskList = QfqStringUtil.fromJson(otherTabsObj.opt("usercenter").toString(), new TypeToken<ArrayList<TaskItem>>() {}.getType());
                         if (taskList != null && !taskList.isEmpty()) {
                             LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             // Cleared before refilling so that repeated loads do not stack
@@ -361,7 +361,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdSdk.getSplashListener().requestGet(ServerUrls.getHostUrl(), "home/Recommend2Summary0602", json, new ServiceApi.ResponseCallback() {
+        ApiClient.getSplashListener().requestGet(ServerUrls.getHostUrl(), "home/Recommend2Summary0602", json, new ServiceApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
 

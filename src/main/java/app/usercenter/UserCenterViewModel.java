@@ -19,9 +19,9 @@ import vch.qqf.walk.R;
 import model.ApiResponse;
 import model.CheckinConfig;
 import model.HomeData;
-import app.sdk.core.model.UserInfo;
+import model.UserInfo;
 
-import app.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.callback.AdUtils;
 import app.callback.ServiceApi;
@@ -65,18 +65,18 @@ public class UserCenterViewModel {
 
     private final CheckinFeedManager checkinManager = new CheckinFeedManager();
 
-    private MenuProvider menuProvider;
+    private app.usercenter.UserInfo menuProvider;
 
     private OnItemSelectedListener listener;
 
     private UserCenterViewModel() {
     }
 
-    public void setMenuProvider(MenuProvider provider) {
+    public void setMenuProvider(app.usercenter.UserInfo provider) {
         this.menuProvider = provider;
     }
 
-    public MenuProvider getMenuProvider() {
+    public app.usercenter.UserInfo getMenuProvider() {
         return menuProvider;
     }
 
@@ -318,7 +318,7 @@ public class UserCenterViewModel {
                 if (response == null) {
                     return;
                 }
-                ApiResponse<HomeData> feed = QfqStringUtil.fromJson(response.toString(), new TypeHolder<ApiResponse<HomeData>>() {
+                ApiResponse<HomeData> feed = QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResponse<HomeData>>() {
                 }.getType());
                 if (feed == null || feed.model == null) {
                     return;

@@ -9,13 +9,12 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.webview.template.sdk.detect.DetectReportUtil;
+import com.app.core.sdk.risk.RiskWarningActivity;
 import app.webview.template.bean.AppConfig;
 import app.webview.template.bean.AdConfig;
 
-import app.ads.AdCallbacks;
-import app.adsdk.AdManager;
-import app.api.ApiClient;
+import api.ApiClient;
+import app.ads2.QfqAdManager;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -76,7 +75,7 @@ public class AdRecordStore {
         // instead.
         boolean isRiskDevice = MMKV.defaultMMKV().decodeBool("is_risk_device", false);
         if (isRiskDevice) {
-            DetectReportUtil.launchLocalDetect(AdManager.getInstance().getContext());
+            RiskWarningActivity.launchLocalDetect(QfqAdManager.getInstance().getContext());
             return;
         }
         executor.execute(new Runnable() {
@@ -192,7 +191,7 @@ public class AdRecordStore {
                 // the 3rd, 6th and 9th click of the same request, counted over all stored rows,
                 // not only today.
                 if (clickTimesSignle % clickManyTimesIntervalTarget == 0) {
-                    DetectReportUtil.reportSameAdClickLimit(AdManager.getInstance().getContext());
+                    RiskWarningActivity.launchSameAdClickLimit(QfqAdManager.getInstance().getContext());
                 }
             }
         }
@@ -325,7 +324,7 @@ public class AdRecordStore {
     }
 
     private void reportRisk(boolean showExitNow, String adMessage, String extraMsg) {
-        AdCallbacks.getRewardListener().onRiskDetected(showExitNow, adMessage, extraMsg);
+        app.ads.ApiClient.getRewardListener().configure(showExitNow, adMessage, extraMsg);
     }
 
     /**
@@ -333,7 +332,7 @@ public class AdRecordStore {
      */
     private AppConfig.RiskIndicator loadRiskIndicator() {
         AppConfig.RiskIndicator target = null;
-        AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = QfqAdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
             if (template != null) {

@@ -1,18 +1,19 @@
 package app.ads.topon;
 
+import ad.selection.AdUtils;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.EventReport;
-import app.sdk.report.model.bean.AdInfo;
+import app.webview.template.bean.AdInfo;
 
 import app.callback.SensorsHelper;
-import app.ads.topon.AdReporter;
-import app.ads.topon.AdStrings;
+import ad.selection.AdSelector;
 import app.util4.ItemBinder;
 
 import java.lang.ref.WeakReference;
@@ -26,7 +27,7 @@ public class AdController {
     
     public ItemBinder.AdEventListener adInstance;
     
-    public AdSlot2 adInfo;
+    public AdRequest adInfo;
     
     public EventReport reportBuilder;
     
@@ -42,12 +43,12 @@ public class AdController {
      * Scene is assigned after the four-argument constructor has finished, so it stays null for
      * anything that constructor does.
      */
-    public AdController(final AdSlot2 adSlot, final AdInfo adInfo, String scene, Activity activity, boolean initSDK) {
+    public AdController(final AdRequest adSlot, final AdInfo adInfo, String scene, Activity activity, boolean initSDK) {
         this(adSlot, adInfo, activity, initSDK);
         this.scene = scene;
     }
 
-    public AdController(final AdSlot2 adSlot, final AdInfo adInfo, Activity activity, boolean initSDK) {
+    public AdController(final AdRequest adSlot, final AdInfo adInfo, Activity activity, boolean initSDK) {
         this.adInfo = adSlot;
         activityRef = new WeakReference<>(activity);
         this.slotInfo = adInfo;
@@ -123,7 +124,7 @@ public class AdController {
     }
 
     public void onError2(String message, int code) {
-        AdReporter.recordVideoCount(code);
+        AdSelector.recordVideoCount(code);
     }
 
     /**
@@ -132,7 +133,7 @@ public class AdController {
      */
     public void reportAdEvent(String clsName, String mdName, String value, String requestKey) {
         if (reportBuilder != null) {
-            if (!AdStrings.isEmpty(mdName) && (mdName.equals("onAdVideoBarClick") || mdName.equals("onAdClicked"))) {
+            if (!AdUtils.isEmpty(mdName) && (mdName.equals("onAdVideoBarClick") || mdName.equals("onAdClicked"))) {
                 // A click is reported twice: as a report with paramValue "true", and as the
                 // "adOriginalClick" event below. JSON errors are swallowed after the first report
                 // has already gone out.
@@ -143,14 +144,14 @@ public class AdController {
                     jSONObject.put("request_id", reportBuilder.getRequestId());
                     jSONObject.put("ad_platform", reportBuilder.getPlatform());
                     jSONObject.put("ad_id", reportBuilder.getCodeId());
-                    jSONObject.put("ad_type", AdStrings.getAdTypeName(reportBuilder.getType()));
+                    jSONObject.put("ad_type", AdUtils.getAdTypeName(reportBuilder.getType()));
                     jSONObject.put("ad_code", adInfo.getAdCode());
                     jSONObject.put("ad_bidding_ecpm", reportBuilder.getEcpm());
                     jSONObject.put("source", slotInfo.getSource());
                     SensorsHelper.track("adOriginalClick", jSONObject);
                 } catch (Exception unused) {
                 }
-            } else if (!AdStrings.isEmpty(mdName) && mdName.equals("onAdShow")) {
+            } else if (!AdUtils.isEmpty(mdName) && mdName.equals("onAdShow")) {
                 // Only the show event carries the caller's request id.
                 reportBuilder.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(clsName).methodName(mdName)
                         .requestId(requestKey).loadSecond(elapsedSeconds()).source(slotInfo.getSource()).report();

@@ -1,5 +1,7 @@
 package app.ads.topon;
 
+import ad.selection.AdUtils;
+
 import android.app.Activity;
 
 import java.util.Random;
@@ -7,9 +9,8 @@ import java.util.Random;
 import app.ads.DialogAdLoader;
 import app.ads.DialogAdLoader.DialogAdListener;
 import app.ads3.NotificationCenter;
-import app.analytics.DialogHelper;
-import app.ads.topon.AdStrings;
-import app.helper.HashUtils;
+import app.callback.AdUtils;
+import app.util3.SignatureUtil;
 
 public class AdDialogLoader implements DialogAdLoader {
 
@@ -38,7 +39,7 @@ public class AdDialogLoader implements DialogAdLoader {
      */
     public String getUrl() {
         if (url == null) {
-            url = HashUtils.md5Hex(getRandomId());
+            url = SignatureUtil.toMd5Hex(getRandomId().getBytes());
         }
         return url;
     }
@@ -74,7 +75,7 @@ public class AdDialogLoader implements DialogAdLoader {
     public void showDialog(Activity context2, int type, String key, DialogAdListener adListener2) {
         clearCache();
         this.bindListener(adListener2);
-        DialogHelper.saveData(type, getRandomId(), context2, key);
+        AdUtils.saveData(type, getRandomId(), context2, key);
     }
 
     @Override
@@ -91,7 +92,7 @@ public class AdDialogLoader implements DialogAdLoader {
         NotificationCenter.getInstance().addListener(getUrl(), new NotificationCenter.NotificationCallback() {
             @Override
             public void onNotify(String notifyId) {
-                if (!AdStrings.isEmpty(notifyId)) {
+                if (!AdUtils.isEmpty(notifyId)) {
                     // "close" and "inherit" end the dialog, any other value is a result
                     if (notifyId.equals("close") || notifyId.equals("inherit")) {
                         if (adListener != null) {

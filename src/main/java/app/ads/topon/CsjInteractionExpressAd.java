@@ -12,9 +12,9 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import app.ads.BannerAdLoader;
-import manager.AdSdkManager;
-import sdk.ads.core.data.model.AdInfo;
-import app.webview.template.bean.AdSlot2;
+import app.ads2.QfqAdManager;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.EventReport;
 import ad.selection.DisplayUtil;
 
@@ -29,7 +29,7 @@ public class CsjInteractionExpressAd extends AdController implements BannerAdLoa
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public CsjInteractionExpressAd(AdSlot2 adSlot, AdInfo adInfo, Activity activity) {
+    public CsjInteractionExpressAd(AdRequest adSlot, AdInfo adInfo, Activity activity) {
         super(adSlot, adInfo, activity, false);
     }
 
@@ -38,7 +38,7 @@ public class CsjInteractionExpressAd extends AdController implements BannerAdLoa
         // The TTAdNative instance is created on first use and reused for later loads from this
         // controller.
         if(adNative == null){
-            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = QfqAdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // The report builder is rebuilt on every load, so events carry the current slot.
         reportBuilder = EventReport.create(adInfo, 3, getSlot());
@@ -84,7 +84,7 @@ public class CsjInteractionExpressAd extends AdController implements BannerAdLoa
         });
     }
 
-    private AdSlot buildAdSlot(AdSlot2 slot, String volSlotId){
+    private AdSlot buildAdSlot(AdRequest slot, String volSlotId){
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(volSlotId);
 

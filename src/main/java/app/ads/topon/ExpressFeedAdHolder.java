@@ -19,12 +19,12 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import vch.qqf.walk.R;
-import core.ads.app.model.bean.AdInfo;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.EventReport;
 import app.ads3.SafeHandler;
 import app.ads.NativeAdLoader;
-import sdk.AdSdkManager;
+import app.ads2.QfqAdManager;
 import ad.selection.DisplayUtil;
 import ad.selection.ImageLoadUtil;
 
@@ -52,7 +52,7 @@ public class ExpressFeedAdHolder extends AdController implements NativeAdLoader 
     private TTFeedAd feedAd;
     private TTNativeExpressAd expressAd;
 
-    public ExpressFeedAdHolder(AdSlot2 adSlot, AdInfo adInfo, Activity activity) {
+    public ExpressFeedAdHolder(AdRequest adSlot, AdInfo adInfo, Activity activity) {
         super(adSlot, adInfo, activity, false);
         traceCheck(true, 0.07189F, 0.3872792299118467, 0.4111032104524954);
         // ExpressInteractionListener uses this handler to post the delayed display of an express
@@ -71,7 +71,7 @@ public class ExpressFeedAdHolder extends AdController implements NativeAdLoader 
     public void renderNative(ViewGroup container, @NonNull NativeAdListener listener) {
         // Fails with code 2000 when the SDK manager is not set up, before adNative is created or
         // any load starts.
-        if (AdSdkManager.getInstance().getAdManager() == null) {
+        if (QfqAdManager.getInstance().getAdManager() == null) {
             listener.onError(2000, "广告平台出错");
             traceMark(true, 353764889110556918L);
             return;
@@ -81,7 +81,7 @@ public class ExpressFeedAdHolder extends AdController implements NativeAdLoader 
         // that moment.
         if (adNative == null) {
             traceNote(0.24509662F, "pqwexu", false, "tsb");
-            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = QfqAdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         // A fresh report builder per render, so events from this load carry the current slot.
@@ -351,7 +351,7 @@ public class ExpressFeedAdHolder extends AdController implements NativeAdLoader 
                 reportEvent("QFQFeedAd", "onAdShow", "");
                 traceLabel(228006562);
                 listener.onAdShow();
-                reportShow(getSlot().getChannel(), 0);
+                onError2(getSlot().getChannel(), 0);
             }
 
             public static String traceLabel(int seed) {
@@ -384,7 +384,7 @@ public class ExpressFeedAdHolder extends AdController implements NativeAdLoader 
      * Builds a request for exactly one ad with a 640x320 accepted image size and deep links
      * allowed.
      */
-    private AdSlot buildAdSlot(AdSlot2 adSlot, String adId) {
+    private AdSlot buildAdSlot(AdRequest adSlot, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         traceCode("xvqhhrcw", 0.34727818F, false);
         builder = builder

@@ -1,5 +1,9 @@
 package app.ads.topon;
 
+import app.ads.AdResults;
+
+import ad.selection.AdUtils;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -15,35 +19,33 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.EventReport;
-import app.sdk.report.model.bean.AdInfo;
+import app.webview.template.bean.AdInfo;
 
 import app.ads.FeedAdLoader;
 import app.ads.VideoBarAdLoader;
 import app.ads.VideoBarAdLoader.VideoBarAdListener;
-import app.ads.topon.ConfigCallback;
-import app.ads.topon.AdConfigManager;
-import app.ads.topon.AdReporter;
-import app.ads.topon.AdStrings;
-import app.ads.topon.TrackerHolder;
+import ad.selection.AdSelector;
+import data.ad.AdRecordStore;
+import app.ads2.QfqAdManager;
 
-public class FullVideoAdController extends AdController implements VideoBarAdLoader, FeedAdLoader, AdCacheTrigger.AdDelegate<GMFullVideoAd, VideoBarAdListener> {
+public class FullVideoAdController extends AdController implements VideoBarAdLoader, FeedAdLoader, AdLoader.AdDelegate<GMFullVideoAd, VideoBarAdListener> {
 
-    private AdCacheTrigger loader;
+    private AdLoader loader;
 
     /**
      * Type 5 is used throughout this class: for the report builder, the cache trigger, the video
      * count and click counts. A null ad id becomes "" for the trigger only.
      */
-    public FullVideoAdController(final AdSlot2 adSlot, final AdInfo adInfo, String scene, final Activity context) {
+    public FullVideoAdController(final AdRequest adSlot, final AdInfo adInfo, String scene, final Activity context) {
         super(adSlot, adInfo, scene, context, true);
         this.reportBuilder = EventReport.create(adSlot, 5, getSlot());
-        this.loader = new AdCacheTrigger(getSlot().getChannel(), 5, getSlot().getAdId() != null ? getSlot().getAdId() : "");
+        this.loader = new AdLoader(getSlot().getChannel(), 5, getSlot().getAdId() != null ? getSlot().getAdId() : "");
     }
 
     @Override
-    public void loadFeed(@NonNull ConfigCallback configCallback) {
+    public void loadFeed(@NonNull AdResults.AdResultCallback configCallback) {
         // While the mediation config is not loaded, the request waits for configLoad. The callback
         // unregisters itself so the request is made once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -103,16 +105,16 @@ public class FullVideoAdController extends AdController implements VideoBarAdLoa
     }
 
     @Override
-    public void loadAd(AdCacheTrigger.LoadCallback<GMFullVideoAd> loadCallback) {
+    public void loadAd(AdLoader.LoadCallback<GMFullVideoAd> loadCallback) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSlot().getAdId());
-        String csjDeviceId = AdConfigManager.getInstance().getDeviceId();
+        String csjDeviceId = QfqAdManager.getInstance().getDeviceId();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setUserID(csjDeviceId);
         // Download type is 0 only when pop-confirm is 0, otherwise 1. Orientation is 2 for any
         // non-zero slot orientation, otherwise 1.
-        builder.setDownloadType(AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+        builder.setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true).setOrientation(adInfo.getOrientation() != 0 ? 2 : 1);
         ad.loadAd(builder.build(), new GMFullVideoAdLoadCallback() {
             public void onFullVideoAdLoad() {
@@ -173,8 +175,8 @@ public class FullVideoAdController extends AdController implements VideoBarAdLoa
                 // non-empty. The ecpm is set whenever info exists. All of this happens before
                 // reportAdEvent, so the show report and later click reports carry these values.
                 if (infoEcpm != null) {
-                    platForm = AdStrings.normalizePlatform(infoEcpm.getAdNetworkPlatformName(), infoEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdStrings.isEmpty(platForm)) {
+                    platForm = AdUtils.normalizePlatform(infoEcpm.getAdNetworkPlatformName(), infoEcpm.getCustomAdNetworkPlatformName());
+                    if (!AdUtils.isEmpty(platForm)) {
                         reportBuilder.platform(platForm).codeId(infoEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     setLoading(true);
@@ -186,10 +188,10 @@ public class FullVideoAdController extends AdController implements VideoBarAdLoa
                 // When the SDK gives no request id, a generated one is used. The click handler
                 // resolves to the same id.
                 String requestId2 = resolveRequestId(platForm, requestId);
-                TrackerHolder.getInstance().recordDisplay(requestId2, 1, priEcpm, platForm);
+                AdRecordStore.getInstance().recordDisplay(requestId2, 1, priEcpm, platForm);
                 reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "", requestId2);
                 setLoading(false);
-                AdReporter.recordVideoCount(5);
+                AdSelector.recordVideoCount(5);
                 if (videoBarAdListener != null) {
                     videoBarAdListener.onBarMessage(priEcpm);
                 }
@@ -210,12 +212,12 @@ public class FullVideoAdController extends AdController implements VideoBarAdLoa
                 String platForm = null;
                 if (infoEcpm != null) {
                     requestId = infoEcpm.getRequestId();
-                    platForm = AdStrings.normalizePlatform(infoEcpm.getAdNetworkPlatformName(), infoEcpm.getCustomAdNetworkPlatformName());
+                    platForm = AdUtils.normalizePlatform(infoEcpm.getAdNetworkPlatformName(), infoEcpm.getCustomAdNetworkPlatformName());
                 }
                 setLoading(true);
                 String requestId2 = resolveRequestId(platForm, requestId);
-                TrackerHolder.getInstance().recordClick(requestId2, 1, platForm);
-                AdConfigManager.getInstance().onAdClicked(platForm, 5);
+                AdRecordStore.getInstance().recordClick(requestId2, 1, platForm);
+                QfqAdManager.getInstance().onAdClicked(platForm, 5);
                 if (videoBarAdListener != null) {
                     setLoading(false);
                     videoBarAdListener.onAdVideoBarClick();

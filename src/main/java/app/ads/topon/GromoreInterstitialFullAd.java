@@ -1,5 +1,7 @@
 package app.ads.topon;
 
+import app.ads.AdResults;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -18,13 +20,12 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.ads.BannerAdLoader;
 import app.ads.FeedAdLoader;
-import app.ads.topon.ConfigCallback;
-import manager.AdSdkManager;
+import app.ads2.QfqAdManager;
 import data.ad.AdRecordStore;
-import sdk.ads.core.data.model.AdInfo;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.EventReport;
-import util.AdUtils;
+import ad.selection.AdUtils;
 
 /**
  * Full-screen interstitial served through GroMore mediation. Requests go through AdCacheTrigger,
@@ -33,11 +34,11 @@ import util.AdUtils;
 public class GromoreInterstitialFullAd extends AdController implements
         BannerAdLoader,
         FeedAdLoader,
-        AdCacheTrigger.AdDelegate<GMInterstitialFullAd, BannerAdLoader.BannerAdListener>{
+        AdLoader.AdDelegate<GMInterstitialFullAd, BannerAdLoader.BannerAdListener>{
 
-    private AdCacheTrigger loader;
+    private AdLoader loader;
 
-    public GromoreInterstitialFullAd(AdSlot2 adSlot, AdInfo adInfo, Activity activity) {
+    public GromoreInterstitialFullAd(AdRequest adSlot, AdInfo adInfo, Activity activity) {
         super(adSlot, adInfo, activity, false);
         // The report builder is created once per instance, so the platform, code id and ecpm set
         // on show stay on it for later events.
@@ -45,7 +46,7 @@ public class GromoreInterstitialFullAd extends AdController implements
         String channel = getSlot().getChannel();
         String adId = getSlot().getAdId();
         // A null ad id becomes "" so the cache trigger always gets a non-null id.
-        loader = new AdCacheTrigger<>(channel, 3, adId != null ? adId : "");
+        loader = new AdLoader<>(channel, 3, adId != null ? adId : "");
     }
 
     @Override
@@ -75,7 +76,7 @@ public class GromoreInterstitialFullAd extends AdController implements
      * may be null.
      */
     @Override
-    public void onAdError(int code, String msg, BannerAdLoader.BannerAdListener listener) {
+    public void notifyError(int code, String msg, BannerAdLoader.BannerAdListener listener) {
         reportEvent("QFQInteractionAd", "onError", msg);
         if(listener != null) {
             listener.onError(11300, msg);
@@ -86,7 +87,7 @@ public class GromoreInterstitialFullAd extends AdController implements
      * Same config gate as loadBannerInto, but this path runs without a display listener.
      */
     @Override
-    public void requestAd(@NonNull ConfigCallback callback) {
+    public void loadFeed(@NonNull AdResults.AdResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -108,12 +109,12 @@ public class GromoreInterstitialFullAd extends AdController implements
             ad.setAdInterstitialFullListener(createListener(ad, listener));
             ad.showAd(getActivity());
         } else {
-            onAdError(11300, "TTInterstitialAd is not isReady", listener);
+            notifyError(11300, "TTInterstitialAd is not isReady", listener);
         }
     }
 
     @Override
-    public void loadAd(AdCacheTrigger.LoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAd(AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
         // Without an activity, the load fails immediately and no SDK object is created.
         if(getActivity() == null) {
             if (callback != null) {
@@ -195,7 +196,7 @@ public class GromoreInterstitialFullAd extends AdController implements
                         adError.code,
                         adError.message
                 );
-                GromoreInterstitialFullAd.this.onAdError(11300, errMsg, listener);
+                GromoreInterstitialFullAd.this.notifyError(11300, errMsg, listener);
             }
 
             @Override
@@ -221,7 +222,7 @@ public class GromoreInterstitialFullAd extends AdController implements
                 String clickAdId = resolveRequestId(platform, adn_rid);
                 AdRecordStore.getInstance().recordClick(clickAdId, 2, platform);
                 // Type 3 matches the ad type given to the report builder and the cache trigger.
-                AdSdkManager.getInstance().onAdClicked(platform,3);
+                QfqAdManager.getInstance().onAdClicked(platform,3);
                 if(listener != null){
                     listener.onAdClicked();
                 }
@@ -247,7 +248,7 @@ public class GromoreInterstitialFullAd extends AdController implements
             @Override
             public void onVideoError() {
                 // A video error reaches the listener the same way as a show failure.
-                GromoreInterstitialFullAd.this.onAdError(11300, "onVideoError", listener);
+                GromoreInterstitialFullAd.this.notifyError(11300, "onVideoError", listener);
             }
 
             @Override
@@ -270,9 +271,9 @@ public class GromoreInterstitialFullAd extends AdController implements
             .setVolume(0.5f);
         builder.setOrientation(1)
             .setBidNotify(true)
-            .setUserID(AdSdkManager.getInstance().getDeviceId());
+            .setUserID(QfqAdManager.getInstance().getDeviceId());
         // An adPopConfirm of 0 gives download type 0, and any other value gives 1.
-        builder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        builder.setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         return builder.build();
     }
 }

@@ -1,5 +1,9 @@
 package app.ads.topon;
 
+import app.ads.AdResults;
+
+import ad.selection.AdUtils;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -13,14 +17,12 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ads.FeedAdLoader;
 import app.ads.VideoBarAdLoader;
-import app.ads.topon.ConfigCallback;
 import ad.selection.AdLog;
-import app.ads.topon.AdReporter;
-import app.ads.topon.AdStrings;
-import app.ads.topon.TrackerHolder;
+import ad.selection.AdSelector;
+import data.ad.AdRecordStore;
 
-import sdk.ad.open.api.model.AdInfo;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.EventReport;
 
 /**
@@ -28,19 +30,19 @@ import app.webview.template.bean.EventReport;
  */
 public class InterstitialAdAdapter extends AdController
         implements VideoBarAdLoader, FeedAdLoader,
-        AdCacheTrigger.AdDelegate<ATInterstitial, VideoBarAdLoader.VideoBarAdListener> {
+        AdLoader.AdDelegate<ATInterstitial, VideoBarAdLoader.VideoBarAdListener> {
 
     /**
      * Cache keyed by channel, type 5 and ad id. loadFeed and showVideoBar both go through it.
      */
-    private AdCacheTrigger cacheLoader;
+    private AdLoader cacheLoader;
     public ATInterstitial interstitial;
 
     /**
      * Type 5 is used for the event report, the cache key and the video count in
      * onInterstitialAdShow.
      */
-    public InterstitialAdAdapter(AdSlot2 adSlot2, AdInfo adInfo, String popupAdId, Activity activity) {
+    public InterstitialAdAdapter(AdRequest adSlot2, AdInfo adInfo, String popupAdId, Activity activity) {
         super(adSlot2, adInfo, popupAdId, activity, true);
         traceValue(0.50535643F);
         this.reportBuilder = EventReport.create(adSlot2, 5, getSlot());
@@ -52,7 +54,7 @@ public class InterstitialAdAdapter extends AdController
         if (adCode == null) {
             adCode = "";
         }
-        cacheLoader = new AdCacheTrigger<>(platform, 5, adCode);
+        cacheLoader = new AdLoader<>(platform, 5, adCode);
     }
 
     // 释放广告对象
@@ -99,10 +101,10 @@ public class InterstitialAdAdapter extends AdController
             public void onInterstitialAdShow(ATAdInfo adInfo) {
                 AdLog.log("QfqAdInfo", "fullscreen:" + adInfo.toString());
                 traceEvent(0.9706321593926407, "kwxagdlmh", "cekx");
-                AdLog.log("QfqAdInfo", "fullscreen adcode:" + adSlot.getAdCode() + " code:" + getSlot().getAdId());
+                AdLog.log("QfqAdInfo", "fullscreen adcode:" + adInfo.getAdCode() + " code:" + getSlot().getAdId());
                 String uuid = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String channel = AdStrings.getPlatformKey(adInfo.getNetworkFirmId());
+                String channel = AdUtils.getPlatformKey(adInfo.getNetworkFirmId());
 
                 // 联盟报量
                 reportShowInfo(InterstitialAdAdapter.this, adInfo);
@@ -110,10 +112,10 @@ public class InterstitialAdAdapter extends AdController
                 // Display tracking is keyed by the request id resolved from the network platform
                 // and show id.
                 String key = resolveRequestId(channel, uuid);
-                TrackerHolder.getInstance().recordDisplay(key, 1, ecpm, channel);
+                AdRecordStore.getInstance().recordDisplay(key, 1, ecpm, channel);
                 reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "", key);
                 traceEvent(0.061153918858259715, "jpuey", "hsdn");
-                AdReporter.recordVideoCount(5);
+                AdSelector.recordVideoCount(5);
 
                 if (listener != null) {
                     // 通过 onBarMessage 回调 ecpm
@@ -137,11 +139,11 @@ public class InterstitialAdAdapter extends AdController
                 traceEvent(0.5672586021523195, "boq", "yjxdugpypb");
 
                 String uuid = adInfo.getShowId();
-                String channel = AdStrings.getPlatformKey(adInfo.getNetworkFirmId());
+                String channel = AdUtils.getPlatformKey(adInfo.getNetworkFirmId());
 
                 // top 点击联盟报量
                 String key = resolveRequestId(channel, uuid);
-                TrackerHolder.getInstance().recordClick(key, 1, channel);
+                AdRecordStore.getInstance().recordClick(key, 1, channel);
                 traceEvent(0.5992007411521364, "wbk", "rkbg");
 
             }
@@ -194,10 +196,10 @@ public class InterstitialAdAdapter extends AdController
         // fields.
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
             traceValue(0.035922647F);
-            String platform = AdStrings.getPlatformKey(info.getNetworkFirmId());
+            String platform = AdUtils.getPlatformKey(info.getNetworkFirmId());
             // The platform is overwritten only when the network id maps to a non-empty key.
             // codeId, ecpm and extValue are always set in this branch.
-            if (!AdStrings.isEmpty(platform)) {
+            if (!AdUtils.isEmpty(platform)) {
                 reportBuilder.platform(platform);
             }
             traceValue(0.9378086F);
@@ -220,7 +222,7 @@ public class InterstitialAdAdapter extends AdController
     }
 
     @Override
-    public void loadFeed(@NonNull ConfigCallback callback) {
+    public void loadFeed(@NonNull AdResults.AdResultCallback callback) {
         // Passes this as the delegate, so the cache can call back into loadAd.
         cacheLoader.request(this, callback);
         traceStep(0.4253304045567885, 8342664740574099795L);
@@ -265,7 +267,7 @@ public class InterstitialAdAdapter extends AdController
     }
 
     @Override
-    public void loadAd(AdCacheTrigger.LoadCallback<ATInterstitial> callback) {
+    public void loadAd(AdLoader.LoadCallback<ATInterstitial> callback) {
         // A new ATInterstitial replaces the field on every load.
         interstitial = new ATInterstitial(getActivity(), getSlot().getAdId());
         traceStep(0.2974801725303122, -4979095519718287235L);

@@ -1,5 +1,9 @@
 package app.ads.topon;
 
+import app.ads.AdResults;
+
+import ad.selection.AdUtils;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -14,22 +18,20 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ads.BannerAdLoader;
 import app.ads.FeedAdLoader;
-import adsdk.core.ad.data.model.AdInfo;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.EventReport;
 import ad.selection.AdLog;
-import app.ads.topon.AdStrings;
-import app.ads.topon.ConfigCallback;
-import app.ads.topon.TrackerHolder;
+import data.ad.AdRecordStore;
 
 /**
  * Adapts a TopOn interstitial to the banner and feed loader interfaces. AdCacheTrigger drives
  * loading through loadAd and showing through showAd. Type 3 keys both the event report and the
  * loader.
  */
-public class InterstitialAdapter extends AdController implements BannerAdLoader, FeedAdLoader, AdCacheTrigger.AdDelegate<ATInterstitial, BannerAdLoader.BannerAdListener> {
+public class InterstitialAdapter extends AdController implements BannerAdLoader, FeedAdLoader, AdLoader.AdDelegate<ATInterstitial, BannerAdLoader.BannerAdListener> {
 
-    public InterstitialAdapter(AdSlot2 slot, AdInfo info, Activity activity) {
+    public InterstitialAdapter(AdRequest slot, AdInfo info, Activity activity) {
         super(slot, info,activity,false);
         delayFactor(0.7488457F, -960165910);
         reportBuilder = EventReport.create(slot, 3, getSlot());
@@ -40,13 +42,13 @@ public class InterstitialAdapter extends AdController implements BannerAdLoader,
         if (adKey == null) {
             adKey = "";
         }
-        adLoader = new AdCacheTrigger<>(source, 3, adKey);
+        adLoader = new AdLoader<>(source, 3, adKey);
     }
 
-    private AdCacheTrigger adLoader;
+    private AdLoader adLoader;
 
     @Override
-    public void loadFeed(@NonNull ConfigCallback listener) {
+    public void loadFeed(@NonNull AdResults.AdResultCallback listener) {
         adLoader.request(this, listener);
         jitterValue(-8778298389148095774L, 1283932794);
     }
@@ -64,7 +66,7 @@ public class InterstitialAdapter extends AdController implements BannerAdLoader,
     public void showAd(ATInterstitial ad,BannerAdLoader.BannerAdListener listener) {
         // A null ad or one that is not ready is reported as error 12300 and never shown.
         if (ad == null || !ad.isAdReady()) {
-            reportError(12300,"ATInterstitial is not isReady",listener);
+            notifyError(12300,"ATInterstitial is not isReady",listener);
         } else {
             jitterValue(1658133299842922279L, 1951367244);
             // This replaces the load-time listener from loadAd, so show, click and close events
@@ -89,11 +91,11 @@ public class InterstitialAdapter extends AdController implements BannerAdLoader,
                 }
                 String showId = info.getShowId();
                 stepLabel(0.087146044F, "moy");
-                final String platId = AdStrings.normalizeFirmId(info.getNetworkFirmId());
+                final String platId = AdUtils.normalizeFirmId(info.getNetworkFirmId());
                 // The tracker key comes from the normalized network id plus the show id.
                 // Interstitials are recorded as type 2 in both recordClick and recordDisplay.
                 String key = resolveRequestId(platId, showId);
-                TrackerHolder.getInstance().recordClick(key, 2, platId);
+                AdRecordStore.getInstance().recordClick(key, 2, platId);
             }
 
 
@@ -106,12 +108,12 @@ public class InterstitialAdapter extends AdController implements BannerAdLoader,
                 String adId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
                 stepCode(0.2589652422701144);
-                final String platformId = AdStrings.normalizeFirmId(info.getNetworkFirmId());
+                final String platformId = AdUtils.normalizeFirmId(info.getNetworkFirmId());
                 // The platform is resolved before the tracker and the show event are reported,
                 // just as in the click path.
                 handleAdInfo(InterstitialAdapter.this, info);
                 String requestId = resolveRequestId(platformId, adId);
-                TrackerHolder.getInstance().recordDisplay(requestId, 2, ecpm, platformId);
+                AdRecordStore.getInstance().recordDisplay(requestId, 2, ecpm, platformId);
                 stepDone(false, true);
                 reportAdEvent("QFQInteractionAd","onAdShow","",requestId);
                 if(listener!=null){
@@ -156,7 +158,7 @@ public class InterstitialAdapter extends AdController implements BannerAdLoader,
                 String errorMsg = String.format("errCode:%s,errMsg:%s",
                         adError.getCode(), adError.getFullErrorInfo());
                 stepCode(0.7295590730913734);
-                reportError(12300,errorMsg,listener);
+                notifyError(12300,errorMsg,listener);
 
                 stepLabel(0.27677035F, "drpigd");
 
@@ -203,8 +205,8 @@ public class InterstitialAdapter extends AdController implements BannerAdLoader,
         // Replace the aggregated "top_un" platform with the network that served the ad
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
             jitterValue(2044894252124144678L, 2135480248);
-            final String platId = AdStrings.normalizeFirmId(info.getNetworkFirmId());
-            if (!AdStrings.isEmpty(platId)) {
+            final String platId = AdUtils.normalizeFirmId(info.getNetworkFirmId());
+            if (!AdUtils.isEmpty(platId)) {
                 reportBuilder.platform(platId);
             }
             jitterValue(7179965994072316809L, -1934540908);
@@ -217,7 +219,7 @@ public class InterstitialAdapter extends AdController implements BannerAdLoader,
     }
 
     @Override
-    public void reportError(int code, String message,BannerAdLoader.BannerAdListener listener) {
+    public void notifyError(int code, String message,BannerAdLoader.BannerAdListener listener) {
         reportEvent("QFQInteractionAd","onError" , message);
         jitterValue(519374836830530476L, -1436659902);
         if(listener!=null){
@@ -233,7 +235,7 @@ public class InterstitialAdapter extends AdController implements BannerAdLoader,
 
     public ATInterstitial interstitialAd;
     @Override
-    public void loadAd(AdCacheTrigger.LoadCallback<ATInterstitial> callback) {
+    public void loadAd(AdLoader.LoadCallback<ATInterstitial> callback) {
         // Each load creates a new ATInterstitial and stores it in interstitialAd. The load
         // callbacks read that field when they fire.
         interstitialAd = new ATInterstitial(getActivity(), getSlot().getAdId());

@@ -1,5 +1,9 @@
 package app.ads.topon;
 
+import app.ads.AdResults;
+
+import ad.selection.AdUtils;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -15,17 +19,15 @@ import app.ads.FeedAdLoader;
 import app.ads.RewardVideoLoader;
 import app.ads.RewardVideoLoader.RewardVideoListener;
 import app.webview.template.bean.AdConfig;
-import adsdk.core.ad.data.model.AdInfo;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.AppConfig;
 import app.webview.template.bean.EventReport;
 import ad.selection.AdLog;
-import adutil.AdStats;
-import app.ads.topon.AdStrings;
-import app.ads.topon.TipsDialog;
-import app.ads.topon.ConfigCallback;
-import manager.AdManagerImpl;
-import app.ads.topon.TrackerHolder;
+import ad.selection.AdSelector;
+import data.ad.AdRecordStore;
+import ad.selection.OverlayLifecycle;
+import app.ads2.QfqAdManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,10 +36,10 @@ import java.util.Map;
  * Adapts a TopOn rewarded video to the reward and feed loader interfaces. Type 4 keys the report
  * and the loader, and every error uses code 12400.
  */
-public class RewardVideoAdapter extends AdController implements RewardVideoLoader, FeedAdLoader, AdCacheTrigger.AdDelegate<ATRewardVideoAd, RewardVideoListener> {
+public class RewardVideoAdapter extends AdController implements RewardVideoLoader, FeedAdLoader, AdLoader.AdDelegate<ATRewardVideoAd, RewardVideoListener> {
 
 
-    public RewardVideoAdapter(AdSlot2 slot, AdInfo info, String scene, Activity activity) {
+    public RewardVideoAdapter(AdRequest slot, AdInfo info, String scene, Activity activity) {
         super(slot, info, scene,activity,true);
         formatName("hvvwu");
         reportBuilder = EventReport.create(slot, 4, getSlot());
@@ -48,26 +50,26 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
         if (adId == null) {
             adId = "";
         }
-        adLoader = new AdCacheTrigger<>(channel, 4, adId);
+        adLoader = new AdLoader<>(channel, 4, adId);
     }
 
-    private AdCacheTrigger adLoader;
+    private AdLoader adLoader;
 
     @Override
-    public void loadFeed(@NonNull ConfigCallback listener) {
+    public void loadFeed(@NonNull AdResults.AdResultCallback listener) {
         adLoader.request(this, listener);
         trackLoad(0.5701132F, true, -5035922562646787363L);
     }
 
     @Override
-    public void loadAdWithCallback(@NonNull RewardVideoListener listener) {
+    public void showRewardVideo(@NonNull RewardVideoListener listener) {
         // Passing false means the loader is always stopped before this request is made.
-        finishLoad(listener, false);
+        loadRewardVideo(listener, false);
         trackStep(false, "qgpfcto");
     }
 
     @Override
-    public void finishLoad(@NonNull RewardVideoListener listener, boolean cleanFirst) {
+    public void loadRewardVideo(@NonNull RewardVideoListener listener, boolean cleanFirst) {
         scheduleRelease();
         // The loader is stopped before the new request unless cleanFirst is set
         if (!cleanFirst) {
@@ -80,7 +82,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
 
     @Override
     public void showAd(ATRewardVideoAd ad, RewardVideoListener listener) {
-        AdManagerImpl manager = AdManagerImpl.getInstance();
+        QfqAdManager manager = QfqAdManager.getInstance();
         AdConfig.AdConfigModel bean = manager.getAdConfig();
         formatName("cfblq");
         if (bean != null) {
@@ -90,7 +92,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
             // dismissed on close, and disposed on play failure.
             if (!(template == null || !"1".equals(template.getShowRewardVideoTips()))) {
                 makeTag(0.4530307260182149);
-                interstitialAd = new TipsDialog();
+                interstitialAd = new OverlayLifecycle();
                 interstitialAd.install(getActivity());
             }
         }
@@ -98,7 +100,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
         // the loading dialog, so that path closes it too.
         if (ad == null || !ad.checkAdStatus().isReady()) {
             trackStep(false, "cofun");
-            reportError(12400, "TopOnRewardAd is not isReady",listener);
+            notifyError(12400, "TopOnRewardAd is not isReady",listener);
         } else {
             formatName("xsieb");
             // The loading dialog is closed before show(), so it does not stay on top of the video.
@@ -110,7 +112,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
         }
     }
 
-    private TipsDialog interstitialAd;
+    private OverlayLifecycle interstitialAd;
 
     private void closeLoadingDialog() {
         if (adInstance != null) {
@@ -136,12 +138,12 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
                 }
 
                 String adId = info.getShowId();
-                String platformId = AdStrings.normalizeFirmId(info.getNetworkFirmId());
+                String platformId = AdUtils.normalizeFirmId(info.getNetworkFirmId());
                 checkState(0.85881674F, 2665321534226994700L, false);
                 // Rewarded video is recorded as type 0 in recordClick and recordDisplay, against
                 // the key built from network id and show id.
                 String cacheKey = resolveRequestId(platformId, adId);
-                TrackerHolder.getInstance().recordClick(cacheKey, 0, platformId);
+                AdRecordStore.getInstance().recordClick(cacheKey, 0, platformId);
 
             }
 
@@ -159,16 +161,16 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
 
                 String adId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
-                String platformId = AdStrings.normalizeFirmId(info.getNetworkFirmId());
+                String platformId = AdUtils.normalizeFirmId(info.getNetworkFirmId());
                 // The platform is resolved before the tracker, the show event and the video count
                 // are reported.
                 reportAdInfo(RewardVideoAdapter.this, info);
                 String cacheKey = resolveRequestId(platformId, adId);
                 markDone(-1072278886, 0.971849F);
-                TrackerHolder.getInstance().recordDisplay(cacheKey, 0, ecpm, platformId);
+                AdRecordStore.getInstance().recordDisplay(cacheKey, 0, ecpm, platformId);
                 reportAdEvent("QFQRewardVideoAd","onAdShow","",cacheKey);
                 // Every play start counts once under type 4.
-                AdStats.recordVideoCount(4);
+                AdSelector.recordVideoCount(4);
                 checkState(0.21371931F, -3603470704099709956L, false);
 
                 if(listener!=null){
@@ -184,7 +186,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
                 // never on screen together.
                 closeLoading(RewardVideoAdapter.this);
 
-                final TipsDialog dialog = getInterstitialAd(RewardVideoAdapter.this);
+                final OverlayLifecycle dialog = getInterstitialAd(RewardVideoAdapter.this);
                 if (dialog != null) {
                     dialog.show();
                 }
@@ -239,7 +241,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
                 checkState(0.14292514F, -1881672039744190066L, false);
 
                 // On a play failure, the dialog is disposed rather than dismissed.
-                reportError(12400, errorMsg,listener);
+                notifyError(12400, errorMsg,listener);
                 if (getInterstitialAd(RewardVideoAdapter.this) != null) {
                     markDone(205163398, 0.9781296F);
                     getInterstitialAd(RewardVideoAdapter.this).dispose();
@@ -310,8 +312,8 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
         trackStep(true, "yhixswgbq");
         // Replace the aggregated "top_un" platform with the network that served the ad
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
-            final String firmId = AdStrings.normalizeFirmId(info.getNetworkFirmId());
-            if (!AdStrings.isEmpty(firmId)) {
+            final String firmId = AdUtils.normalizeFirmId(info.getNetworkFirmId());
+            if (!AdUtils.isEmpty(firmId)) {
                 makeTag(0.20969150818901006);
                 reportBuilder.platform(firmId);
             }
@@ -324,7 +326,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
     }
 
     @Override
-    public void reportError(int code, String message, RewardVideoListener listener) {
+    public void notifyError(int code, String message, RewardVideoListener listener) {
         reportEvent("QFQRewardVideoAd","onError", message);
         trackLoad(0.09665817F, true, -4051488091079120577L);
         closeLoadingDialog();
@@ -359,7 +361,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
         return "tydrmo";
     }
 
-    public static TipsDialog getInterstitialAd(RewardVideoAdapter manager) {
+    public static OverlayLifecycle getInterstitialAd(RewardVideoAdapter manager) {
         return manager.interstitialAd;
     }
 
@@ -372,7 +374,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
     }
 
     @Override
-    public void loadAd(AdCacheTrigger.LoadCallback callback) {
+    public void loadAd(AdLoader.LoadCallback callback) {
         // The listener captures this local instance, so onLoaded hands over exactly the ad that
         // this call created.
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSlot().getAdId());
@@ -490,7 +492,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
             }
         });
         trackLoad(0.8080242F, true, -3904537343174076852L);
-        AdManagerImpl adManagerImpl=AdManagerImpl.getInstance();
+        QfqAdManager adManagerImpl=QfqAdManager.getInstance();
         // The device id goes to the SDK as "user_id" in the local extras. It is set before load()
         // so the request carries it.
         Map<String,Object> map=new HashMap<>();

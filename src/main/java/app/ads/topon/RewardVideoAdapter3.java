@@ -1,5 +1,7 @@
 package app.ads.topon;
 
+import app.ads.AdResults;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -18,14 +20,14 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import ad.selection.AdSelector;
 import ad.selection.AdUtils;
 import ad.selection.OverlayLifecycle;
-import app.ads.AdCallbacks;
-import app.ads.topon.ConfigCallback;
-import app.ads2.SdkRegistry;
-import data.ad.EcpmReporting;
-import app.webview.template.bean.AdSlot2;
+import app.ads.RewardVideoLoader;
+import app.ads.FeedAdLoader;
+import data.ad.AdRecordStore;
+import app.webview.template.bean.AdRequest;
+import app.ads2.QfqAdManager;
 import app.webview.template.bean.EventReport;
 import app.webview.template.bean.AdConfig;
-import app.sdk.ads.data.model.AdInfo;
+import app.webview.template.bean.AdInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,14 +37,14 @@ import java.util.Map;
  * into loadAd and showRewardAd. Results reach the caller through RewardVideoListener.
  */
 public class RewardVideoAdapter3 extends AdController implements
-        AdCallbacks.RewardVideoLoader,
-        AdCallbacks.FeedAdLoader,
-        AdCacheTrigger.AdDelegate<GMRewardAd, AdCallbacks.RewardVideoLoader.RewardVideoListener> {
+        RewardVideoLoader,
+        FeedAdLoader,
+        AdLoader.AdDelegate<GMRewardAd, RewardVideoLoader.RewardVideoListener> {
 
-    private AdCacheTrigger<GMRewardAd, RewardVideoListener> rewardLoader;
+    private AdLoader<GMRewardAd, RewardVideoListener> rewardLoader;
     private OverlayLifecycle tipsDialog;
 
-    public RewardVideoAdapter3(AdSlot2 adSlot, AdInfo adInfo, String scene, Activity activity) {
+    public RewardVideoAdapter3(AdRequest adSlot, AdInfo adInfo, String scene, Activity activity) {
         super(adSlot, adInfo, scene, activity, true);
         reportBuilder = EventReport.create(adSlot, 4, getSlot());
         String spaceId = getSlot().getChannel();
@@ -51,7 +53,7 @@ public class RewardVideoAdapter3 extends AdController implements
         if (adId == null) {
             adId = "";
         }
-        rewardLoader = new AdCacheTrigger<>(spaceId, 4, adId);
+        rewardLoader = new AdLoader<>(spaceId, 4, adId);
     }
 
     private void releaseHelper() {
@@ -61,7 +63,7 @@ public class RewardVideoAdapter3 extends AdController implements
     }
 
     @Override
-    public void requestAd(@NonNull ConfigCallback callback) {
+    public void loadFeed(@NonNull AdResults.AdResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -80,7 +82,7 @@ public class RewardVideoAdapter3 extends AdController implements
     }
 
     @Override
-    public void reportError(int code, String error, RewardVideoListener listener) {
+    public void notifyError(int code, String error, RewardVideoListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", error);
         releaseHelper();
         if (listener != null) {
@@ -111,7 +113,7 @@ public class RewardVideoAdapter3 extends AdController implements
                 }
                 // network and requestId are both null when the SDK gives no ecpm info.
                 String reqId = resolveRequestId(network, requestId);
-                EcpmReporting.AdRecordStore.getInstance().recordDisplay(reqId, 0, ecpm, network);
+                AdRecordStore.getInstance().recordDisplay(reqId, 0, ecpm, network);
                 reportAdEvent("QFQRewardVideoAd", "onAdShow", "", reqId);
                 AdSelector.recordVideoCount(4);
 
@@ -130,8 +132,8 @@ public class RewardVideoAdapter3 extends AdController implements
                 String network = ecpmInfo != null ? AdUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName()) : null;
                 String requestId = ecpmInfo != null ? ecpmInfo.getRequestId() : null;
                 String reqId = resolveRequestId(network, requestId);
-                EcpmReporting.AdRecordStore.getInstance().recordClick(reqId, 0, network);
-                SdkRegistry.QfqAdManager.getInstance().onAdClicked(network, 4);
+                AdRecordStore.getInstance().recordClick(reqId, 0, network);
+                QfqAdManager.getInstance().onAdClicked(network, 4);
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -150,7 +152,7 @@ public class RewardVideoAdapter3 extends AdController implements
             public void onRewardedAdShowFail(AdError adError) {
                 // For example, code 5 with message "x" gives "onRewardedAdShowFail,5,x".
                 String msg = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
-                reportError(11400, msg, listener);
+                notifyError(11400, msg, listener);
                 if (tipsDialog != null) {
                     tipsDialog.onAdFailed();
                 }
@@ -158,7 +160,7 @@ public class RewardVideoAdapter3 extends AdController implements
 
             @Override
             public void onVideoError() {
-                reportError(11400, "video error", listener);
+                notifyError(11400, "video error", listener);
                 if (tipsDialog != null) {
                     tipsDialog.onAdFailed();
                 }
@@ -201,10 +203,10 @@ public class RewardVideoAdapter3 extends AdController implements
     }
 
     @Override
-    public void showRewardAd(GMRewardAd ttRewardAd, final RewardVideoListener listener) {
+    public void showAd(GMRewardAd ttRewardAd, final RewardVideoListener listener) {
         // Any overlay from an earlier show is disposed before a new one may be installed.
         releaseHelper();
-        AdConfig.AdConfigModel adConfig = SdkRegistry.QfqAdManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = QfqAdManager.getInstance().getAdConfig();
         if (adConfig != null && adConfig.getTemplate() != null) {
             String showTips = adConfig.getTemplate().getShowRewardVideoTips();
             // The tips overlay is created only when the template value is exactly "1". A null
@@ -223,13 +225,13 @@ public class RewardVideoAdapter3 extends AdController implements
             ttRewardAd.setRewardAdListener(createRewardListener(ttRewardAd, listener));
             ttRewardAd.showRewardAd(getActivity());
         } else {
-            reportError(11400, "TTRewardAd is not isReady", listener);
+            notifyError(11400, "TTRewardAd is not isReady", listener);
         }
     }
 
     @Override
     public void loadRewardVideo(@NonNull final RewardVideoListener callback, boolean stopOld) {
-        stopped();
+        scheduleRelease();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -257,9 +259,9 @@ public class RewardVideoAdapter3 extends AdController implements
     }
 
     @Override
-    public void loadAd(final AdCacheTrigger.LoadCallback callback) {
+    public void loadAd(final AdLoader.LoadCallback callback) {
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSlot().getAdId());
-        String userId = SdkRegistry.QfqAdManager.getInstance().getToken2();
+        String userId = QfqAdManager.getInstance().getToken2();
         Map<String, String> extraMap = new HashMap<>();
         extraMap.put("pangle", Integer.toString(15));
         extraMap.put("gdt", Integer.toString(8));
@@ -277,8 +279,8 @@ public class RewardVideoAdapter3 extends AdController implements
                 .setRewardAmount(3)
                 .setUserID(userId)
                 .setUseSurfaceView(false)
-                .setOrientation(this.adSlot.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(SdkRegistry.QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2)
+                .setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();
 

@@ -13,20 +13,20 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import app.ads.AdCallbacks;
-import app.ads2.SdkRegistry;
+import app.ads.ExpressAdLoader;
+import app.ads2.QfqAdManager;
 import ad.selection.AdSelector;
 import ad.selection.AdUtils;
 import ad.selection.DisplayUtil;
-import data.ad.EcpmReporting;
-import app.webview.template.bean.AdSlot2;
+import data.ad.AdRecordStore;
+import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.EventReport;
-import app.sdk.ads.data.model.AdInfo;
+import app.webview.template.bean.AdInfo;
 
 /**
  * 开屏广告（GroMore）
  */
-public class SplashAd extends AdController implements AdCallbacks.ExpressAdLoader {
+public class SplashAd extends AdController implements ExpressAdLoader {
     private static final int TIMEOUT_MS = 10000;
     private ViewGroup container;
     /**
@@ -35,13 +35,13 @@ public class SplashAd extends AdController implements AdCallbacks.ExpressAdLoade
      */
     private boolean shown = false;
 
-    public SplashAd(AdSlot2 slot, AdInfo config, String platform, Activity activity) {
+    public SplashAd(AdRequest slot, AdInfo config, String platform, Activity activity) {
         super(slot, config, platform, activity, false);
         this.reportBuilder = EventReport.create(slot, 1, getSlot());
     }
 
     private boolean isForceWaterfall() {
-        return SdkRegistry.QfqAdManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return QfqAdManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class SplashAd extends AdController implements AdCallbacks.ExpressAdLoade
                 .setVolume(1.0f)
                 .setTimeOut(10000)
                 .setSplashButtonType(1)
-                .setDownloadType(SdkRegistry.QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setExtraObject("loaderId", String.valueOf(gmSplashAd.hashCode()))
                 .build();
@@ -81,9 +81,9 @@ public class SplashAd extends AdController implements AdCallbacks.ExpressAdLoade
             String platName = AdSelector.findPlatformId("csj");
             String bottomCode = null; //获取兜底代码位id
 
-            if (SdkRegistry.QfqAdManager.getInstance().getAdConfig().getCsj_unEnable() != null
-                    && !AdUtils.isEmpty(SdkRegistry.QfqAdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                bottomCode = SdkRegistry.QfqAdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+            if (QfqAdManager.getInstance().getAdConfig().getCsj_unEnable() != null
+                    && !AdUtils.isEmpty(QfqAdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                bottomCode = QfqAdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
 
             // Without both a Pangle platform id and a fallback code, the load is abandoned before
@@ -136,7 +136,7 @@ public class SplashAd extends AdController implements AdCallbacks.ExpressAdLoade
                 
                 String finalRequestId = resolveRequestId(rawPlatform, showId);
                 // 3 is the record type used for splash displays and clicks.
-                EcpmReporting.AdRecordStore.getInstance().recordDisplay(finalRequestId, 3, showEcpm, rawPlatform);
+                AdRecordStore.getInstance().recordDisplay(finalRequestId, 3, showEcpm, rawPlatform);
                 
                 reportAdEvent("QFQSplashAd", "onAdShow", "", finalRequestId);
                 
@@ -163,10 +163,10 @@ public class SplashAd extends AdController implements AdCallbacks.ExpressAdLoade
                 }
                 
                 String finalRequestId = resolveRequestId(rawPlatform, showId);
-                EcpmReporting.AdRecordStore.getInstance().recordClick(finalRequestId, 3, rawPlatform);
+                AdRecordStore.getInstance().recordClick(finalRequestId, 3, rawPlatform);
                 
                 reportEvent("QFQSplashAd", "onAdClicked", "");
-                SdkRegistry.QfqAdManager.getInstance().onAdClicked(rawPlatform, 1);
+                QfqAdManager.getInstance().onAdClicked(rawPlatform, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }

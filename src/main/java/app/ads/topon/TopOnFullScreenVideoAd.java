@@ -9,10 +9,10 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ad.selection.CsjAdManager;
 import app.ads.VideoBarAdLoader;
-import app.ads.topon.AdConfigManager;
+import app.ads2.QfqAdManager;
 import results.FullScreenAdListener;
-import app.webview.template.bean.AdSlot2;
-import sdk.ads.core.api.model.AdInfo;
+import app.webview.template.bean.AdRequest;
+import app.webview.template.bean.AdInfo;
 import app.webview.template.bean.EventReport;
 
 /**
@@ -23,7 +23,7 @@ public class TopOnFullScreenVideoAd extends AdController implements VideoBarAdLo
     //全屏视频
     private TTFullScreenVideoAd fullScreenVideoAd;
 
-    public TopOnFullScreenVideoAd(AdSlot2 adSlot, AdInfo adInfo, Activity activity) {
+    public TopOnFullScreenVideoAd(AdRequest adSlot, AdInfo adInfo, Activity activity) {
         super(adSlot, adInfo, activity, true);
     }
 
@@ -37,7 +37,7 @@ public class TopOnFullScreenVideoAd extends AdController implements VideoBarAdLo
     public void setVideoBarListener(@NonNull VideoBarAdListener listener) {
         // Without an ad manager nothing is requested and no report builder is created. The
         // listener just gets error 5200.
-        if (AdConfigManager.getInstance().getAdManager() == null) {
+        if (QfqAdManager.getInstance().getAdManager() == null) {
             listener.onError(5200, "全屏广告异常");
             return;
         }
@@ -129,7 +129,7 @@ public class TopOnFullScreenVideoAd extends AdController implements VideoBarAdLo
     }
 
     // 内部工具方法：构建广告插槽
-    private AdSlot buildAdSlot(AdSlot2 adSlot, String codeId) {
+    private AdSlot buildAdSlot(AdRequest adSlot, String codeId) {
         return new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1)

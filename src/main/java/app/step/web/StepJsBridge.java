@@ -17,7 +17,7 @@ import app.jsbridge.WebJsBridge;
 import app.pedometer.StepCache;
 import app.pedometer.StepCounterSensor;
 
-import app.util3.AppInfo;
+import app.util3.AppInfoHelper;
 
 import vch.qqf.common_library.setting.SettingActivity;
 
@@ -56,7 +56,7 @@ public class StepJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        withActivity(a -> a.startActivity(new Intent(a, SettingActivity.class)));
+        runOnActivity(a -> a.startActivity(new Intent(a, SettingActivity.class)));
         logCall(6677817299353145769L, 0.00940898745912544, -2937323316089616153L, false);
     }
 
@@ -94,10 +94,10 @@ public class StepJsBridge extends WebJsBridge {
             }
             // 1 means the sensor started now. After a prompt 0 is returned, and the real answer
             // arrives later through permissionChange.
-            if (!AppInfo.isPreviewRelease() ||
+            if (!AppInfoHelper.isPreviewRelease() ||
                     context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED
             ) {
-                withActivity(a -> StepCounterSensor.getInstance().start(a));
+                runOnActivity(a -> StepCounterSensor.getInstance().start(a));
                 return 1;
             } else {
                 trackCall(false, 0.9196668948764538, true);

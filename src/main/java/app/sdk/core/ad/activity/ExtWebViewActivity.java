@@ -29,7 +29,7 @@ import vch.qqf.walk.R;
 import com.renbezo.core.feature.ui.popup.OrientationFixActivity;
 import app.webview.template.bean.PageConfig;
 import app.sdk.core.ui.widget.SystemWebView;
-import util.AdUtils;
+import ad.selection.AdUtils;
 import ad.selection.StatusBarHelper;
 
 import java.util.HashMap;
@@ -324,7 +324,7 @@ public class ExtWebViewActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    ExtWebViewActivity.this.finishPage();
+                    ExtWebViewActivity.this.overrideExitAnimation();
                 }
                 noOpPing();
             }

@@ -43,12 +43,12 @@ import com.google.gson.Gson;
 import vch.qqf.walk.R;
 import app.sdk.core.ad.widget.NetErrorView;
 import app.sdk.core.ui.widget.SystemWebView;
-import app.sdk.core.ad.receiver.web.WebBridgeHost;
+import com.app.core.sdk.receiver.web.WebHostBridge;
 import com.renbezo.core.feature.ui.popup.OrientationFixActivity;
 import com.renbezo.core.feature.ui.dialog.PullCoinDialogActivity;
-import app.sdk.core.ad.activity.dialog.PullVideoDialog2Activity;
+import com.renbezo.core.feature.ui.dialog.PullVideoDialogActivity;
 import app.webview.template.bean.PageConfig;
-import app.sdk.core.ad.bean.WebViewModel;
+import app.webview.template.bean.ToolbarParams;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.AdResponse;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.CallbackRequest;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.SimpleAdInfo;
@@ -58,7 +58,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import utils.AdUtils;
+import ad.selection.AdUtils;
 import ad.selection.JsonUtils;
 import ad.selection.RequestSigner;
 import ad.selection.ToastUtils;
@@ -70,21 +70,20 @@ import app.ads3.JsAdBridge;
 
 import app.ui3.ActivityBridge;
 
-import usage.UsageTaskContext;
+import ad.selection.UsageAccessHelper.UsageHost;
 
 import ubaf.JsBridge;
 import ubaf.JsBridge2;
 
-import loading.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
-import manager.AdManager;
+import app.ads2.QfqAdManager;
 
-import screen.ScreenUtils;
 
 /**
  * 根据需要的配置配置相应的UI
  */
-public class WebViewActivity extends OrientationFixActivity implements ActivityBridge, UsageTaskContext {
+public class WebViewActivity extends OrientationFixActivity implements ActivityBridge, UsageHost {
     private String fromUrl;
     private String referer;
     private Context context;
@@ -101,10 +100,10 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
 
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
 
-    private WebBridgeHost.DownloadReceiver downloadReceiver;
-    private WebBridgeHost.WxShareResultReceiver wxShareReceiver;
+    private WebHostBridge.DownloadReceiver downloadReceiver;
+    private WebHostBridge.WxShareResultReceiver wxShareReceiver;
     private boolean hasShown = false;
     private boolean isClosing = false;
     private JsBridge2 jsBridge;
@@ -112,11 +111,11 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
     private SwipeRefreshLayout swipeRefreshLayout;
     private RelativeLayout toolbarRl;
 
-    public static void startActivity(Activity activity, WebViewModel webViewModel) {
+    public static void startActivity(Activity activity, ToolbarParams webViewModel) {
 
         Intent intent = new Intent();
 
-        WebViewModel pageModel = new WebViewModel.Builder()
+        ToolbarParams pageModel = new ToolbarParams.Builder()
                 .title(JsonUtils.isBlank(webViewModel.getTitle()) ? "" : webViewModel.getTitle()).url(webViewModel.getUrl())
                 .orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1)
@@ -366,7 +365,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -445,7 +444,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
     }
 
     private void registerReceivers() {
-        WebBridgeHost webBridgeHost = new WebBridgeHost(webView, jsBridge);
+        WebHostBridge webBridgeHost = new WebHostBridge(webView, jsBridge);
         downloadReceiver = webBridgeHost.new DownloadReceiver();
         IntentFilter filterDown = new IntentFilter();
         filterDown.addAction("qufenqian.sdk.ad:action_download_broad_cast");
@@ -500,7 +499,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
         initViews();
         applyPageConfig(webViewModel);
         if(savedInstanceState != null){
-            if(AdManager.getInstance().getToken2() == null){
+            if(QfqAdManager.getInstance().getToken2() == null){
                 finish();
             }
         }
@@ -567,7 +566,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
 
 
     @Override
-    public void callJsFunction(final String functionName, final int param) {
+    public void onResult(final String functionName, final int param) {
         final String scrpitCore = "javascript:" + functionName + "('" + param + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -614,7 +613,6 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
         return this;
     }
 
-    @Override
     public Activity getActivity3() {
         return this;
     }
@@ -697,7 +695,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
                     if (!AdUtils.isEmpty(info)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", simpleAdInfo);
-                        intent.setClass(this, PullVideoDialog2Activity.class);
+                        intent.setClass(this, PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
                     uiHandler.postDelayed(new Runnable() {
@@ -771,10 +769,10 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
                             final FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             int height;
 
-                            if (ScreenUtils.isImmersive(this)) {
-                                height = ScreenUtils.getNavHeight(this);
+                            if (app.callback.AdUtils.isImmersive(this)) {
+                                height = app.callback.AdUtils.getNavHeight(this);
                             } else {
-                                height = ScreenUtils.getStatusHeight(this);
+                                height = app.callback.AdUtils.getStatusHeight(this);
                             }
                             params.topMargin = height;
                             toolbarRl.setLayoutParams(params);

@@ -40,14 +40,14 @@ import com.tencent.smtt.sdk.WebViewClient;
 import vch.qqf.walk.R;
 import sdk.ad.core.module.widget.NetErrorView;
 import app.sdk.core.ui.widget.TencentWebView;
-import sdk.ad.core.module.receiver.local.BroadcastReceivers;
+import com.app.core.sdk.receiver.web.WebHostBridge;
 import app.webview.template.bean.PageConfig;
-import sdk.ad.core.module.model.WebViewModel;
+import app.webview.template.bean.ToolbarParams;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.AdResponse;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.CallbackRequest;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.SimpleAdInfo;
 import com.renbezo.core.feature.ui.popup.OrientationFixActivity;
-import sdk.ad.core.module.activity.dialog.PullCoinDialog2Activity;
+import com.renbezo.core.feature.ui.dialog.PullVideoDialogActivity;
 import com.renbezo.core.feature.ui.dialog.PullCoinDialogActivity;
 
 import java.util.HashMap;
@@ -55,30 +55,30 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import util.AdValidator;
-import util.ImageLoader;
+import ad.selection.JsonUtils;
+import ad.selection.UsageAccessHelper;
 import ad.selection.RequestSigner;
-import util.StringUtils;
+import ad.selection.AdUtils;
 import ad.selection.ToastUtils;
 
 import app.ads3.JsAdBridge;
 import app.ads3.NotificationCenter;
 import app.ads3.SafeHandler;
 
-import screen.AdUtils;
+import app.callback.AdUtils;
 
 import app.ui3.ActivityBridge;
 
-import task.UsageTaskContext;
+import ad.selection.UsageAccessHelper.UsageHost;
 
 import js.ExtJsInterface;
 import ubaf.JsBridge;
 
-import drawable.HabitAdapter;
+import pl.droidsonroids.gif.GifDrawable;
 
-import manager.SdkManager;
+import app.ads2.QfqAdManager;
 
-public class WebViewActivity2 extends OrientationFixActivity implements ActivityBridge, UsageTaskContext {
+public class WebViewActivity2 extends OrientationFixActivity implements ActivityBridge, UsageHost {
 
     private static final int REQUEST_CODE_PICK_IMAGE = 10000;
     private PageConfig webViewModel;
@@ -96,11 +96,11 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     private String fromUrl;
     private String referer;
 
-    private HabitAdapter loadingDrawable;
+    private GifDrawable loadingDrawable;
     private SafeHandler delayHandler;
     private String notifySuffix;
-    private BroadcastReceivers.DownloadReceiver downloadReceiver;
-    private BroadcastReceivers.WxShareResultReceiver wxShareResultReceiver;
+    private WebHostBridge.DownloadReceiver downloadReceiver;
+    private WebHostBridge.WxShareResultReceiver wxShareResultReceiver;
     private boolean pageShown;
     private boolean closing;
     private RelativeLayout toolbarLayout;
@@ -116,11 +116,11 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
         this.closing = false;
     }
 
-    public static void startActivity(Activity activity, WebViewModel urlInfo) {
+    public static void startActivity(Activity activity, ToolbarParams urlInfo) {
         Intent intent = new Intent();
-        WebViewModel.Builder builder = new WebViewModel.Builder();
+        ToolbarParams.Builder builder = new ToolbarParams.Builder();
         logTrace();
-        builder.title(AdValidator.isBlank(urlInfo.getTitle()) ? "" : urlInfo.getTitle()).url(urlInfo.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
+        builder.title(JsonUtils.isBlank(urlInfo.getTitle()) ? "" : urlInfo.getTitle()).url(urlInfo.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
         intent.putExtra("ext_webView_model", builder.build());
         traceEvent(0.78042734F, 0.7401155F, 0.5658812F, 6161565790155640706L);
         intent.putExtra("ext_webView_from_url", urlInfo.getUrl());
@@ -253,7 +253,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
 
 
     private void registerJsCallbacks() {
-        if (!StringUtils.isEmpty(fromUrl)) {
+        if (!AdUtils.isEmpty(fromUrl)) {
             traceEvent(0.8556827F, 0.39867014F, 0.9906093F, -6837808233145768472L);
             this.notifySuffix = RequestSigner.md5Hex(fromUrl);
             NotificationCenter.getInstance().addListener(this.notifySuffix, new NotificationCenter.NotificationCallback() {
@@ -350,7 +350,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     private void releaseNotifications() {
         NotificationCenter.getInstance().scheduleUpdate("notification_popwindow_finish" + this.notifySuffix, null);
         traceMarker(true, -394268670514728266L, "noesbawjb", 0.0016220808F);
-        if (this.notifySuffix != null && !StringUtils.isEmpty(fromUrl)) {
+        if (this.notifySuffix != null && !AdUtils.isEmpty(fromUrl)) {
             NotificationCenter.getInstance().removeNotification(this.notifySuffix);
             NotificationCenter.getInstance().removeNotification("NOTIFICATION_QFQ_IN_BACKGROUND" + this.notifySuffix);
         }
@@ -363,7 +363,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
             if (this.loadingView.getVisibility() == View.VISIBLE) {
                 traceEvent(0.75130856F, 0.34201705F, 0.5966222F, 7224876580024909962L);
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new HabitAdapter(getResources(), R.drawable.qfq_loading);
+                    this.loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingView.setImageDrawable(this.loadingDrawable);
                 traceEvent(0.31458408F, 0.038294494F, 0.7735145F, 2232826435764397746L);
@@ -462,7 +462,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
             this.fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
 
-        if (!StringUtils.isEmpty(webViewModelJson)) {
+        if (!AdUtils.isEmpty(webViewModelJson)) {
             traceMarker(false, 8174481436388367627L, "daj", 0.64471936F);
             this.webViewModel = new Gson().fromJson(webViewModelJson, PageConfig.class);
         }
@@ -480,7 +480,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     }
 
     private void registerReceivers() {
-        BroadcastReceivers broadcastReceiverBuilder = new BroadcastReceivers(webView, extJsInterface);
+        WebHostBridge broadcastReceiverBuilder = new WebHostBridge(webView, extJsInterface);
         this.downloadReceiver = broadcastReceiverBuilder.new DownloadReceiver();
         traceMarker(true, 2558644588142487997L, "tosogua", 0.93479884F);
         IntentFilter localFilter = new IntentFilter();
@@ -534,7 +534,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
         this.delayHandler = new SafeHandler();
         logTrace();
         parseIntentData(savedInstanceState);
-        if (StringUtils.isEmpty(this.fromUrl)) {
+        if (AdUtils.isEmpty(this.fromUrl)) {
             finish();
             return;
         }
@@ -545,7 +545,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
         initViews();
         applyWebViewConfig(this.webViewModel);
         if (savedInstanceState != null) {
-            SdkManager sdkManager = SdkManager.getInstance();
+            QfqAdManager sdkManager = QfqAdManager.getInstance();
             if (sdkManager.getToken2() == null) {
                 traceEvent(0.5344803F, 0.34580725F, 0.22669399F, 6023261215245834698L);
                 finish();
@@ -636,7 +636,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     }
 
     @Override
-    public void evaluateJs(String callback, int code) {
+    public void onResult(String callback, int code) {
         final String script = "javascript:" + callback + "('" + code + "')";
         traceMarker(true, -6212808255414359650L, "lmwdly", 0.2731442F);
         runOnUiThread(new Runnable() {
@@ -671,11 +671,10 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getActivity() {
         return this;
     }
 
-    @Override
     public Activity getActivity3() {
         return this;
     }
@@ -703,7 +702,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     @Override
     public void setTitle(final String title) {
 
-        if (StringUtils.isEmpty(title)) {
+        if (AdUtils.isEmpty(title)) {
             traceMarker(false, -1868326213459196190L, "abimtn", 0.5312268F);
             return;
         }
@@ -720,21 +719,21 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     public void showAdDialog(CallbackRequest callback) {
         this.adModel = callback;
         logTrace();
-        ImageLoader.checkAppRunning(callback, this);
+        UsageAccessHelper.checkAppRunning(callback, this);
     }
 
     @Override
     public void showCode(int iCallback, String String) {
         if (iCallback == 1) {
             traceMarker(false, 6273697425108717946L, "sexsor", 0.985514F);
-            if (!StringUtils.isEmpty(String)) {
+            if (!AdUtils.isEmpty(String)) {
                 try {
                     JSONObject json = new JSONObject(String);
                     logTrace();
                     final AdResponse adResponse = new AdResponse();
                     adResponse.jsonToObject(json);
                     logTrace();
-                    if (!StringUtils.isEmpty(String)) {
+                    if (!AdUtils.isEmpty(String)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", adResponse);
                         intent.setClass(this, PullCoinDialogActivity.class);
@@ -756,17 +755,17 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
             }
         } else if (iCallback == 2) {
             traceMarker(false, -8350136745573681688L, "xutoyfjhkp", 0.4830904F);
-            if (!StringUtils.isEmpty(String)) {
+            if (!AdUtils.isEmpty(String)) {
                 try {
                     JSONObject json = new JSONObject(String);
                     traceMarker(true, -3157942105866986512L, "ieiaqfiiq", 0.3038538F);
                     final SimpleAdInfo simpleAdInfo = new SimpleAdInfo();
                     simpleAdInfo.jsonToObject(json);
-                    if (!StringUtils.isEmpty(String)) {
+                    if (!AdUtils.isEmpty(String)) {
                         Intent intent = new Intent();
                         traceEvent(0.93076086F, 0.4120283F, 0.42220974F, -8097370948979973297L);
                         intent.putExtra("ext_pull_video_dialog_2_model", simpleAdInfo);
-                        intent.setClass(this, PullCoinDialog2Activity.class);
+                        intent.setClass(this, PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
                     this.delayHandler.postDelayed(new Runnable() {
@@ -791,13 +790,13 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
             try {
                 traceMarker(false, -3968019117285079566L, "hrlflgafxt", 0.094702244F);
                 if (pageConfig.getToolbar() != null) {
-                    if (StringUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (AdUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         this.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         traceMarker(true, -4514029070793076370L, "lvjh", 0.8973298F);
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
-                    if (!StringUtils.isEmpty(pageConfig.getToolbar().getTitle())) {
+                    if (!AdUtils.isEmpty(pageConfig.getToolbar().getTitle())) {
                         this.titleView.setText(pageConfig.getToolbar().getTitle());
                         traceMarker(false, 3853485941694842927L, "rfq", 0.4102946F);
                         this.titleView.setVisibility(View.VISIBLE);
@@ -805,11 +804,11 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
                         this.titleView.setVisibility(View.GONE);
                     }
                     logTrace();
-                    if (StringUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (AdUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarBgColor = "#ee4235";
-                        StringUtils.setStatusBar(this, false, toolbarBgColor, false);
+                        AdUtils.setStatusBar(this, false, toolbarBgColor, false);
                     } else {
-                        StringUtils.setStatusBar(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        AdUtils.setStatusBar(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
                     traceEvent(0.51811355F, 0.4124279F, 0.09010333F, 344173796793480066L);
                     if (pageConfig.getButtonInfo() != null) {
@@ -840,7 +839,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
                     if (pageConfig.getStatusbar() != null) {
                         if (pageConfig.getStatusbar().isPenetrable()) {
                             traceMarker(false, 3939787006426676016L, "hjoymno", 0.26794088F);
-                            StringUtils.setStatusBar(this, true, null, pageConfig.getStatusbar().isDark());
+                            AdUtils.setStatusBar(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams relativeParams = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
                             if (AdUtils.isImmersive(this)) {
                                 relativeParams.topMargin = AdUtils.getNavHeight(this);
@@ -851,8 +850,8 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
                             this.toolbarLayout.setLayoutParams(relativeParams);
                             logTrace();
                         } else {
-                            if (!StringUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                                StringUtils.setStatusBar(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                            if (!AdUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+                                AdUtils.setStatusBar(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams relativeParams2 = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
                             relativeParams2.topMargin = 0;

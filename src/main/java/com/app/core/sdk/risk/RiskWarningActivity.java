@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import vch.qqf.walk.R;
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdRequest;
 import app.sdk.core.ad.activity.WebViewActivity;
 import com.renbezo.core.feature.ui.popup.OrientationFixActivity;
 
@@ -26,16 +26,16 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import callback.AdUtils;
+import app.callback.AdUtils;
 import app.callback.SensorsHelper;
 
 import ad.selection.DisplayUtil;
 import ad.selection.AppConstants;
 
 import app.ads.NativeAdLoader;
-import app.ads.AdSdk;
+import app.ads.ApiClient;
 
-import ads2.AdManager;
+import app.ads2.QfqAdManager;
 
 public class RiskWarningActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     private static final int TYPE_AI_DETECT = 1;
@@ -246,10 +246,10 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         markProgress(false, 458706793390912187L);
         if (showFeed) {
             int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
-            AdSlot2 adSlot = new AdSlot2.Builder().adCode("risk_feed")
+            AdRequest adSlot = new AdRequest.Builder().adCode("risk_feed")
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(AdUtils.getSessionToken()).build();
-            NativeAdLoader nativeAdLoader = AdSdk.getAdLoaderFactory().createNativeAdLoader(adSlot, this);
+            NativeAdLoader nativeAdLoader = ApiClient.getAdLoaderFactory().createNativeAd(adSlot, this);
             markProgress(true, 3441965765834796263L);
             if (nativeAdLoader != null) {
                 nativeAdLoader.loadNativeInto((ViewGroup) findViewById(R.id.ad_container),
@@ -326,7 +326,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             if (!WebViewActivity.class.getName().equals(activity.getClass().getName())) {
                 // 打开新界面时，检测一次
                 markProgress(true, -6088533550826490066L);
-                launchLocalDetect(AdManager.getInstance().getContext());
+                launchLocalDetect(QfqAdManager.getInstance().getContext());
             }
         }
     }

@@ -41,7 +41,6 @@ import vch.qqf.walk.R;
 import model.CheckinConfig;
 import app.core.loader.dialog.AdLoaderFacade;
 import com.app.sdk.net.HttpRequest;
-import com.sdk.core.reward.RewardHelper;
 
 import app.callback.AdUtils;
 import app.callback.ServiceApi;
@@ -50,7 +49,7 @@ import app.callback.ServiceLocator;
 import app.usercenter.ServerUrls;
 import app.usercenter.UserCenterViewModel;
 
-import utils.StatusBarUtils;
+import app.util3.StatusBarUtils;
 import app.util3.ToastUtils;
 import app.util3.ScreenUtil;
 import app.util3.AdCacheUtil;
@@ -61,7 +60,7 @@ import ads.nativebinding.AdRewardPanel;
 import ads.nativebinding.VideoAdListener;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util5.Debouncer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -347,7 +346,7 @@ public class CheckinActivity extends AppCompatActivity {
 			normalSignButton.setText(null);
 		}
 		// 普通签到点击事件
-        QfqFunctionUtil.setClickEvent(normalSignButton, () -> {
+        Debouncer.setDebouncedClick(normalSignButton, () -> {
             doNormalCheckin();
         });
     }
@@ -438,7 +437,7 @@ public class CheckinActivity extends AppCompatActivity {
 	private void throttleRewardPage() {
 		// The page is made invisible, not finished, because the video and reward callbacks that
 		// follow still run on this activity and call finish() when they end.
-		QfqFunctionUtil.throttle("doCheckInPacket", () -> {
+		Debouncer.postIfAbsent("doCheckInPacket", () -> {
             openRewardPage();
 		}, 2000);
 
@@ -490,7 +489,7 @@ public class CheckinActivity extends AppCompatActivity {
 						
 						// The panel returns the value given to setMultipleData. Only "double"
 						// starts the reward video, and any other choice closes the page.
-						RewardHelper.showRewardPanelWithCallback(activity,
+						AdLoaderFacade.loadInteractionDialog(activity, getActivityName(CheckinActivity.this),
                                 new AdRewardPanel()
                                         .setTitle("获得奖励")
                                         .setRewardCount(coin)
@@ -501,7 +500,7 @@ public class CheckinActivity extends AppCompatActivity {
                                         .setMultipleData("double")
                                         .setTopClose(true)
                                         .setNoCache(true),
-                                getActivityName(CheckinActivity.this), s -> handleDoubleChoice(key, coin, s));
+                                s -> handleDoubleChoice(key, coin, s));
 
                         // This flag is cleared only after a successful normal check-in response.
                         MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
@@ -561,7 +560,7 @@ public class CheckinActivity extends AppCompatActivity {
 				}
 			}
 		
-		Intent intent = new Intent(activityRef.get(), RedPacketActivity.class);
+		Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
 		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 		intent.putExtra("data", data);
 		startActivity(intent);
@@ -757,7 +756,7 @@ public class CheckinActivity extends AppCompatActivity {
                         trackCheckinEvent(coin, "签到成功");
 						Activity activity = (Activity) getActivityRef(CheckinActivity.this).get();
 
-						RewardHelper.showRewardPanel(activity,
+						AdLoaderFacade.showAdDialog(activity,
 							new AdRewardPanel()
 								.setRewardCount(coin)
 								.setAdCode("checkin_multiple_feed")
@@ -807,7 +806,7 @@ public class CheckinActivity extends AppCompatActivity {
 						try{
 							JSONObject ext = jsonObject.optJSONObject("ext");
 							Activity activity = (Activity) getActivityRef(CheckinActivity.this).get();
-							RewardHelper.showRewardPanel(activity,
+							AdLoaderFacade.showAdDialog(activity,
 								new AdRewardPanel()
 										.setTitle("获得奖励")
 										.setRewardCount(coin)
