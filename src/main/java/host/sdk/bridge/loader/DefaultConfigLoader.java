@@ -1,6 +1,6 @@
 package host.sdk.bridge.loader;
 
-import app.config5.AppConfigManager;
+import config.FunctionConfigApi;
 import config.StringCodec;
 import config.WithdrawConfigApi;
 
@@ -31,7 +31,7 @@ public class DefaultConfigLoader implements QfqConfigInterfaceLoader {
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
         // Function and withdraw config follow the same pattern. The singleton fetch always runs,
         // and a null listener only skips delivery.
-        AppConfigManager.getInstance().requestConfig(response -> {
+        FunctionConfigApi.getInstance().fetchConfig(response -> {
             if (listener != null) {
                 listener.onResponse(response);
             }
