@@ -20,8 +20,13 @@ public class MMKV {
         this.prefs = prefs;
     }
 
-    public static String initialize(Context context) {
-        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    public static synchronized String initialize(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (app != appContext) {
+            // The stores belong to the context they persist in.
+            instances.clear();
+            appContext = app;
+        }
         return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 

@@ -1,0 +1,41 @@
+package vch.qqf.walk;
+
+import org.robolectric.internal.ClassTracker;
+import org.robolectric.internal.ShadowProvider;
+
+import java.lang.reflect.Field;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Robolectric keeps one sandbox, and so the static state of served libraries, for every test. After
+ * each test this drops Glide's singleton (bound to that test's Application) and clears the flag that
+ * makes ViewTarget.setTagId throw once an image was shown, so the next test's Application can call
+ * setTagId in onCreate as the app does at each start.
+ */
+public class LibraryStateReset implements ShadowProvider {
+    @Override
+    public void reset(ClassTracker classTracker) {
+        try {
+            ClassLoader loader = getClass().getClassLoader();
+            Class.forName("com.bumptech.glide.Glide", false, loader).getMethod("tearDown").invoke(null);
+            Field used = Class.forName("com.bumptech.glide.request.target.ViewTarget", false, loader)
+                    .getDeclaredField("isTagUsedAtLeastOnce");
+            used.setAccessible(true);
+            used.setBoolean(null, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public String[] getProvidedPackageNames() {
+        return new String[0];
+    }
+
+    @Override
+    public Collection<Map.Entry<String, String>> getShadows() {
+        return Collections.emptyList();
+    }
+}
