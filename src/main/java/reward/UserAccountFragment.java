@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import model.ApiResponse;
-import sdk.core.app.info.InfoActivity;
+import com.app.main.debug.InfoActivity;
 import sdk.core.app.permission.PermissionActivity;
 
 import app.usercenter.MenuItem;
@@ -24,15 +24,15 @@ import app.usercenter.UserCenterViewModel;
 
 import app.util3.WebRouter;
 
-import dialog.RuleDialog;
+import app.ui2.NewcomerRuleDialog;
 
-import update.UpdateHelper;
+import app.provider.ImplHolder;
 import app.util5.WebPageLauncher;
-import util.AppConfig;
+import app.util5.AppConfig;
 
 import vch.qqf.common.base.QfqBaseFragment;
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import app.util5.Debouncer;
+import vch.qqf.walk.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
@@ -55,7 +55,7 @@ public class UserAccountFragment extends QfqBaseFragment {
         todayCoinText = view.findViewById(R.id.tv_today_coin);
         settingList = view.findViewById(R.id.rv_list);
         View withdrawImage = view.findViewById(R.id.iv_withdraw);
-        QfqFunctionUtil.setClickEvent(withdrawImage, () -> {
+        Debouncer.setDebouncedClick(withdrawImage, () -> {
             openMyPage();
         });
         loadUserInfo();
@@ -73,7 +73,7 @@ public class UserAccountFragment extends QfqBaseFragment {
         if (TextUtils.equals("21000", AppConfig.getInstance().getChannelId2())) {
             TextView ruleView = view.findViewById(R.id.tv_rule);
             ruleView.setVisibility(View.VISIBLE);
-            QfqFunctionUtil.setClickEvent(ruleView, () -> {
+            Debouncer.setDebouncedClick(ruleView, () -> {
                 showRuleDialog();
             });
         }
@@ -81,7 +81,7 @@ public class UserAccountFragment extends QfqBaseFragment {
 
     /** 显示规则说明弹窗。 */
     private void showRuleDialog() {
-        RuleDialog d = new RuleDialog(getActivity());
+        NewcomerRuleDialog d = new NewcomerRuleDialog(getActivity());
         d.show();
     }
 
@@ -166,7 +166,7 @@ public class UserAccountFragment extends QfqBaseFragment {
         }
 
         private void onItemClick(int position, MenuItem t, View v) {
-            UserCenterViewModel.ClickInterceptor listener = UserCenterViewModel.getInstance().getListener();
+            UserCenterViewModel.OnItemSelectedListener listener = UserCenterViewModel.getInstance().getListener();
             // An interceptor returning true handles the click itself, and the default action below
             // is skipped.
             if (null != listener && listener.onItemSelected(position, t)) {
@@ -185,7 +185,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                     // debug page.
                     if (System.currentTimeMillis() - lastVersionTime > 800) {
                         versionClickCount = 1;
-                        UpdateHelper.getInstance().checkUpdate(getActivity(), true);
+                        ImplHolder.getImpl().setLightStatusBar(getActivity(), true);
                     } else {
                         versionClickCount++;
                         if (versionClickCount == 7) {

@@ -22,9 +22,9 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import appsdk.core.main.R;
+import vch.qqf.walk.R;
 import com.app.main.SdkApplication;
-import imaging.ImageLoader;
+import app.usercenter.ImageLoader;
 import app.util3.ScreenUtil;
 
 public class NativeAdBinder {

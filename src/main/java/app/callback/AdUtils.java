@@ -34,11 +34,11 @@ import ad.selection.RequestSigner;
 
 import app.ads.AdResults;
 import app.ads.DialogAdLoader;
-import app.ads.PrivacyDialogAd;
+import app.ads.AppConfig;
 import app.ads.topon.AdDialogLoader;
-import app.ads.topon.RewardVideoLoader;
+import app.ads.topon.PullVideoDialogAd;
 import app.ads2.QfqAdManager;
-import app.api.ApiClient;
+import api.ApiClient;
 import app.config3.ConfigFields;
 import ui.statusbar.StatusBarManager;
 
@@ -48,8 +48,8 @@ public class AdUtils{
         return new AdDialogLoader();
     }
 
-    public static PrivacyDialogAd newReporter(){
-        return new RewardVideoLoader();
+    public static AppConfig newReporter(){
+        return new PullVideoDialogAd();
     }
 
     public static int mapIndex(int idx){

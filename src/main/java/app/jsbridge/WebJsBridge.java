@@ -16,19 +16,18 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import ads.AdResultCallback;
+import ads.nativebinding.ResponseCallback;
 import dialog.RuleDialog;
 import app.callback.AdUtils;
 import app.permission2.StateListener;
 import loader.ConfigLoader;
 import reward.RewardWithdrawHelper;
 import app.core.loader.dialog.AdLoaderFacade;
-import sdk.core.base.config.AppConfig;
+import com.app.sdk.config.AppConfig;
 import app.main.core.manager.LoginManager;
 import com.app.sdk.net.HttpRequest;
 import app.client.core.privacy.SplashManager;
 import app.util5.ApiUrls;
-import server.ServerSwitches;
 import app.util3.ActivityLauncher;
 import app.util3.ToastUtils;
 import app.webview.JsBridge;
@@ -153,7 +152,7 @@ public class WebJsBridge extends JsBridge {
                             } else {
                                 QfqWithdrawVideoTipsActivity.setOnWatchVideoListener(() -> {
                                     // withdraw only after the full screen video was watched
-                                    AdResultCallback callback = (success, msg) -> {
+                                    ResponseCallback callback = (success, msg) -> {
                                         if (success) {
                                             adProbe(0.5104437F, -577801931944398413L);
                                             startWithdrawAmount(WebJsBridge.this, coin);
@@ -304,7 +303,7 @@ public class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         runOnActivity(activity -> {
-            if (ServerSwitches.getInstance().isVariantB()) {
+            if (app.util5.AppConfig.getInstance().isVariantB()) {
                 probeString(-7543354881763252083L);
                 String cachedInfo = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 RewardSplashInfo info = new RewardSplashInfo(cachedInfo);
@@ -330,7 +329,7 @@ public class WebJsBridge extends JsBridge {
         }
         String jsCode = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
         probeVoid();
-        if (!showDialog && !LoginManager.getInstance().getSdkConfig().isEnabled()) {
+        if (!showDialog && !LoginManager.getInstance().getSdkConfig().isRecordEnabled()) {
             runJs(jsCode);
         } else {
             QfqBindWechatTipsDialog.setOnCheckedListener((buttonView, ischecked) -> onBindTipsChoice(jsCode, buttonView, ischecked));
@@ -543,7 +542,7 @@ public class WebJsBridge extends JsBridge {
         }
     }
 
-    public static void runWithActivity(WebJsBridge jsBridge, JsBridge.ActivityAction action) {
+    public static void runWithActivity(WebJsBridge jsBridge, JsBridge.ActivityCallback action) {
         jsBridge.runOnActivity(action);
     }
 
@@ -551,7 +550,7 @@ public class WebJsBridge extends JsBridge {
         return jsBridge.activityRef;
     }
 
-    public static void runWithActivityDeferred(WebJsBridge jsBridge, JsBridge.ActivityAction action) {
+    public static void runWithActivityDeferred(WebJsBridge jsBridge, JsBridge.ActivityCallback action) {
         jsBridge.runOnActivity(action);
     }
 
@@ -559,7 +558,7 @@ public class WebJsBridge extends JsBridge {
         jsBridge.requestWithdraw(coin);
     }
 
-    public static void runWithActivityNow(WebJsBridge jsBridge, JsBridge.ActivityAction action) {
+    public static void runWithActivityNow(WebJsBridge jsBridge, JsBridge.ActivityCallback action) {
         jsBridge.runOnActivity(action);
     }
 
@@ -567,7 +566,7 @@ public class WebJsBridge extends JsBridge {
         jsBridge.showCoinWindow();
     }
 
-    public static void runWithActivityLater(WebJsBridge jsBridge, JsBridge.ActivityAction action) {
+    public static void runWithActivityLater(WebJsBridge jsBridge, JsBridge.ActivityCallback action) {
         jsBridge.runOnActivity(action);
     }
 

@@ -14,11 +14,11 @@ import app.usercenter.UserCenterFragment2;
 import app.util3.AppInfoHelper;
 
 import app.main.core.manager.LoginManager;
-import lib.sdk.core.info.InfoActivity;
-import lib.sdk.core.settings.SettingsActivity;
+import com.app.main.debug.InfoActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 
-import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common_library.R;
+import app.util3.ResourceHelper;
+import vch.qqf.walk.R;
 
 /**
  * Settings page on the shared user-center base. It supplies its own layout and menu rows.
@@ -51,7 +51,7 @@ public class SettingsFragment extends UserCenterFragment2 {
         super.onCreateView(savedInstanceState);
         getDefaultId();
         ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
-        int logoId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int logoId = ResourceHelper.getMipmapId(getContext(), "ic_launcher");
         // A zero id is skipped, so the image already set in the layout stays.
         if (logoId != 0) {
             ivLogo.setImageResource(logoId);
@@ -68,7 +68,7 @@ public class SettingsFragment extends UserCenterFragment2 {
         items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // Profile and withdrawal rows appear only when the app id matches exactly and the located
         // service reports enabled. If either check fails, both rows are hidden.
-        boolean isVisible = TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getSdkConfig().getAppId()) && ServiceLocator.getService().isEnabled();
+        boolean isVisible = TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getSdkConfig().getAppId()) && ServiceLocator.getService().hasPermission();
         if (isVisible) {
             items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
             items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
@@ -87,11 +87,11 @@ public class SettingsFragment extends UserCenterFragment2 {
     @Override
     public void onSettingClicked(String key) {
         // The base class sees every key first. This override adds only the "settings" key, which
-        // opens SettingsActivity.
+        // opens SettingActivity.
         super.onSettingClicked(key);
         getDefaultRatio("hdemu", -1532907929, (float) 0.91939646, -1770493173);
         if ("settings".equals(key)) {
-            Intent intent = new Intent(getContext(), SettingsActivity.class);
+            Intent intent = new Intent(getContext(), SettingActivity.class);
             startActivity(intent);
         }
     }

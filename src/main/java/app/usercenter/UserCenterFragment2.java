@@ -22,10 +22,10 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.app.main.AppResources;
+import vch.qqf.walk.R;
 import model.TaskItem;
 import app.core.loader.dialog.AdLoaderFacade;
-import sdk.common.core.activity.SettingsActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 import sdk.common.core.activity.PermissionActivity;
 
 import app.callback.ServiceLocator;
@@ -34,12 +34,12 @@ import app.callback.AdUtils;
 
 import app.ui.InfoViewHolder;
 
-import app.ads.AdSdk;
+import app.ads.ApiClient;
 import app.ads.BannerAdLoader;
 
 import app.util3.WebRouter;
 
-import app.provider.UpdateHelper;
+import app.provider.ImplHolder;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -161,13 +161,13 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     private void initSettingList() {
         UserCenterViewModel viewModel = UserCenterViewModel.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
             public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.layout_usercenter_setting_item, parent, false));
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
@@ -176,8 +176,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 holder.showInfo(item.title, item.iconRes);
                 // The arrow shows only when there is no subtitle; otherwise the subtitle text
                 // takes its place.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 holder.itemView.setOnClickListener(v -> {
                     UserCenterViewModel.OnItemSelectedListener listener = viewModel.getListener();
                     if (listener != null) {
@@ -190,13 +190,13 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             WebRouter.openFeedback(getActivity());
                             break;
                         case "settings":
-                            startActivity(new Intent(getContext(), SettingsActivity.class));
+                            startActivity(new Intent(getContext(), SettingActivity.class));
                             break;
                         case "version":
                             // seven quick taps open the debug page
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                UpdateHelper.getImpl().checkUpdate(getActivity(), true);
+                                ImplHolder.getImpl().setLightStatusBar(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if (clickCount == 7) {
@@ -281,7 +281,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdSdk.getSplashListener().requestGet(ServerUrls.getHostUrl(), "v1/OtherTabs", postJson, new ServiceApi.ResponseCallback() {
+        ApiClient.getSplashListener().requestGet(ServerUrls.getHostUrl(), "v1/OtherTabs", postJson, new ServiceApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 try {
@@ -293,7 +293,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     if (otherTabsObj != null && otherTabsObj.has("usercenter")) {
                         ArrayList<TaskItem> taskList = QfqStringUtil.fromJson(otherTabsObj.opt("usercenter").toString(), new TypeToken<ArrayList<TaskItem>>() {}.getType());
                         if (taskList != null && !taskList.isEmpty()) {
-                            LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             // Cleared before refilling so that repeated loads do not stack
                             // entries.
                             taskPnl.removeAllViews();
@@ -308,11 +308,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 if (action == 4 && item.actionSetting != null && AdUtils.isPackageInstalled(getActivity(), item.actionSetting.packageName, "{}")) {
                                     continue; //已安装的内容不用显示
                                 }
-                                View itemView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                ((TextView) itemView.findViewById(AppResources.id.titleTv)).setText(item.title);
-                                ((TextView) itemView.findViewById(AppResources.id.descTv)).setText(item.desc);
-                                ((TextView) itemView.findViewById(AppResources.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                                ImageLoader.loadImage(getActivity(), item.icon, itemView.findViewById(AppResources.id.imageIv));
+                                View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) itemView.findViewById(R.id.titleTv)).setText(item.title);
+                                ((TextView) itemView.findViewById(R.id.descTv)).setText(item.desc);
+                                ((TextView) itemView.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                                ImageLoader.loadImage(getActivity(), item.icon, itemView.findViewById(R.id.imageIv));
                                 itemView.setOnClickListener(v -> {
                                     // Entries without an action setting do nothing and report no
                                     // statistic.
@@ -361,7 +361,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdSdk.getSplashListener().requestGet(ServerUrls.getHostUrl(), "home/Recommend2Summary0602", json, new ServiceApi.ResponseCallback() {
+        ApiClient.getSplashListener().requestGet(ServerUrls.getHostUrl(), "home/Recommend2Summary0602", json, new ServiceApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
 
@@ -397,9 +397,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         try {
             // Ads need an attached fragment, a created view, an ad container in the layout and
             // granted permission; otherwise nothing is shown.
-            if (isAdded() && contentView != null && findViewById(AppResources.id.advertIv) != null && ServiceLocator.getService().hasPermission()) {
+            if (isAdded() && contentView != null && findViewById(R.id.advertIv) != null && ServiceLocator.getService().hasPermission()) {
                 if (feedAdReady) {
-                    FrameLayout frameLayout = ((FrameLayout) findViewById(AppResources.id.advertIv));
+                    FrameLayout frameLayout = ((FrameLayout) findViewById(R.id.advertIv));
                     frameLayout.setVisibility(View.VISIBLE);
                     AdLoaderFacade.loadFeedAd(getActivity(), frameLayout, feedAdCode, null);
                     resetFeedAdTimer();

@@ -21,7 +21,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdRequest;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ import app.main.core.manager.LoginManager;
 import app.callback.AdUtils;
 import app.callback.ServiceLocator;
 
-import app.ads.AdSdk;
+import app.ads.ApiClient;
 import app.ads.ExpressAdLoader;
 
 import app.lifecycle.ActivityLifecycleTracker;
@@ -47,7 +47,7 @@ import app.permission2.Validator;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util3.ScreenUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -363,11 +363,11 @@ public class SplashManager {
     private void loadSplash(Activity activity, ViewGroup viewGroup, String code, String backupChannel, boolean isOtherSplash) {
         // Full screen height plus status bar minus the container's bottom padding, for example
         // 2340 + 80 - 120 = 2300.
-        int adHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
+        int adHeight = ScreenUtil.getScreenHeight(activity.getApplicationContext())
                 + AdUtils.getStatusHeight(activity) - viewGroup.getPaddingBottom();
-        AdSlot2 slot = new AdSlot2.Builder()
+        AdRequest slot = new AdRequest.Builder()
                 .adCode(code)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()),
+                .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity.getApplicationContext()),
                         adHeight)
                 .isOtherSplash(isOtherSplash)
                 .build();
@@ -391,9 +391,9 @@ public class SplashManager {
             }
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT,
                     loadTimeout);
-            loader = AdSdk.getService().createLoader(slot, activity);
+            loader = ApiClient.getAdLoaderFactory().createFullScreenAd(slot, activity);
         } else {
-            loader = AdSdk.getService().createLoaderWithChannel(slot, backupChannel, activity);
+            loader = ApiClient.getAdLoaderFactory().createFeedAd(slot, backupChannel, activity);
         }
 
         if (loader == null) {

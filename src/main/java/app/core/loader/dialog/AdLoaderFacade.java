@@ -18,7 +18,7 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.google.gson.JsonObject;
 
-import app.webview.template.bean.AdSlot2;
+import app.webview.template.bean.AdRequest;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -28,14 +28,14 @@ import java.util.UUID;
 
 import app.callback.AdUtils;
 
-import app.ads.AdSdk;
+import app.ads.ApiClient;
 import app.ads.BannerAdLoader;
 import app.ads.BannerAdRegistrar;
 import app.ads.DialogAdLoader;
 import app.ads.ExpressAdLoader;
 import app.ads.InterstitialAdLoader;
 import app.ads.NativeAdLoader;
-import app.ads.PrivacyDialogAd;
+import app.ads.AppConfig;
 import app.ads.RewardVideoLoader;
 import app.ads.SplashAdLoader;
 import app.ads.VideoBarAdLoader;
@@ -132,7 +132,7 @@ public class AdLoaderFacade {
             return;
         }
 
-        String placementId = config.getPlacementId2();
+        String placementId = config.getPlacementId();
         if (TextUtils.isEmpty(placementId)) {
             // An empty placement id falls back to the activity's simple class name.
             placementId = activity.getClass().getSimpleName();
@@ -140,7 +140,7 @@ public class AdLoaderFacade {
 
         // Width is screen width minus 76 dp and height 0. Assuming dp2px scales by density, a 1080
         // px screen at density 3 gives 1080 - 228 = 852.
-        AdSlot2 adSlot = new AdSlot2.Builder().adCode(placementId)
+        AdRequest adSlot = new AdRequest.Builder().adCode(placementId)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76f), 0)
                 .userId(AdUtils.getSessionToken())
                 .build();
@@ -148,19 +148,19 @@ public class AdLoaderFacade {
         NativeAdLoader nativeAdLoader;
         // The loader with extra data is used only when both extra data and reward text are
         // non-empty.
-        if (TextUtils.isEmpty(config.getExtraData2()) || TextUtils.isEmpty(config.getRewardText())) {
-            nativeAdLoader = AdSdk.getAdLoaderFactory().createSimpleNativeLoader(adSlot, activity);
+        if (TextUtils.isEmpty(config.getExtraData()) || TextUtils.isEmpty(config.getRewardText())) {
+            nativeAdLoader = ApiClient.getAdLoaderFactory().createNativeExpressAd(adSlot, activity);
         } else {
-            nativeAdLoader = AdSdk.getAdLoaderFactory().createNativeLoader(adSlot, activity);
+            nativeAdLoader = ApiClient.getAdLoaderFactory().createNativeAd(adSlot, activity);
         }
 
         ForwardingAdListener forwardingAdListener = new ForwardingAdListener(callback) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
-                // When config.getChannelId() is true, the ad view is cleared from the container
+                // When config.isAutoClose() is true, the ad view is cleared from the container
                 // after a click.
-                if (config.getChannelId()) {
+                if (config.isAutoClose()) {
                     container.removeAllViews();
                 }
             }
@@ -283,7 +283,7 @@ public class AdLoaderFacade {
         DialogAdLoader finalAdLoader = adLoader;
         adLoader.showDialog(activity, popType, popContentEncoded, new DialogAdLoader.DialogAdListener() {
             @Override
-            public void onDialogButtonClick(String buttonDesc, String rewardStr) {
+            public void onDialogResult(String buttonDesc, String rewardStr) {
                 AdUtils.submitCode(buttonDesc);
                 // Each callback fires at most once, because it is removed right after delivery. A
                 // button click passes the reward string, or "" when it is empty, and a close
@@ -337,7 +337,7 @@ public class AdLoaderFacade {
                                  ResponseCallback responseCallback) {
         // A video type of 5 selects full-screen, and every other value selects rewarded.
         // loadVideoAd applies the same rule to its mode argument.
-        if (config.getVideoType() == 5) {
+        if (config.getMode() == 5) {
             loadFullScreenVideo(activity, config, responseCallback);
         } else {
             loadRewardedVideo(activity, config, responseCallback);
@@ -357,20 +357,20 @@ public class AdLoaderFacade {
             return;
         }
 
-        String placementId = config.getPlacementId2();
+        String placementId = config.getPlacementId();
         // A fixed 1080x1920 size is requested regardless of the device screen.
-        AdSlot2 adSlot = new AdSlot2.Builder().adCode(placementId)
+        AdRequest adSlot = new AdRequest.Builder().adCode(placementId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getSessionToken())
                 .orientation(config.getVideoOrientation())
                 .build();
 
         RewardVideoLoader adLoader;
-        if (TextUtils.isEmpty(config.getExtraData2()) || TextUtils.isEmpty(config.getRewardText())) {
-            adLoader = AdSdk.getAdLoaderFactory().createRewardLoader(adSlot, activity);
+        if (TextUtils.isEmpty(config.getExtraData()) || TextUtils.isEmpty(config.getRewardText())) {
+            adLoader = ApiClient.getAdLoaderFactory().createRewardAd(adSlot, activity);
         } else {
-            adLoader = AdSdk.getAdLoaderFactory().createRewardLoaderWithExtra(adSlot,
-                    config.getRewardText(), config.getExtraData2(), activity);
+            adLoader = ApiClient.getAdLoaderFactory().createRewardAdWithExtras(adSlot,
+                    config.getRewardText(), config.getExtraData(), activity);
         }
 
         if (adLoader == null) {
@@ -384,24 +384,24 @@ public class AdLoaderFacade {
         adLoader.loadRewardVideo(new BaseRewardAdListener() {
 
             @Override
-            public void onRewardVerify(String rewardResult) {
-                super.onRewardVerify(rewardResult);
+            public void onRewardStatus(String rewardResult) {
+                super.onRewardStatus(rewardResult);
                 if (responseCallback != null) {
                     responseCallback.onResponse(true, rewardResult);
                 }
             }
 
             @Override
-            public void onVideoError(int errorCode, String msg) {
-                super.onVideoError(errorCode, msg);
+            public void onRewardError(int errorCode, String msg) {
+                super.onRewardError(errorCode, msg);
                 if (responseCallback != null) {
                     responseCallback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onVideoErrorDetail(int code, String msg, String rewardText, String extData) {
-                super.onVideoErrorDetail(code, msg, rewardText, extData);
+            public void onRewardDetail(int code, String msg, String rewardText, String extData) {
+                super.onRewardDetail(code, msg, rewardText, extData);
 
                 // This retries once with the reward text and ext data reported by the error, and
                 // only when both are non-empty and canSkip is set. Clearing canSkip bounds the
@@ -431,8 +431,8 @@ public class AdLoaderFacade {
             // When a callback implements both interfaces, VideoAdListener takes precedence over
             // ExtendedResponseCallback.
             @Override
-            public void onVideoPlay(String videoInfo) {
-                super.onVideoPlay(videoInfo);
+            public void onRewardMessage(String videoInfo) {
+                super.onRewardMessage(videoInfo);
                 if (responseCallback != null)
                     if (responseCallback instanceof VideoAdListener) {
                         ((VideoAdListener) responseCallback).onVideoShow();
@@ -466,19 +466,19 @@ public class AdLoaderFacade {
             return;
         }
 
-        String placementId = config.getPlacementId2();
-        AdSlot2 adSlot = new AdSlot2.Builder().adCode(placementId)
+        String placementId = config.getPlacementId();
+        AdRequest adSlot = new AdRequest.Builder().adCode(placementId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getSessionToken())
-                .orientation(config.isAutoClose() ? AdSlot2.VIDEO_ORIENTATION_VERTICAL
-                        : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(config.isAutoClose() ? AdRequest.VIDEO_ORIENTATION_VERTICAL
+                        : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         VideoBarAdLoader videoBarAdLoader;
-        if (TextUtils.isEmpty(config.getExtraData2()) || TextUtils.isEmpty(config.getRewardText())) {
-            videoBarAdLoader = AdSdk.getAdLoaderFactory().createVideoBarLoader(adSlot, activity);
+        if (TextUtils.isEmpty(config.getExtraData()) || TextUtils.isEmpty(config.getRewardText())) {
+            videoBarAdLoader = ApiClient.getAdLoaderFactory().createDialogAd(adSlot, activity);
         } else {
-            videoBarAdLoader = AdSdk.getAdLoaderFactory().createVideoBarLoaderWithCode(adSlot, activity);
+            videoBarAdLoader = ApiClient.getAdLoaderFactory().createDrawAd(adSlot, activity);
         }
 
         if (videoBarAdLoader == null) {
@@ -492,8 +492,8 @@ public class AdLoaderFacade {
         videoBarAdLoader.setVideoBarListener(new DefaultAdListener() {
 
             @Override
-            public void onVideoComplete(String videoInfo) {
-                super.onVideoComplete(videoInfo);
+            public void onBarStatus(String videoInfo) {
+                super.onBarStatus(videoInfo);
                 if (responseCallback != null) {
                     responseCallback.onResponse(true, videoInfo);
                 }
@@ -515,8 +515,8 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onVideoPlay(String videoInfo) {
-                super.onVideoPlay(videoInfo);
+            public void onBarMessage(String videoInfo) {
+                super.onBarMessage(videoInfo);
                 if (responseCallback != null) {
                     if (responseCallback instanceof VideoAdListener) {
                         ((VideoAdListener) responseCallback).onVideoShow();
@@ -699,12 +699,12 @@ public class AdLoaderFacade {
         if (TextUtils.isEmpty(adCode)) {
             adCode = activity.getClass().getSimpleName();
         }
-        AdSlot2 adSlot = new AdSlot2.Builder().adCode(adCode)
+        AdRequest adSlot = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(screenWidth, screenHeight)
                 .userId(AdUtils.getSessionToken())
                 .build();
 
-        BannerAdRegistrar registrar = AdSdk.getAdLoaderFactory().createBannerRegistrar(adSlot, activity);
+        BannerAdRegistrar registrar = ApiClient.getAdLoaderFactory().createAppDownloadAd(adSlot, activity);
         if (registrar == null) {
             if (feedCallback != null) {
                 feedCallback.onAdError(404, "no adloader");
@@ -753,12 +753,12 @@ public class AdLoaderFacade {
                                     ViewGroup config,
                                     InterstitialAdLoader.InterstitialAdListener adListener) {
         // Full screen width with height 0 is requested.
-        AdSlot2 adSlot = new AdSlot2.Builder()
+        AdRequest adSlot = new AdRequest.Builder()
                 .adCode(adCode).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
                 .userId(AdUtils.getSessionToken())
                 .build();
 
-        InterstitialAdLoader adLoader = AdSdk.getAdLoaderFactory().createInterstitialLoader(adSlot, activity);
+        InterstitialAdLoader adLoader = ApiClient.getAdLoaderFactory().createInterstitialAd(adSlot, activity);
 
         if (adLoader == null) {
             if (adListener != null) {
@@ -871,10 +871,10 @@ public class AdLoaderFacade {
         }
 
 
-        PrivacyDialogAd privacyDialogAd = AdUtils.newReporter();
+        AppConfig privacyDialogAd = AdUtils.newReporter();
         // Close reports (true, null) and a privacy result reports (false, null). Both dismiss the
         // prompt first.
-        privacyDialogAd.showPrivacyPrompt(activity, type, jsonObject.toString(), new PrivacyDialogAd.PrivacyDialogListener() {
+        privacyDialogAd.showPrivacyPrompt(activity, type, jsonObject.toString(), new AppConfig.PrivacyDialogListener() {
             @Override
             public void onDialogClose() {
                 privacyDialogAd.dismissPrivacy();
@@ -904,17 +904,17 @@ public class AdLoaderFacade {
                                              AdRewardPanel dialogContent, AdEventCallback callback) {
         // dialogContent must be non-null. Its toString() is the encoded content that forms part of
         // the callback key.
-        loadPopWindow(activity, adCode, dialogContent.getTypeCode(), dialogContent.toString(), callback);
+        loadPopWindow(activity, adCode, dialogContent.getType(), dialogContent.toString(), callback);
     }
 
     public static void loadSplashAd(Activity activity, ViewGroup container,
                                     String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
         // No user id is set on this slot, unlike the other loaders.
-        AdSlot2 adSlot = new AdSlot2.Builder()
+        AdRequest adSlot = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        ExpressAdLoader splashAdLoader = AdSdk.getAdLoaderFactory().createExpressLoader(adSlot, activity);
+        ExpressAdLoader splashAdLoader = ApiClient.getAdLoaderFactory().createFullScreenAd(adSlot, activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {
@@ -967,13 +967,13 @@ public class AdLoaderFacade {
             return;
         }
 
-        String placementId = config.getPlacementId2();
-        AdSlot2 adSlot = new AdSlot2.Builder().adCode(placementId)
+        String placementId = config.getPlacementId();
+        AdRequest adSlot = new AdRequest.Builder().adCode(placementId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getSessionToken())
                 .build();
 
-        SplashAdLoader loader = AdSdk.getAdLoaderFactory().createSplashLoader(adSlot, activity);
+        SplashAdLoader loader = ApiClient.getAdLoaderFactory().createSplashAd(adSlot, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onStateChanged(false);
@@ -1038,12 +1038,12 @@ public class AdLoaderFacade {
         if (showProgressDialog) {
             AdUtils.openCodePage(activity, type, adCode);
         } else {
-            AdSlot2 adSlot = new AdSlot2.Builder()
+            AdRequest adSlot = new AdRequest.Builder()
                     .adCode(adCode)
                     .interactionType(type)
                     .build();
-            BannerAdLoader bannerAdLoader = AdSdk.getAdLoaderFactory()
-                    .createBannerLoader(adSlot, activity);
+            BannerAdLoader bannerAdLoader = ApiClient.getAdLoaderFactory()
+                    .createBannerAd(adSlot, activity);
             if (bannerAdLoader == null) {
                 if (callback != null) {
                     callback.onError(404, "no adloader");
@@ -1055,6 +1055,6 @@ public class AdLoaderFacade {
     }
 
     public static void openAdSettings(Activity activity, String adType, boolean openSettingsAutomatically) {
-        AdSdk.getPermissionHandler().openSettings(activity, adType, true);
+        ApiClient.getPermissionHandler().requestPermission(activity, adType, true);
     }
 }

@@ -17,9 +17,8 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.app.main.AppResources;
+import vch.qqf.walk.R;
 
-import annotation.HabitAdapter;
 
 import app.util3.StatusBarUtils;
 
@@ -36,7 +35,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public abstract void onCreateContent(@Nullable Bundle savedInstanceState);
 
     @Override
-    public void onCreate(@Nullable @HabitAdapter Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Called before super.onCreate, like the transition override below.
         StatusBarUtils.setStatusBarColor(this, getThemeColor());
 
@@ -133,7 +132,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getThemeColor(){
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**

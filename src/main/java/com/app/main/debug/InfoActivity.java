@@ -16,15 +16,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import com.app.main.AppResources;
+import vch.qqf.walk.R;
 import com.app.main.debug.widget.model.ValueItem;
 import com.app.main.debug.widget.InfoTextView;
 
 import app.main.core.manager.LoginManager;
 
-import callback.AdLoader;
+import app.callback.AdUtils;
 
-import callback.StatisticsHub;
+import app.callback.ServiceLocator;
 
 import config.ConfigFetcher;
 
@@ -61,20 +61,20 @@ public class InfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordStep(0.579938073081597);
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
 
-        TextView tvAppInfo = findViewById(AppResources.id.tv_app_info);
+        TextView tvAppInfo = findViewById(R.id.tv_app_info);
         StringBuilder infoText = new StringBuilder();
         recordStep(0.8225899418049183);
         infoText.append("应用信息:")
-                .append("\n").append("appId: ").append(AdLoader.getDeviceId())
+                .append("\n").append("appId: ").append(AdUtils.getDeviceId())
                 .append("\n").append("packageName: ").append(getPackageName())
-                .append("\n").append("channelId: ").append(LoginManager.getInstance().getSdkConfig().getChannelId())
-                .append("\n").append("memberId: ").append(AdLoader.getSessionToken())
+                .append("\n").append("channelId: ").append(LoginManager.getInstance().getSdkConfig().getChannel())
+                .append("\n").append("memberId: ").append(AdUtils.getSessionToken())
                 .append("\n");
         recordStep(0.8478917251945072);
-        infoText.append("token: ").append(AdLoader.getDeviceModel())
-                .append("\n").append("sdkVersion: ").append(AdLoader.getAdChannel())
+        infoText.append("token: ").append(AdUtils.getDeviceModel())
+                .append("\n").append("sdkVersion: ").append(AdUtils.getAdChannel())
                 .append("\n").append("componentVersion: ").append("zenrifen.fokwicvn7.yncafralw7").append("-").append("5.3.3")
                 .append("\n").append("ExAdVersion: ").append(getExAdVersion())
                 .append("\n");
@@ -87,10 +87,10 @@ public class InfoActivity extends AppCompatActivity {
         // A click copies the whole info block, every line at once.
         bindCopyOnClick(tvAppInfo);
 
-        InfoTextView rvTemplateInfo = findViewById(AppResources.id.rv_template_info);
+        InfoTextView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
         trackEvent("syvvybp", false);
-        String obj = QfqStringUtil.toJson(StatisticsHub.getService().getData());
+        String obj = QfqStringUtil.toJson(ServiceLocator.getService().getTracker());
         // A null or empty JSON string leaves the view with its default content.
         if (!TextUtils.isEmpty(obj)) {
             rvTemplateInfo.setContent(obj);
@@ -99,17 +99,17 @@ public class InfoActivity extends AppCompatActivity {
         recordStep(0.16218787530271606);
         bindValueClick(rvTemplateInfo);
 
-        InfoTextView rvAdInfo = findViewById(AppResources.id.rv_ad_info);
+        InfoTextView rvAdInfo = findViewById(R.id.rv_ad_info);
         rvAdInfo.setTextSize(16);
         recordStep(0.847456663431481);
-        String content = AdLoader.loadAdInfo();
+        String content = AdUtils.loadAdInfo();
         if (!TextUtils.isEmpty(content)) {
             rvAdInfo.setContent(content);
         }
         recordStep(0.6993570057180721);
         bindValueClick(rvAdInfo);
 
-        InfoTextView rvFunctionInfo = findViewById(AppResources.id.rv_function_info);
+        InfoTextView rvFunctionInfo = findViewById(R.id.rv_function_info);
         rvFunctionInfo.setTextSize(16);
         recordStep(0.9357975416233923);
         ConfigFetcher.fetch(config -> {
@@ -137,7 +137,7 @@ public class InfoActivity extends AppCompatActivity {
 
     // 连续快速点击 7 次（间隔不超过 800ms）清除登录信息并提示重新打开
     private void setupWechatToggle() {
-        TextView textView = findViewById(AppResources.id.toogle_wechat_tv);
+        TextView textView = findViewById(R.id.toogle_wechat_tv);
         textView.setOnClickListener(v -> {
             // The gap is measured from the previous click, not the first, because lastClickTime is
             // updated on every click. A pause over 800 ms restarts the count at 1. Since

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.callback.ServiceLocator;
 import ads.nativebinding.QfqFeedAdListener;
-import sdk.core.app.R;
+import vch.qqf.walk.R;
 import com.app.main.SdkApplication;
 import app.core.loader.dialog.AdLoaderFacade;
 import app.util3.ScreenUtil;
@@ -130,7 +130,7 @@ public class NativeAdView extends FrameLayout {
     public void requestAd() {
         // Returns silently, with no listener call, unless the app is opened or ignoreAppOpen is
         // set.
-        if (!ignoreAppOpen && !ServiceLocator.getService().isAppOpened()) return;
+        if (!ignoreAppOpen && !ServiceLocator.getService().hasPermission()) return;
 
         // Only a direct Activity context loads. Any other context ends the request below.
         final Activity activity;
@@ -147,7 +147,7 @@ public class NativeAdView extends FrameLayout {
             setVisibility(INVISIBLE);
         }
         // 按tag查找主图
-        final String tag = SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
+        final String tag = SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
         // The inflated layout must contain a view with this tag. Otherwise this is null and the
         // next line throws.
         ImageView feedImageView = findViewWithTag(tag);

@@ -40,15 +40,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
-import app.sdk.core.R;
+import vch.qqf.walk.R;
 import app.sdk.core.ad.widget.NetErrorView;
 import app.sdk.core.ui.widget.SystemWebView;
-import app.sdk.core.ad.receiver.web.WebBridgeHost;
+import com.app.core.sdk.receiver.web.WebHostBridge;
 import com.renbezo.core.feature.ui.popup.OrientationFixActivity;
 import com.renbezo.core.feature.ui.dialog.PullCoinDialogActivity;
-import app.sdk.core.ad.activity.dialog.PullVideoDialog2Activity;
+import com.renbezo.core.feature.ui.dialog.PullVideoDialogActivity;
 import app.webview.template.bean.PageConfig;
-import app.sdk.core.ad.bean.WebViewModel;
+import app.webview.template.bean.ToolbarParams;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.AdResponse;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.CallbackRequest;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.SimpleAdInfo;
@@ -70,7 +70,7 @@ import app.ads3.JsAdBridge;
 
 import app.ui3.ActivityBridge;
 
-import usage.UsageTaskContext;
+import ad.selection.UsageAccessHelper.UsageHost;
 
 import ubaf.JsBridge;
 import ubaf.JsBridge2;
@@ -79,12 +79,11 @@ import pl.droidsonroids.gif.GifDrawable;
 
 import manager.AdManager;
 
-import screen.ScreenUtils;
 
 /**
  * 根据需要的配置配置相应的UI
  */
-public class WebViewActivity extends OrientationFixActivity implements ActivityBridge, UsageTaskContext {
+public class WebViewActivity extends OrientationFixActivity implements ActivityBridge, UsageHost {
     private String fromUrl;
     private String referer;
     private Context context;
@@ -103,8 +102,8 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
 
     private GifDrawable loadingDrawable;
 
-    private WebBridgeHost.DownloadReceiver downloadReceiver;
-    private WebBridgeHost.WxShareResultReceiver wxShareReceiver;
+    private WebHostBridge.DownloadReceiver downloadReceiver;
+    private WebHostBridge.WxShareResultReceiver wxShareReceiver;
     private boolean hasShown = false;
     private boolean isClosing = false;
     private JsBridge2 jsBridge;
@@ -112,11 +111,11 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
     private SwipeRefreshLayout swipeRefreshLayout;
     private RelativeLayout toolbarRl;
 
-    public static void startActivity(Activity activity, WebViewModel webViewModel) {
+    public static void startActivity(Activity activity, ToolbarParams webViewModel) {
 
         Intent intent = new Intent();
 
-        WebViewModel pageModel = new WebViewModel.Builder()
+        ToolbarParams pageModel = new ToolbarParams.Builder()
                 .title(JsonUtils.isBlank(webViewModel.getTitle()) ? "" : webViewModel.getTitle()).url(webViewModel.getUrl())
                 .orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1)
@@ -445,7 +444,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
     }
 
     private void registerReceivers() {
-        WebBridgeHost webBridgeHost = new WebBridgeHost(webView, jsBridge);
+        WebHostBridge webBridgeHost = new WebHostBridge(webView, jsBridge);
         downloadReceiver = webBridgeHost.new DownloadReceiver();
         IntentFilter filterDown = new IntentFilter();
         filterDown.addAction("qufenqian.sdk.ad:action_download_broad_cast");
@@ -567,7 +566,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
 
 
     @Override
-    public void callJsFunction(final String functionName, final int param) {
+    public void onResult(final String functionName, final int param) {
         final String scrpitCore = "javascript:" + functionName + "('" + param + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -614,7 +613,6 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
         return this;
     }
 
-    @Override
     public Activity getActivity3() {
         return this;
     }
@@ -697,7 +695,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
                     if (!AdUtils.isEmpty(info)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", simpleAdInfo);
-                        intent.setClass(this, PullVideoDialog2Activity.class);
+                        intent.setClass(this, PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
                     uiHandler.postDelayed(new Runnable() {
@@ -771,10 +769,10 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
                             final FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             int height;
 
-                            if (ScreenUtils.isImmersive(this)) {
-                                height = ScreenUtils.getNavHeight(this);
+                            if (app.callback.AdUtils.isImmersive(this)) {
+                                height = app.callback.AdUtils.getNavHeight(this);
                             } else {
-                                height = ScreenUtils.getStatusHeight(this);
+                                height = app.callback.AdUtils.getStatusHeight(this);
                             }
                             params.topMargin = height;
                             toolbarRl.setLayoutParams(params);

@@ -37,17 +37,17 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import sdk.ad.core.AppResources;
+import vch.qqf.walk.R;
 import sdk.ad.core.module.widget.NetErrorView;
 import app.sdk.core.ui.widget.TencentWebView;
-import sdk.ad.core.module.receiver.local.BroadcastReceivers;
+import com.app.core.sdk.receiver.web.WebHostBridge;
 import app.webview.template.bean.PageConfig;
-import sdk.ad.core.module.model.WebViewModel;
+import app.webview.template.bean.ToolbarParams;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.AdResponse;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.CallbackRequest;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.SimpleAdInfo;
 import com.renbezo.core.feature.ui.popup.OrientationFixActivity;
-import sdk.ad.core.module.activity.dialog.PullCoinDialog2Activity;
+import com.renbezo.core.feature.ui.dialog.PullVideoDialogActivity;
 import com.renbezo.core.feature.ui.dialog.PullCoinDialogActivity;
 
 import java.util.HashMap;
@@ -55,8 +55,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import util.AdValidator;
-import util.ImageLoader;
+import ad.selection.JsonUtils;
+import ad.selection.UsageAccessHelper;
 import ad.selection.RequestSigner;
 import util.StringUtils;
 import ad.selection.ToastUtils;
@@ -65,11 +65,11 @@ import app.ads3.JsAdBridge;
 import app.ads3.NotificationCenter;
 import app.ads3.SafeHandler;
 
-import screen.AdUtils;
+import app.callback.AdUtils;
 
 import app.ui3.ActivityBridge;
 
-import task.UsageTaskContext;
+import ad.selection.UsageAccessHelper.UsageHost;
 
 import js.ExtJsInterface;
 import ubaf.JsBridge;
@@ -78,7 +78,7 @@ import pl.droidsonroids.gif.GifDrawable;
 
 import manager.SdkManager;
 
-public class WebViewActivity2 extends OrientationFixActivity implements ActivityBridge, UsageTaskContext {
+public class WebViewActivity2 extends OrientationFixActivity implements ActivityBridge, UsageHost {
 
     private static final int REQUEST_CODE_PICK_IMAGE = 10000;
     private PageConfig webViewModel;
@@ -99,8 +99,8 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     private GifDrawable loadingDrawable;
     private SafeHandler delayHandler;
     private String notifySuffix;
-    private BroadcastReceivers.DownloadReceiver downloadReceiver;
-    private BroadcastReceivers.WxShareResultReceiver wxShareResultReceiver;
+    private WebHostBridge.DownloadReceiver downloadReceiver;
+    private WebHostBridge.WxShareResultReceiver wxShareResultReceiver;
     private boolean pageShown;
     private boolean closing;
     private RelativeLayout toolbarLayout;
@@ -116,11 +116,11 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
         this.closing = false;
     }
 
-    public static void startActivity(Activity activity, WebViewModel urlInfo) {
+    public static void startActivity(Activity activity, ToolbarParams urlInfo) {
         Intent intent = new Intent();
-        WebViewModel.Builder builder = new WebViewModel.Builder();
+        ToolbarParams.Builder builder = new ToolbarParams.Builder();
         logTrace();
-        builder.title(AdValidator.isBlank(urlInfo.getTitle()) ? "" : urlInfo.getTitle()).url(urlInfo.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
+        builder.title(JsonUtils.isBlank(urlInfo.getTitle()) ? "" : urlInfo.getTitle()).url(urlInfo.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
         intent.putExtra("ext_webView_model", builder.build());
         traceEvent(0.78042734F, 0.7401155F, 0.5658812F, 6161565790155640706L);
         intent.putExtra("ext_webView_from_url", urlInfo.getUrl());
@@ -129,19 +129,19 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     }
 
     private void initViews() {
-        this.toolbarLayout = (RelativeLayout) this.findViewById(AppResources.id.toolbar_rl);
+        this.toolbarLayout = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
         traceMarker(false, -6213982293882349320L, "nasr", 0.63662213F);
-        this.webView = (TencentWebView) this.findViewById(AppResources.id.tbsWebview);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(AppResources.id.swiperefreshlayout);
+        this.webView = (TencentWebView) this.findViewById(R.id.tbsWebview);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
         traceEvent(0.7418616F, 0.7634725F, 0.7507216F, -847373414707021449L);
-        this.backView = (ImageView) this.findViewById(AppResources.id.back_iv);
-        this.closeView = (ImageView) this.findViewById(AppResources.id.close_iv);
-        this.titleView = (TextView) this.findViewById(AppResources.id.title_tv);
-        this.refreshView = (ImageView) this.findViewById(AppResources.id.refresh_iv);
+        this.backView = (ImageView) this.findViewById(R.id.back_iv);
+        this.closeView = (ImageView) this.findViewById(R.id.close_iv);
+        this.titleView = (TextView) this.findViewById(R.id.title_tv);
+        this.refreshView = (ImageView) this.findViewById(R.id.refresh_iv);
         logTrace();
-        this.loadingView = (ImageView) this.findViewById(AppResources.id.loadingIv);
-        this.webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        this.loadingView = (ImageView) this.findViewById(R.id.loadingIv);
+        this.webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
 
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
@@ -298,15 +298,15 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     private void setContentLayout() {
         if (this.webViewModel != null && this.webViewModel.getToolbar() != null) {
             logTrace();
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
         traceMarker(false, -8679829568240603034L, "aqra", 0.4032985F);
     }
 
     private void overrideTransition() {
-        this.overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private View.OnClickListener createBackListener() {
@@ -363,7 +363,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
             if (this.loadingView.getVisibility() == View.VISIBLE) {
                 traceEvent(0.75130856F, 0.34201705F, 0.5966222F, 7224876580024909962L);
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingView.setImageDrawable(this.loadingDrawable);
                 traceEvent(0.31458408F, 0.038294494F, 0.7735145F, 2232826435764397746L);
@@ -395,7 +395,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -480,7 +480,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     }
 
     private void registerReceivers() {
-        BroadcastReceivers broadcastReceiverBuilder = new BroadcastReceivers(webView, extJsInterface);
+        WebHostBridge broadcastReceiverBuilder = new WebHostBridge(webView, extJsInterface);
         this.downloadReceiver = broadcastReceiverBuilder.new DownloadReceiver();
         traceMarker(true, 2558644588142487997L, "tosogua", 0.93479884F);
         IntentFilter localFilter = new IntentFilter();
@@ -636,7 +636,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     }
 
     @Override
-    public void evaluateJs(String callback, int code) {
+    public void onResult(String callback, int code) {
         final String script = "javascript:" + callback + "('" + code + "')";
         traceMarker(true, -6212808255414359650L, "lmwdly", 0.2731442F);
         runOnUiThread(new Runnable() {
@@ -671,11 +671,10 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getActivity() {
         return this;
     }
 
-    @Override
     public Activity getActivity3() {
         return this;
     }
@@ -720,7 +719,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     public void showAdDialog(CallbackRequest callback) {
         this.adModel = callback;
         logTrace();
-        ImageLoader.checkAppRunning(callback, this);
+        UsageAccessHelper.checkAppRunning(callback, this);
     }
 
     @Override
@@ -766,7 +765,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
                         Intent intent = new Intent();
                         traceEvent(0.93076086F, 0.4120283F, 0.42220974F, -8097370948979973297L);
                         intent.putExtra("ext_pull_video_dialog_2_model", simpleAdInfo);
-                        intent.setClass(this, PullCoinDialog2Activity.class);
+                        intent.setClass(this, PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
                     this.delayHandler.postDelayed(new Runnable() {
@@ -792,7 +791,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
                 traceMarker(false, -3968019117285079566L, "hrlflgafxt", 0.094702244F);
                 if (pageConfig.getToolbar() != null) {
                     if (StringUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        this.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         traceMarker(true, -4514029070793076370L, "lvjh", 0.8973298F);
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));

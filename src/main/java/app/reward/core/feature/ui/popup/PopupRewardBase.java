@@ -15,11 +15,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.reward.core.AppResources;
-import app.reward.core.feature.ad.AdInfo;
-import app.reward.core.feature.ad.AdRequest;
+import vch.qqf.walk.R;
+import app.webview.template.bean.AdInfo;
+import app.webview.template.bean.AdRequest;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.DialogInfo;
-import app.reward.core.feature.ui.base.AdPopupBase;
+import com.renbezo.core.feature.ui.popup.AdPopupActivity;
 
 import ad.selection.AdSelector;
 import util.AdUtils;
@@ -29,7 +29,7 @@ import ad.selection.RequestSigner;
 /**
  * 奖励popup基类
  */
-public abstract class PopupRewardBase extends AdPopupBase implements View.OnClickListener {
+public abstract class PopupRewardBase extends AdPopupActivity implements View.OnClickListener {
     /** 整个广告的容器 */
     public RelativeLayout adContainer;
     public DialogInfo popModel;
@@ -55,17 +55,17 @@ public abstract class PopupRewardBase extends AdPopupBase implements View.OnClic
     public void releaseResources() { }
 
     @Override
-    public void onAdOpened() { }
+    public void setupViews() { }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
         markPoint();
-        if (id == AppResources.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             handleAdAction(popModel.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             handleAdAction(popModel.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardCloseIv) {   // close按钮
+        } else if (id == R.id.packRewardCloseIv) {   // close按钮
             String action = null;
             markStep("yfpup");
             if (popModel.closeButton != null && !AdUtils.isEmpty(popModel.closeButton.data)) {
@@ -102,7 +102,7 @@ public abstract class PopupRewardBase extends AdPopupBase implements View.OnClic
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         markStep("dkpffaeyay");
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -255,7 +255,7 @@ public abstract class PopupRewardBase extends AdPopupBase implements View.OnClic
      * @param icon
      */
     public void addVideoIcon(TextView icon) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         markValue(0.0059269667F);
         drawable.setBounds(0, DisplayUtil.dpToPx(getBaseContext(), 1.0F), DisplayUtil.dpToPx(getBaseContext(), 18.0F), DisplayUtil.dpToPx(getBaseContext(), 18.0F));
         icon.setCompoundDrawables(drawable, null, null, null);
@@ -281,12 +281,12 @@ public abstract class PopupRewardBase extends AdPopupBase implements View.OnClic
             AdRequest.Builder requestBuilder = new AdRequest.Builder().adCode(popModel.adCode);
             markValue(0.86054856F);
             this.adRequest = requestBuilder.adViewAcceptedSize(adWidthPx, 0).build();
-            adInfo = AdSelector.selectAd(this.adRequest.getAdCode(), 0);
+            adCallback = AdSelector.selectAd(this.adRequest.getAdCode(), 0);
             markPoint();
-            if (adInfo != null && !AdUtils.isEmpty(adInfo.getAdId())) {
+            if (adCallback != null && !AdUtils.isEmpty(adCallback.getAdId())) {
                 markPoint();
-                if (!AdUtils.isEmpty(adInfo.getChannel())) {
-                    adType = AdSelector.getOriginalityStyle(popModel.adCode, adInfo.getChannel());
+                if (!AdUtils.isEmpty(adCallback.getChannel())) {
+                    adType = AdSelector.getOriginalityStyle(popModel.adCode, adCallback.getChannel());
                 }
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) adContainer.getLayoutParams();
                 markValue(0.4431451F);

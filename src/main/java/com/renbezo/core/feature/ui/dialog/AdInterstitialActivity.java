@@ -6,10 +6,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.renbezo.core.AppResources;
-import app.webview.template.bean.AdSlot2;
+import vch.qqf.walk.R;
+import app.webview.template.bean.AdRequest;
 
-import app.ads.AdSdk;
+import app.ads.ApiClient;
 import app.ads.BannerAdLoader;
 
 public class AdInterstitialActivity extends Activity {
@@ -22,7 +22,7 @@ public class AdInterstitialActivity extends Activity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The enter transition is set before super.onCreate.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         // On first launch the fields come from the intent, with "type" defaulting to 1. On
         // recreation they come from the bundle written in onSaveInstanceState.
@@ -53,13 +53,13 @@ public class AdInterstitialActivity extends Activity {
     }
 
     private void loadAd() {
-        AdSlot2 adSlot2 = new AdSlot2.Builder()
+        AdRequest adSlot2 = new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        BannerAdLoader loader = AdSdk.getAdLoaderFactory().createBannerLoader(adSlot2, this);
+        BannerAdLoader loader = ApiClient.getAdLoaderFactory().createBannerAd(adSlot2, this);
         // When no loader is available the activity closes immediately.
         if (loader == null) {
             finish();
