@@ -293,7 +293,7 @@ public class CheckinActivity extends AppCompatActivity {
 
 				LottieAnimationView lottieAnimationView = dayLottieViews[i];
 				lottieAnimationView.setVisibility(View.VISIBLE);
-				lottieAnimationView.ᴅ();
+				lottieAnimationView.playAnimation();
 				// -1 is Lottie's infinite repeat count.
 				lottieAnimationView.setRepeatCount(-1);
 			} else {
