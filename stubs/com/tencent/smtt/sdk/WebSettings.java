@@ -3,6 +3,8 @@
 package com.tencent.smtt.sdk;
 
 public class WebSettings {
+    public static final int MIXED_CONTENT_ALWAYS_ALLOW = android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW;
+
     private final android.webkit.WebSettings settings;
 
     WebSettings(android.webkit.WebSettings settings) {
@@ -55,5 +57,9 @@ public class WebSettings {
 
     public void setBlockNetworkImage(boolean flag) {
         settings.setBlockNetworkImage(flag);
+    }
+
+    public void setTextZoom(int textZoom) {
+        settings.setTextZoom(textZoom);
     }
 }

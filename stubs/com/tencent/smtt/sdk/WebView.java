@@ -107,6 +107,11 @@ public class WebView extends FrameLayout {
         webView.onPause();
     }
 
+    @Override
+    public boolean canScrollVertically(int direction) {
+        return webView.canScrollVertically(direction);
+    }
+
     public void setDownloadListener(final DownloadListener listener) {
         webView.setDownloadListener(listener == null ? null : listener::onDownloadStart);
     }
