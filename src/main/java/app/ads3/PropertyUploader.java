@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import ad.selection.AdUtils;
 import api.ApiClient;
-import app.ads2.SdkRegistry.QfqAdManager;
+import app.ads2.QfqAdManager;
 import app.callback.SensorsHelper;
 import com.android.volley.Response;
 

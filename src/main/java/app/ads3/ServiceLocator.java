@@ -21,7 +21,7 @@ public class ServiceLocator
     private static final AdLoaderFactory defaultService = new AdSdkBridge();
     private static final AdManager secondaryService = new UserSdkImpl();
     private static final PermissionAdHandler tertiaryService = new AdActivityLauncher();
-    private static final ServiceApi extraService = new PopWindowHandler();
+    private static final ServiceApi extraService = app.callback.ServiceLocator.getService();
     private static final SdkListener quaternaryService = new app.sdk.RiskDeviceChecker();
 
     public static AdLoaderFactory getDefaultService()

@@ -53,7 +53,7 @@ import ad.selection.SignatureUtils;
 
 import com.android.volley.Response;
 import api.ApiClient;
-import app.ads2.AdManager;
+import app.ads2.QfqAdManager;
 import app.callback.SensorsHelper;
 import data.ad.AdRecordStore;
 
@@ -109,7 +109,7 @@ public class RiskDeviceChecker implements SdkListener {
                                     if (code == 0) {
                                         MMKV.defaultMMKV().encode("had_report_risk_device2", true);
                                         if (showExitNow) {
-                                            handleAdEvent(AdManager.getInstance().getContext(), tag);
+                                            handleAdEvent(QfqAdManager.getInstance().getContext(), tag);
                                         }
                                     } else {
                                         insertTrackRecord("上报接口请求失败[1]:" + response, tag, desc);
@@ -549,9 +549,9 @@ public class RiskDeviceChecker implements SdkListener {
                                             if (adRiskTimes >= (indicator.getLimit())) {
                                                 configure(true, "广告展示次数过多", String.format(Locale.getDefault(), "riskTimes:%d limit:%d", MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES"),
                                                         indicator.getLimit()));
-                                                RiskWarningActivity.launchApiDetect(AdManager.getInstance().getContext());
+                                                RiskWarningActivity.launchApiDetect(QfqAdManager.getInstance().getContext());
                                             } else {
-                                                RiskWarningActivity.launchDailyShowLimit(AdManager.getInstance().getContext());
+                                                RiskWarningActivity.launchDailyShowLimit(QfqAdManager.getInstance().getContext());
                                             }
                                         }
                                     }
@@ -567,7 +567,7 @@ public class RiskDeviceChecker implements SdkListener {
     }
 
     private AppConfig.RiskIndicator loadRiskIndicator() {
-        AdConfig.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfigModel = QfqAdManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             AppConfig template = adConfigModel.getTemplate();
             if (template != null) {
@@ -596,7 +596,7 @@ public class RiskDeviceChecker implements SdkListener {
                                             reportRiskDevice(params, showExitNow, tag, desc);
                                         } else {
                                             if (showExitNow) {
-                                                RiskWarningActivity.launchDailyShowLimit(AdManager.getInstance().getContext());
+                                                RiskWarningActivity.launchDailyShowLimit(QfqAdManager.getInstance().getContext());
                                             }
                                         }
                                     }
@@ -682,7 +682,7 @@ public class RiskDeviceChecker implements SdkListener {
      */
     @Override
     public void register(Context context, String appKey, final Callback callback) {
-        if (context == null || AdManager.getInstance().isDebugMode()) {
+        if (context == null || QfqAdManager.getInstance().isDebugMode()) {
             return;
         }
 
@@ -735,12 +735,12 @@ public class RiskDeviceChecker implements SdkListener {
         boolean had_report_risk_device2 = MMKV.defaultMMKV().decodeBool("had_report_risk_device2", false);
         if (had_report_risk_device2) {
             if (showExitNow) {
-                RiskWarningActivity.launchLocalDetect(AdManager.getInstance().getContext());
+                RiskWarningActivity.launchLocalDetect(QfqAdManager.getInstance().getContext());
             }
             return;
         }
 
-        Context context = AdManager.getInstance().getContext();
+        Context context = QfqAdManager.getInstance().getContext();
         JSONObject params = new JSONObject();
         try {
             String androidId = AdUtils.getAndroidId(context);
@@ -748,7 +748,7 @@ public class RiskDeviceChecker implements SdkListener {
                 androidId = "";
             }
             params.put("androidid", androidId);
-            String oaid = AdManager.getInstance().getOaid();
+            String oaid = QfqAdManager.getInstance().getOaid();
             if (oaid == null) {
                 oaid = "";
             }
@@ -829,7 +829,7 @@ public class RiskDeviceChecker implements SdkListener {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskWarningActivity.launchDailyShowLimit(AdManager.getInstance().getContext());
+                    RiskWarningActivity.launchDailyShowLimit(QfqAdManager.getInstance().getContext());
                 }
             }, 2000);
         }
@@ -843,7 +843,7 @@ public class RiskDeviceChecker implements SdkListener {
      */
     @Override
     public void release() {
-        if (riskChecking || AdManager.getInstance().isDebugMode()) {
+        if (riskChecking || QfqAdManager.getInstance().isDebugMode()) {
             return;
         }
 
@@ -858,7 +858,7 @@ public class RiskDeviceChecker implements SdkListener {
                     return;
                 }
 
-                final Context context = AdManager.getInstance().getContext();
+                final Context context = QfqAdManager.getInstance().getContext();
                 String androidId = AdUtils.getAndroidId(context);
                 if (androidId == null) {
                     androidId = "";
@@ -869,7 +869,7 @@ public class RiskDeviceChecker implements SdkListener {
                     blankId = "";
                 }
 
-                String oaid = AdManager.getInstance().getOaid();
+                String oaid = QfqAdManager.getInstance().getOaid();
                 if (oaid == null) {
                     oaid = "";
                 }
@@ -900,7 +900,7 @@ public class RiskDeviceChecker implements SdkListener {
                                                     // The result is persisted so that applyFlag can
                                                     // answer later without a request.
                                                     MMKV.defaultMMKV().encode("is_risk_device", true);
-                                                    RiskWarningActivity.launchApiDetect(AdManager.getInstance().getContext());
+                                                    RiskWarningActivity.launchApiDetect(QfqAdManager.getInstance().getContext());
                                                     return;
                                                 }
                                                 MMKV.defaultMMKV().encode("is_risk_device", false);
@@ -962,7 +962,7 @@ public class RiskDeviceChecker implements SdkListener {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskWarningActivity.launchLocalDetect(AdManager.getInstance().getContext());
+                    RiskWarningActivity.launchLocalDetect(QfqAdManager.getInstance().getContext());
                 }
             }, 2000);
         }
@@ -974,7 +974,7 @@ public class RiskDeviceChecker implements SdkListener {
      */
     @Override
     public void init2(final Context context, String appKey) {
-        if (AdManager.getInstance().isDebugMode()) {
+        if (QfqAdManager.getInstance().isDebugMode()) {
             return;
         }
 

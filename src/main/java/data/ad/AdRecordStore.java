@@ -13,8 +13,8 @@ import com.app.core.sdk.risk.RiskWarningActivity;
 import app.webview.template.bean.AppConfig;
 import app.webview.template.bean.AdConfig;
 
-import app.adsdk.AdManager;
 import api.ApiClient;
+import app.ads2.QfqAdManager;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -75,7 +75,7 @@ public class AdRecordStore {
         // instead.
         boolean isRiskDevice = MMKV.defaultMMKV().decodeBool("is_risk_device", false);
         if (isRiskDevice) {
-            RiskWarningActivity.launchLocalDetect(AdManager.getInstance().getContext());
+            RiskWarningActivity.launchLocalDetect(QfqAdManager.getInstance().getContext());
             return;
         }
         executor.execute(new Runnable() {
@@ -191,7 +191,7 @@ public class AdRecordStore {
                 // the 3rd, 6th and 9th click of the same request, counted over all stored rows,
                 // not only today.
                 if (clickTimesSignle % clickManyTimesIntervalTarget == 0) {
-                    RiskWarningActivity.launchSameAdClickLimit(AdManager.getInstance().getContext());
+                    RiskWarningActivity.launchSameAdClickLimit(QfqAdManager.getInstance().getContext());
                 }
             }
         }
@@ -332,7 +332,7 @@ public class AdRecordStore {
      */
     private AppConfig.RiskIndicator loadRiskIndicator() {
         AppConfig.RiskIndicator target = null;
-        AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = QfqAdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
             if (template != null) {

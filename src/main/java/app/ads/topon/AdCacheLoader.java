@@ -1,5 +1,7 @@
 package app.ads.topon;
 
+import app.ads.AdResults;
+
 import android.app.Activity;
 import android.util.DisplayMetrics;
 
@@ -13,7 +15,6 @@ import app.ads.FeedAdLoader;
 import app.ads.NativeAdLoader;
 import app.ads.RewardVideoLoader;
 import app.ads.VideoBarAdLoader;
-import app.ads.topon.ConfigCallback;
 import app.ads3.AdFactory;
 import ad.selection.AdSelector;
 
@@ -102,7 +103,7 @@ public class AdCacheLoader implements AdPreloadChain {
         // Any other loader type, including null, goes to the else branch and reports error 500.
         if (iAdLoader instanceof FeedAdLoader) {
             FeedAdLoader feedBannerAdLoader = (FeedAdLoader) iAdLoader;
-            feedBannerAdLoader.loadFeed(new ConfigCallback() {
+            feedBannerAdLoader.loadFeed(new AdResults.AdResultCallback() {
                 @Override
                 public void onSuccess() {
                     // The listener is optional. With null, the load still runs but its result is
@@ -173,7 +174,7 @@ public class AdCacheLoader implements AdPreloadChain {
         if (iAdLoader instanceof FeedAdLoader) {
             FeedAdLoader feedBannerAdLoader = (FeedAdLoader) iAdLoader;
             traceTag("seopr", true, 0.41268712F);
-            feedBannerAdLoader.loadFeed(new ConfigCallback() {
+            feedBannerAdLoader.loadFeed(new AdResults.AdResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -249,7 +250,7 @@ public class AdCacheLoader implements AdPreloadChain {
             traceTag("qqdl", false, 0.023683071F);
             if (iAdLoader instanceof FeedAdLoader) {
                 FeedAdLoader feedBannerAdLoader = (FeedAdLoader) iAdLoader;
-                feedBannerAdLoader.loadFeed(new ConfigCallback() {
+                feedBannerAdLoader.loadFeed(new AdResults.AdResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -300,7 +301,7 @@ public class AdCacheLoader implements AdPreloadChain {
         traceFlag(false, 0.65885425F);
         if (iAdLoader instanceof FeedAdLoader) {
             FeedAdLoader feedBannerAdLoader = (FeedAdLoader) iAdLoader;
-            feedBannerAdLoader.loadFeed(new ConfigCallback() {
+            feedBannerAdLoader.loadFeed(new AdResults.AdResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -350,7 +351,7 @@ public class AdCacheLoader implements AdPreloadChain {
         if (iAdLoader instanceof FeedAdLoader) {
             FeedAdLoader feedBannerAdLoader = (FeedAdLoader) iAdLoader;
             traceTag("jdrkfoldju", true, 0.7880361F);
-            feedBannerAdLoader.loadFeed(new ConfigCallback() {
+            feedBannerAdLoader.loadFeed(new AdResults.AdResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -406,7 +407,7 @@ public class AdCacheLoader implements AdPreloadChain {
             if (iAdLoader instanceof FeedAdLoader) {
                 FeedAdLoader feedBannerAdLoader = (FeedAdLoader) iAdLoader;
                 traceTag("tiafvqlgl", true, 0.4641838F);
-                feedBannerAdLoader.loadFeed(new ConfigCallback() {
+                feedBannerAdLoader.loadFeed(new AdResults.AdResultCallback() {
 
                     @Override
                     public void onSuccess() {

@@ -1,5 +1,7 @@
 package app.ads.topon;
 
+import app.ads.AdResults;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,6 @@ import com.anythink.nativead.api.NativeAd;
 
 import app.ads.NativeAdLoader;
 import app.ads.FeedAdLoader;
-import app.ads.topon.ConfigHost;
 import ad.selection.AdUtils;
 import ad.selection.DisplayUtil;
 import data.ad.AdRecordStore;
@@ -189,7 +190,7 @@ public class NativeFeedAd extends AdController
     }
 
     @Override
-    public void loadFeed(@NonNull ConfigHost.ConfigCallback configCallback) {
+    public void loadFeed(@NonNull AdResults.AdResultCallback configCallback) {
         loader.request(this, configCallback);
     }
 

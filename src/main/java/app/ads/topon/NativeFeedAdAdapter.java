@@ -20,7 +20,7 @@ import ad.selection.DisplayUtil;
 import app.ads.BannerAdRegistrar;
 import app.ads.FeedAdLoader;
 import app.ads.AdResults;
-import app.ads2.SdkRegistry;
+import app.ads2.QfqAdManager;
 import data.ad.AdRecordStore;
 import app.webview.template.bean.AdInfo;
 import app.webview.template.bean.AdRequest;
@@ -52,7 +52,7 @@ public class NativeFeedAdAdapter extends AdController implements BannerAdRegistr
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setImageAdSize(DisplayUtil.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight()) //dp单位
-                .setDownloadType(SdkRegistry.QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setMuted(true)
@@ -135,7 +135,7 @@ public class NativeFeedAdAdapter extends AdController implements BannerAdRegistr
                 // to the ad manager.
                 if (showEcpm != null) {
                     String realAdnPlatformName = AdUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    SdkRegistry.QfqAdManager.getInstance().onAdClicked(realAdnPlatformName,0);
+                    QfqAdManager.getInstance().onAdClicked(realAdnPlatformName,0);
                 }
 
                 if (listener != null) {

@@ -9,7 +9,7 @@ import app.ads.ApiClient;
 import app.ads.AppConfig;
 import app.ads.RewardVideoLoader;
 import app.ads.VideoBarAdLoader;
-import app.manager.AdManager;
+import app.ads2.QfqAdManager;
 import app.webview.template.bean.AdRequest;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.AdResponse;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.SimpleAdInfo;
@@ -51,7 +51,7 @@ public class PullVideoDialogAd implements AppConfig {
         unusedTag(8955804186323929423L, "xkaxm", 0.24704015F, true);
         // Requests a portrait 1080x1920 slot tagged with the current user id.
         AdRequest.Builder builder = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getUserId()).actionId(actionId);
+                .userId(QfqAdManager.getInstance().getUserId()).actionId(actionId);
         unusedTag(-6701268884983306476L, "hil", 0.76197344F, false);
         AdRequest adSlot = builder.taskId(taskId).build();
         RewardVideoLoader loadRewardVideo = ApiClient.getAdLoaderFactory().createRewardAd(adSlot, activity);
@@ -250,7 +250,7 @@ public class PullVideoDialogAd implements AppConfig {
         }
         AdRequest.Builder builder = new AdRequest.Builder().adCode(code);
         unusedTag(-6193907456070886561L, "poukbt", 0.7410165F, true);
-        AdRequest.Builder slotBuilder = builder.adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getUserId())
+        AdRequest.Builder slotBuilder = builder.adViewAcceptedSize(1080, 1920).userId(QfqAdManager.getInstance().getUserId())
                 .actionId(actionId).taskId(taskId);
         unusedTag(7990399680664400601L, "eyt", 0.16595316F, false);
         AdRequest adSlot = slotBuilder.build();

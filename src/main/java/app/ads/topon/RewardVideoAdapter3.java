@@ -1,5 +1,7 @@
 package app.ads.topon;
 
+import app.ads.AdResults;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -20,10 +22,9 @@ import ad.selection.AdUtils;
 import ad.selection.OverlayLifecycle;
 import app.ads.RewardVideoLoader;
 import app.ads.FeedAdLoader;
-import app.ads.topon.ConfigCallback;
-import app.ads2.SdkRegistry;
 import data.ad.AdRecordStore;
 import app.webview.template.bean.AdRequest;
+import app.ads2.QfqAdManager;
 import app.webview.template.bean.EventReport;
 import app.webview.template.bean.AdConfig;
 import app.webview.template.bean.AdInfo;
@@ -62,7 +63,7 @@ public class RewardVideoAdapter3 extends AdController implements
     }
 
     @Override
-    public void loadFeed(@NonNull ConfigCallback callback) {
+    public void loadFeed(@NonNull AdResults.AdResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -132,7 +133,7 @@ public class RewardVideoAdapter3 extends AdController implements
                 String requestId = ecpmInfo != null ? ecpmInfo.getRequestId() : null;
                 String reqId = resolveRequestId(network, requestId);
                 AdRecordStore.getInstance().recordClick(reqId, 0, network);
-                SdkRegistry.QfqAdManager.getInstance().onAdClicked(network, 4);
+                QfqAdManager.getInstance().onAdClicked(network, 4);
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -205,7 +206,7 @@ public class RewardVideoAdapter3 extends AdController implements
     public void showAd(GMRewardAd ttRewardAd, final RewardVideoListener listener) {
         // Any overlay from an earlier show is disposed before a new one may be installed.
         releaseHelper();
-        AdConfig.AdConfigModel adConfig = SdkRegistry.QfqAdManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = QfqAdManager.getInstance().getAdConfig();
         if (adConfig != null && adConfig.getTemplate() != null) {
             String showTips = adConfig.getTemplate().getShowRewardVideoTips();
             // The tips overlay is created only when the template value is exactly "1". A null
@@ -260,7 +261,7 @@ public class RewardVideoAdapter3 extends AdController implements
     @Override
     public void loadAd(final AdLoader.LoadCallback callback) {
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSlot().getAdId());
-        String userId = SdkRegistry.QfqAdManager.getInstance().getToken2();
+        String userId = QfqAdManager.getInstance().getToken2();
         Map<String, String> extraMap = new HashMap<>();
         extraMap.put("pangle", Integer.toString(15));
         extraMap.put("gdt", Integer.toString(8));
@@ -279,7 +280,7 @@ public class RewardVideoAdapter3 extends AdController implements
                 .setUserID(userId)
                 .setUseSurfaceView(false)
                 .setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(SdkRegistry.QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();
 
