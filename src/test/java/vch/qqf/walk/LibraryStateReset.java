@@ -12,7 +12,8 @@ import java.util.Map;
  * Robolectric keeps one sandbox, and so the static state of served libraries, for every test. After
  * each test this drops Glide's singleton (bound to that test's Application) and clears the flag that
  * makes ViewTarget.setTagId throw once an image was shown, so the next test's Application can call
- * setTagId in onCreate as the app does at each start.
+ * setTagId in onCreate as the app does at each start; and it drops EventBus's default bus, so no
+ * subscriber of an ended test receives the next test's events.
  */
 public class LibraryStateReset implements ShadowProvider {
     @Override
@@ -24,6 +25,9 @@ public class LibraryStateReset implements ShadowProvider {
                     .getDeclaredField("isTagUsedAtLeastOnce");
             used.setAccessible(true);
             used.setBoolean(null, false);
+            Field bus = Class.forName("org.greenrobot.eventbus.EventBus", false, loader).getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
