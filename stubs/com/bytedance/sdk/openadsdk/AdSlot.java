@@ -6,11 +6,11 @@ public class AdSlot {
     private String codeId;
     private int adCount = 1;
 
-    public String getCodeId() {
+    String getCodeId() {
         return codeId;
     }
 
-    public int getAdCount() {
+    int getAdCount() {
         return adCount;
     }
 

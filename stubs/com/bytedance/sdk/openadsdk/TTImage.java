@@ -5,7 +5,7 @@ package com.bytedance.sdk.openadsdk;
 public class TTImage {
     private final String imageUrl;
 
-    public TTImage(String imageUrl) {
+    TTImage(String imageUrl) {
         this.imageUrl = imageUrl;
     }
 

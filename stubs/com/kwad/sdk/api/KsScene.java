@@ -9,7 +9,7 @@ public class KsScene {
         this.posId = posId;
     }
 
-    public long getPosId() {
+    long getPosId() {
         return posId;
     }
 

@@ -12,7 +12,7 @@ public class GMAdConfig {
     private GMPangleOption pangleOption;
     private GMPrivacyConfig privacyConfig;
 
-    public String getAppId() {
+    String getAppId() {
         return appId;
     }
 

@@ -8,7 +8,7 @@ import android.app.AlertDialog;
 import adstandin.Placeholder;
 
 public class GMAdDislike {
-    public static final String REASON = "Not interested";
+    private static final String REASON = "Not interested";
 
     private final Activity activity;
     private GMDislikeCallback callback;
