@@ -389,7 +389,7 @@ public class InterstitialAd extends AdController
     private void closeAd() {
         if (this.adInstance != null) {
             getRatio(0.3684113f);
-            this.adInstance.dismiss();
+            this.adInstance.release();
         }
     }
 

@@ -116,7 +116,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
 
     private void closeLoadingDialog() {
         if (adInstance != null) {
-            adInstance.onClosed();
+            adInstance.release();
         }
     }
 

@@ -84,7 +84,7 @@ public class RewardVideoAdapter2 extends AdController implements RewardVideoLoad
                 listener.onRewardMessage(null);
 
                 if (adInstance != null) {
-                    adInstance.onAdEvent();
+                    adInstance.release();
                 }
 
                 onError2(getSlot().getChannel(), 4);
@@ -105,7 +105,7 @@ public class RewardVideoAdapter2 extends AdController implements RewardVideoLoad
             public void onAdClose() {
 
                 if (adInstance != null) {
-                    adInstance.onAdEvent();
+                    adInstance.release();
                 }
 
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
@@ -130,7 +130,7 @@ public class RewardVideoAdapter2 extends AdController implements RewardVideoLoad
             public void onVideoError() {
 
                 if (adInstance != null) {
-                    adInstance.onAdEvent();
+                    adInstance.release();
                 }
 
                 reportEvent("QFQRewardVideoAd", "onError", "\u586b\u5145\u6210\u529f\uff0c\u5c55\u793a\u5931\u8d25");
@@ -302,7 +302,7 @@ public class RewardVideoAdapter2 extends AdController implements RewardVideoLoad
                 public void onError(int code, String msg) {
 
                     if (adInstance != null) {
-                        adInstance.onAdEvent();
+                        adInstance.release();
                     }
                     reportEvent("QFQRewardVideoAd", "onError", msg);
 

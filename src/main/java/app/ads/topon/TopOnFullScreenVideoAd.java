@@ -54,7 +54,7 @@ public class TopOnFullScreenVideoAd extends AdController implements VideoBarAdLo
                 @Override
                 public void onError(int code, String message) {
                     if (adInstance != null){
-                        adInstance.close();
+                        adInstance.release();
                     }
                     // 上报 errorEvent
                     reportEvent("QFQFullScreenVideoAd", "onError", message);
@@ -82,7 +82,7 @@ public class TopOnFullScreenVideoAd extends AdController implements VideoBarAdLo
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "");
                 listener.onBarMessage(null);
                 if (adInstance != null){
-                    adInstance.close();
+                    adInstance.release();
                 }
                 onError2(getSlot().getChannel(), 5);
             }
@@ -97,7 +97,7 @@ public class TopOnFullScreenVideoAd extends AdController implements VideoBarAdLo
             @Override
             public void onAdClose() {
                 if (adInstance != null){
-                    adInstance.close();
+                    adInstance.release();
                 }
                 // 上报 closeEvent
                 reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
@@ -116,7 +116,7 @@ public class TopOnFullScreenVideoAd extends AdController implements VideoBarAdLo
             @Override
             public void onSkippedVideo() {
                 if (adInstance != null){
-                    adInstance.close();
+                    adInstance.release();
                 }
                 // 上报 skipEvent
                 reportEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
