@@ -65,7 +65,6 @@ import app.ads3.JsAdBridge;
 import app.ads3.NotificationCenter;
 import app.ads3.SafeHandler;
 
-import app.callback.AdUtils;
 
 import app.ui3.ActivityBridge;
 
@@ -841,11 +840,11 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
                             traceMarker(false, 3939787006426676016L, "hjoymno", 0.26794088F);
                             AdUtils.setStatusBar(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams relativeParams = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
-                            if (AdUtils.isImmersive(this)) {
-                                relativeParams.topMargin = AdUtils.getNavHeight(this);
+                            if (app.callback.AdUtils.isImmersive(this)) {
+                                relativeParams.topMargin = app.callback.AdUtils.getNavHeight(this);
                             } else {
                                 logTrace();
-                                relativeParams.topMargin = AdUtils.getStatusHeight(this);
+                                relativeParams.topMargin = app.callback.AdUtils.getStatusHeight(this);
                             }
                             this.toolbarLayout.setLayoutParams(relativeParams);
                             logTrace();
