@@ -28,6 +28,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import ad.selection.AesEncryptor;
+import ad.selection.RequestSigner;
+
 public class WalkServer {
 
     /** What one endpoint does with a call; returns the model. */
@@ -193,6 +196,7 @@ public class WalkServer {
             JSONObject answer;
             try {
                 readBody(body, params);
+                checkSign(params);
                 answer = answer(routes.get(key), new Call(key, params));
             } catch (ServerState.Refused e) {
                 answer = new JSONObject().put("status", e.status).put("msg", e.getMessage());
@@ -243,9 +247,20 @@ public class WalkServer {
         }
     }
 
-    /** The app's AES body, decrypted (null when it is not one). */
+    /** The app's AES body (api/ApiClient), decrypted by the app's own AesEncryptor. */
     static String decrypt(String body) {
-        return null;
+        return AesEncryptor.decrypt(body);
+    }
+
+    /** Every API request is signed by the app's RequestSigner: its sign must match its fields. */
+    static void checkSign(JSONObject params) throws JSONException, ServerState.Refused {
+        String sign = params.optString("sign");
+        JSONObject fields = new JSONObject(params.toString());
+        fields.remove("sign");
+        RequestSigner.signRequest(fields);
+        if (sign.isEmpty() || !sign.equals(fields.optString("sign"))) {
+            throw new ServerState.Refused("签名错误");
+        }
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

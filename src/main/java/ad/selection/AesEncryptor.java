@@ -26,4 +26,15 @@ public class AesEncryptor {
             return plain;
         }
     }
+
+    /** The reverse of encrypt, for the server stand-in; null when body is not such a text. */
+    public static String decrypt(String body) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(KEY, "AES"), new IvParameterSpec(IV));
+            return new String(cipher.doFinal(Base64.decode(body, Base64.NO_WRAP)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

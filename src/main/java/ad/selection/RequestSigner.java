@@ -57,7 +57,8 @@ public class RequestSigner {
         List<String> keys = new ArrayList<>();
         for (Iterator<String> it = params.keys(); it.hasNext(); ) {
             String key = it.next();
-            if (!"sign".equals(key)) keys.add(key);
+            // Empty values are left out, as ApiClient.get leaves them out of the query string.
+            if (!"sign".equals(key) && !AdUtils.isEmpty(params.optString(key))) keys.add(key);
         }
         Collections.sort(keys);
         StringBuilder sb = new StringBuilder();

@@ -1,0 +1,91 @@
+package api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.ads2.QfqAdManager;
+import app.webview.template.bean.UserResponse;
+import server.WalkServer;
+import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.haslqs7.CoinChangeBean;
+
+/**
+ * The app's requests (signed, and AES-encrypted by api/ApiClient) reach the server stand-in that
+ * walk.server points at, and its answers reach the app's models.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServerCallsTest {
+    private static WalkServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new WalkServer("127.0.0.1", 0).start();
+        System.setProperty("walk.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("walk.server");
+    }
+
+    @Before
+    public void setUp() {
+        QfqAdManager.getInstance().setContext(RuntimeEnvironment.getApplication());
+    }
+
+    private static <T> T await(AtomicReference<T> ref) throws InterruptedException {
+        for (int i = 0; i < 500 && ref.get() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull("no answer from the server", ref.get());
+        return ref.get();
+    }
+
+    private static JSONObject post(String path, JSONObject params) throws InterruptedException {
+        AtomicReference<JSONObject> answer = new AtomicReference<>();
+        ApiClient.getInstance().postJsonData(null, path, params, answer::set,
+                error -> answer.set(new JSONObject()));
+        return await(answer);
+    }
+
+    @Test
+    public void boundUserHasCoinsAndCashThatRewardsChange() throws Exception {
+        UserResponse user = new Gson().fromJson(post("binduser", new JSONObject().put("androidId", "a1")).toString(),
+                UserResponse.class);
+        assertEquals(0, user.getStatus());
+        assertNotNull(user.getModel().getId());
+        assertEquals(1000, user.getExt().getCoin());
+        assertEquals(0.1, user.getExt().getBonusCash(), 1e-9);
+
+        JSONObject reward = new JSONObject().put("state", "walk").put("coin", 500).put("title", "steps");
+        CoinChangeBean added = new Gson().fromJson(post("reward", reward).toString(), CoinChangeBean.class);
+        assertEquals(500, added.getModel().getCoin());
+        assertEquals(1500, added.getExt().getCoin());
+
+        // More than the user has: refused in the error form, and the coins stay.
+        JSONObject deduct = new JSONObject().put("state", "shop").put("coin", 5000).put("title", "gift");
+        CoinChangeBean refused = new Gson().fromJson(post("deduct", deduct).toString(), CoinChangeBean.class);
+        assertNotEquals(0, refused.getStatus());
+        assertEquals("金币不足", refused.getMsg());
+        assertEquals(1500, new Gson().fromJson(post("binduser", new JSONObject()).toString(), UserResponse.class)
+                .getExt().getCoin());
+    }
+}
