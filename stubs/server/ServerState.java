@@ -9,10 +9,12 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import org.json.JSONArray;
@@ -46,6 +48,9 @@ public class ServerState {
         final Map<String, Integer> claimed = new HashMap<>();
         final Map<String, Integer> multiples = new HashMap<>();
         final List<JSONObject> withdrawals = new ArrayList<>();
+        /** The days the user was seen, and the rewarded videos of each day. */
+        final Set<String> days = new HashSet<>();
+        final Map<String, Integer> views = new HashMap<>();
         int riskDays;
         long riskUpdate;
     }
@@ -127,6 +132,12 @@ public class ServerState {
      * (this machine's one device).
      */
     synchronized User user(JSONObject p) {
+        User u = find(p);
+        u.days.add(today());
+        return u;
+    }
+
+    private User find(JSONObject p) {
         String token = p.optString("_token", p.optString("token"));
         for (User u : users.values()) {
             if (!token.isEmpty() && token.equals(u.token)) {
@@ -298,6 +309,7 @@ public class ServerState {
         }
         if (!twice) {
             u.claimed.put(id, coin);
+            u.views.merge(today(), 1, Integer::sum);
         }
         earn(u, coin);
         return new JSONObject().put("coin", coin);
@@ -412,11 +424,15 @@ public class ServerState {
             JSONObject o = options.getJSONObject(i);
             int coin = o.getInt("coin");
             int remain = Math.max(0, o.getInt("limit") - withdrawnToday(u, coin));
+            int views = u.views.getOrDefault(today(), 0);
+            boolean meet = views >= o.getInt("needViewCount");
             list.put(new JSONObject().put("coin", coin).put("remain", remain).put("status", remain > 0 ? 0 : 1)
-                    .put("message", o.getString("message")).put("isMeetViewCount", o.getInt("needViewCount") == 0)
-                    .put("withdrawPlatform", new JSONObject().put("wechat", true).put("alipay", false))
-                    .put("additional", new JSONObject().put("needViewCount", o.getInt("needViewCount"))
-                            .put("needLoginDays", o.getInt("needLoginDays")).put("message", o.getString("message"))));
+                    .put("message", o.getString("message")).put("isMeetViewCount", meet)
+                    .put("drawtypesupport", new JSONObject().put("weixin", true).put("zhifubao", false))
+                    .put("additional", new JSONObject().put("todayViewCount", views).put("viewcount", views)
+                            .put("needviewcount", o.getInt("needViewCount")).put("isMeetViewCount", meet)
+                            .put("loginday", u.days.size()).put("needlogindays", o.getInt("needLoginDays"))
+                            .put("message", o.getString("message"))));
         }
         JSONArray records = new JSONArray();
         for (JSONObject w : u.withdrawals) {
@@ -445,6 +461,12 @@ public class ServerState {
         }
         if (withdrawnToday(u, coin) >= option.getInt("limit")) {
             throw new Refused("今日该档位提现次数已用完");
+        }
+        if (u.views.getOrDefault(today(), 0) < option.getInt("needViewCount")) {
+            throw new Refused("今日观看视频次数不足");
+        }
+        if (u.days.size() < option.getInt("needLoginDays")) {
+            throw new Refused("登录天数不足");
         }
         if (u.coin < coin) {
             throw new Refused("金币不足");
