@@ -45,5 +45,21 @@ public class ItemBinder {
         public void release() {
             paused = false;
         }
+
+        public void dismiss() {
+            release();
+        }
+
+        public void close() {
+            release();
+        }
+
+        public void onClosed() {
+            release();
+        }
+
+        public void onAdEvent() {
+            release();
+        }
     }
 }

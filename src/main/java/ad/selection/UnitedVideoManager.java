@@ -1,5 +1,7 @@
 package ad.selection;
 
+import app.ads2.QfqAdManager;
+
 import app.ads.AdResults;
 
 import android.app.Activity;
@@ -244,7 +246,7 @@ public class UnitedVideoManager {
         AdInfo adInfo = AdSelector.selectAd("united_full_preload", 5);
         // No selected ad or an empty ad id means there is nothing to preload.
         if (adInfo == null || AdUtils.isEmpty(adInfo.getAdId())) return;
-        String userId = AppConfig.Config.getInstance().getUserId();
+        String userId = QfqAdManager.getInstance().getUserId();
         if (AdUtils.isEmpty(userId)) {
             // Fall back to a fixed id when no user id is configured.
             userId = "userId123";
@@ -272,7 +274,7 @@ public class UnitedVideoManager {
                                AdResults.AdListener2 callback) {
         final TTFullVideoAd fullAd = new TTFullVideoAd(activity, adInfo.getAdId());
         TTVideoOption videoOption = VideoOptionFactory.createDefaultVideoOption();
-        String userId = AppConfig.Config.getInstance().getUserId();
+        String userId = QfqAdManager.getInstance().getUserId();
         if (AdUtils.isEmpty(userId)) {
             userId = "userId123";
         }
@@ -321,7 +323,7 @@ public class UnitedVideoManager {
                 .setMuted(true) // 静音播放
                 .setAdmobAppVolume(0f)
                 .build();
-        String userId = AppConfig.Config.getInstance().getUserId();
+        String userId = QfqAdManager.getInstance().getUserId();
         if (AdUtils.isEmpty(userId)) {
             userId = "userId123";
         }
@@ -374,7 +376,7 @@ public class UnitedVideoManager {
         // 选出激励广告
         AdInfo adInfo = AdSelector.selectAd("united_preload", 4);
         if (adInfo == null || AdUtils.isEmpty(adInfo.getAdId())) return;
-        String userId = AppConfig.Config.getInstance().getUserId();
+        String userId = QfqAdManager.getInstance().getUserId();
         if (AdUtils.isEmpty(userId)) {
             userId = "userId123";
         }

@@ -1,5 +1,10 @@
 package app.ads;
 
+import com.bytedance.msdk.api.fullVideo.TTFullVideoAd;
+import com.bytedance.msdk.api.reward.TTRewardAd;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
 /** Result callbacks of the ad layer. */
 public class AdResults {
 
@@ -10,6 +15,34 @@ public class AdResults {
 
     /** Base of the ad-load listeners that ad.selection's managers keep and cast. */
     public interface AdListener2 {
+    }
+
+    /** A Pangle reward video loaded (CsjAdManager, type 4). */
+    public interface RewardAdListener extends AdListener2 {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+    }
+
+    /** A Pangle full-screen video loaded (CsjAdManager, type 5). */
+    public interface FullScreenAdListener extends AdListener2 {
+        void onError(int code, String message);
+
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+    }
+
+    /** A GroMore full-screen video cached (UnitedVideoManager). */
+    public interface FullVideoCallback extends AdListener2 {
+        void onError(int code, String message);
+
+        void onCached(TTFullVideoAd ad);
+    }
+
+    /** A GroMore reward video cached (UnitedVideoManager). */
+    public interface RewardCallback extends AdListener2 {
+        void onError(int code, String message);
+
+        void onCached(TTRewardAd ad);
     }
 
     /** Answer of a preload or feed request. */

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
@@ -12,8 +14,10 @@ import org.json.JSONObject;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import ad.selection.AdCounterManager;
 import ad.selection.AdUtils;
 import ad.selection.ConfigPrefs;
+import api.ApiClient;
 import app.ads.AdResults;
 import app.ads.AppInfo;
 import app.webview.template.bean.AdConfig;
@@ -137,6 +141,11 @@ public class QfqAdManager {
         return configJson;
     }
 
+    /** The Pangle (CSJ) SDK's ad manager. */
+    public TTAdManager getAdManager() {
+        return TTAdSdk.getAdManager();
+    }
+
     public boolean isDebugMode() {
         return false;
     }
@@ -163,8 +172,12 @@ public class QfqAdManager {
             if (done != null) done.onLoaded(null);
             return;
         }
-        // interim: the request lands with api.ApiClient (Volley) in the build
-        if (done != null) done.onLoaded("ad config not loaded");
+        ApiClient.getInstance().get(null, "adconfig", null, response -> {
+            String error = parseAdConfig(response);
+            if (done != null) done.onLoaded(error);
+        }, error -> {
+            if (done != null) done.onLoaded(error.getMessage());
+        });
     }
 
     private String parseAdConfig(JSONObject response) {
@@ -176,6 +189,7 @@ public class QfqAdManager {
         adConfig = config.getModel();
         ConfigPrefs.putInt(context, "qfq_turn", adConfig.getTurn());
         ConfigPrefs.putInt(context, "qfq_ad_turn", adConfig.getAdTurn());
+        AdCounterManager.applyAdConfig(adConfig);
         return null;
     }
 

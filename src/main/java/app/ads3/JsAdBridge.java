@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import ad.selection.AdUtils;
 
-import bridge.JsWebView;
+import web.JsWebView;
 
 /**
  * ad-related calls into the web page's JavaScript

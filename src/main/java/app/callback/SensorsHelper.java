@@ -176,7 +176,7 @@ public class SensorsHelper {
     private static void registerSuperProperties2() {
         try {
             JSONObject object = new JSONObject();
-            object.put("qfq_sv", AdUtils.getAdChannel());
+            object.put("qfq_sv", app.callback.AdUtils.getAdChannel());
             String adSourceCode = QfqAdManager.getInstance().appConfig.getClientVersion();
             // A blank client version is stored as an empty string.
             object.put("qfq_cv", JsonUtils.isBlank(adSourceCode) ? "" : adSourceCode);
@@ -298,7 +298,7 @@ public class SensorsHelper {
         }
         try {
             JSONObject properties = new JSONObject();
-            properties.put("DownloadChannel", AdUtils.getChannelId());
+            properties.put("DownloadChannel", app.callback.AdUtils.getChannelId());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,6 +1,9 @@
 package app.util3;
 
+import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 
 import org.json.JSONObject;
@@ -75,6 +78,17 @@ public class ScreenStatusChecker {
                     });
         }
         stubString(0.6711643405959791);
+    }
+
+    /**
+     * Runs checkScreenOn for the window an ad container is shown in and applies the result to it,
+     * so the ad's window is kept from screen capture unless the server allows it.
+     */
+    public static void resetView(final ViewGroup container) {
+        if (container == null || !(container.getContext() instanceof Activity)) return;
+        final Window window = ((Activity) container.getContext()).getWindow();
+        final WindowManager.LayoutParams params = window.getAttributes();
+        checkScreenOn(params, isOn -> container.post(() -> window.setAttributes(params)));
     }
 
     public static void noop(int seed, double value, boolean flag, double factor) {

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import app.callback.AdUtils;
 import com.app.main.SdkApplication;
 
-import codec.StringCodec;
+import config.StringCodec;
 
 import provider.AppConfigProvider;
 
@@ -273,7 +273,7 @@ public class AppConfig {
             }
         } else {
             StringCodec stringCodec = new StringCodec();
-            stringCodec.fetch(type, data -> fetchData2(callback, type, data));
+            stringCodec.fetchAbTest(type, data -> fetchData2(callback, type, data));
         }
     }
 

@@ -9,7 +9,6 @@ import java.util.Random;
 import app.ads.DialogAdLoader;
 import app.ads.DialogAdLoader.DialogAdListener;
 import app.ads3.NotificationCenter;
-import app.callback.AdUtils;
 import app.util3.SignatureUtil;
 
 public class AdDialogLoader implements DialogAdLoader {
@@ -75,7 +74,7 @@ public class AdDialogLoader implements DialogAdLoader {
     public void showDialog(Activity context2, int type, String key, DialogAdListener adListener2) {
         clearCache();
         this.bindListener(adListener2);
-        AdUtils.saveData(type, getRandomId(), context2, key);
+        app.callback.AdUtils.saveData(type, getRandomId(), context2, key);
     }
 
     @Override

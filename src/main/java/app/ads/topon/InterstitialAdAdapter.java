@@ -101,7 +101,7 @@ public class InterstitialAdAdapter extends AdController
             public void onInterstitialAdShow(ATAdInfo adInfo) {
                 AdLog.log("QfqAdInfo", "fullscreen:" + adInfo.toString());
                 traceEvent(0.9706321593926407, "kwxagdlmh", "cekx");
-                AdLog.log("QfqAdInfo", "fullscreen adcode:" + adInfo.getAdCode() + " code:" + getSlot().getAdId());
+                AdLog.log("QfqAdInfo", "fullscreen adcode:" + InterstitialAdAdapter.this.adInfo.getAdCode() + " code:" + getSlot().getAdId());
                 String uuid = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 String channel = AdUtils.getPlatformKey(adInfo.getNetworkFirmId());

@@ -15,7 +15,7 @@ import ad.selection.CsjAdManager;
 import ad.selection.OverlayLifecycle;
 import app.ads.RewardVideoLoader;
 import app.ads2.QfqAdManager;
-import loader.RewardAdListener;
+import app.ads.AdResults;
 
 import app.webview.template.bean.AdConfig;
 import app.webview.template.bean.AdInfo;
@@ -290,7 +290,7 @@ public class RewardVideoAdapter2 extends AdController implements RewardVideoLoad
 
             scheduleRelease();
 
-            CsjAdManager.getInstance().requestAd(adInfo, getSlot(), 4, new RewardAdListener() {
+            CsjAdManager.getInstance().requestAd(adInfo, getSlot(), 4, new AdResults.RewardAdListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
 

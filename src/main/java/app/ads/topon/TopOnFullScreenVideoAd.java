@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import ad.selection.CsjAdManager;
 import app.ads.VideoBarAdLoader;
 import app.ads2.QfqAdManager;
-import results.FullScreenAdListener;
+import app.ads.AdResults;
 import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.AdInfo;
 import app.webview.template.bean.EventReport;
@@ -50,7 +50,7 @@ public class TopOnFullScreenVideoAd extends AdController implements VideoBarAdLo
             setupAdListener(listener);
         } else {
             scheduleRelease();
-            CsjAdManager.getInstance().requestAd(adInfo, getSlot(), 5, new FullScreenAdListener() {
+            CsjAdManager.getInstance().requestAd(adInfo, getSlot(), 5, new AdResults.FullScreenAdListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (adInstance != null){

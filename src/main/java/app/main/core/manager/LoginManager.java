@@ -233,7 +233,7 @@ public class LoginManager {
             sdkInfo.setAppChannel(config.getUserId());
             sdkInfo.setTurn(AdUtils.getTurnCount());
             sdkInfo.setAdTurn(AdUtils.getAdTurn2());
-            sdkInfo.setAppOpen(ServiceLocator.getService().hasPermission());
+            sdkInfo.setAppOpen(ServiceLocator.getService().isAppOpen());
             sdkInfo.setMemberId(AdUtils.getSessionToken());
             sdkInfo.setCsjId(AdUtils.getAdPlatformName());
             sdkInfo.setAdPopConfirm(AdUtils.isPrivacyAccepted());
@@ -246,7 +246,7 @@ public class LoginManager {
         qfqSdkInfo.setAppChannel(config.getUserId());
         qfqSdkInfo.setTurn(AdUtils.getTurnCount());
         qfqSdkInfo.setAdTurn(AdUtils.getAdTurn2());
-        qfqSdkInfo.setAppOpen(ServiceLocator.getService().hasPermission());
+        qfqSdkInfo.setAppOpen(ServiceLocator.getService().isAppOpen());
         qfqSdkInfo.setMemberId(AdUtils.getSessionToken());
         qfqSdkInfo.setCsjId(AdUtils.getAdPlatformName());
         qfqSdkInfo.setLogEnabled(config.isWhitelisted());
@@ -521,7 +521,7 @@ public class LoginManager {
                     accountListener.onCallback();
                 } else {
                     //登录用户
-                    if (LoginManager.this.config.isForeground() && (ServiceLocator.getService().hasPermission() || !LoginManager.this.config.isSilent())) {
+                    if (LoginManager.this.config.isForeground() && (ServiceLocator.getService().isAppOpen() || !LoginManager.this.config.isSilent())) {
                         autoLogin(application);
                     } else {
                         login(application, null);

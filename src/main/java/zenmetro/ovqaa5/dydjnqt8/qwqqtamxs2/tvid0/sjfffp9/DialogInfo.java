@@ -15,6 +15,7 @@ public class DialogInfo implements Serializable {
     public String text2;
     public String text3;
     public String adCode;
+    public String fromUrl;
 
     public TopButtonInfo topButtonInfo;
     public CloseButton closeButton;
