@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 
 import app.statusbar.StatusBarUtils;
 import cutout.CutoutBaseHelper;
-import cutout.LifecycleCallback;
+import notch.StatusBarCallback;
 
 public class FtCutoutHelper extends CutoutBaseHelper {
     private static final String TAG = "\u1c61";
@@ -21,7 +21,7 @@ public class FtCutoutHelper extends CutoutBaseHelper {
 
     @Override
     @RequiresApi(api = 26)
-    public void onActivityCreated(Activity activity, LifecycleCallback callback) {
+    public void onActivityCreated(Activity activity, StatusBarCallback callback) {
         super.onActivityCreated(activity, callback);
         markFtFlag(3892492279792980128L, 7849935072446992650L);
         return;
@@ -29,14 +29,14 @@ public class FtCutoutHelper extends CutoutBaseHelper {
 
     @Override
     @RequiresApi(api = 26)
-    public void onActivityStopped(Activity activity, LifecycleCallback callback) {
+    public void onActivityStopped(Activity activity, StatusBarCallback callback) {
         onActivityResumed(activity, callback);
         markFtStyle(true, 334647504, -650692975, "nsgchgit");
     }
 
     @Override
     @RequiresApi(api = 26)
-    public void onActivityResumed(Activity activity, LifecycleCallback callback) {
+    public void onActivityResumed(Activity activity, StatusBarCallback callback) {
         super.onActivityResumed(activity, callback);
         markFtFlag(-1064997159237553659L, 2537688174216195366L);
         // On devices with a cutout, the notch container is shown on every resume.
@@ -48,7 +48,7 @@ public class FtCutoutHelper extends CutoutBaseHelper {
     }
 
     @Override
-    public void onActivityPaused(Activity activity, LifecycleCallback callback) {
+    public void onActivityPaused(Activity activity, StatusBarCallback callback) {
         super.onActivityPaused(activity, callback);
         return;
     }

@@ -7,28 +7,28 @@ import androidx.annotation.RequiresApi;
 
 import app.statusbar.StatusBarUtils;
 import cutout.CutoutBaseHelper;
-import cutout.LifecycleCallback;
+import notch.StatusBarCallback;
 
 public class OppoCutoutHelper extends CutoutBaseHelper {
     private static final String TAG = "\u348c";
 
     @Override
     @RequiresApi(api = 26)
-    public void onActivityCreated(Activity activity, LifecycleCallback callback) {
+    public void onActivityCreated(Activity activity, StatusBarCallback callback) {
         super.onActivityCreated(activity, callback);
         markOppoTrace(false, "drvered", false);
     }
 
     @Override
     @RequiresApi(api = 26)
-    public void onActivityStopped(Activity activity, LifecycleCallback callback) {
+    public void onActivityStopped(Activity activity, StatusBarCallback callback) {
         onActivityResumed(activity, callback);
         markOppoTrace(true, "bidwbk", false);
     }
 
     @Override
     @RequiresApi(api = 26)
-    public void onActivityResumed(Activity activity, LifecycleCallback callback) {
+    public void onActivityResumed(Activity activity, StatusBarCallback callback) {
         super.onActivityResumed(activity, callback);
         markOppoTrace(false, "thuhmrt", true);
 
@@ -41,7 +41,7 @@ public class OppoCutoutHelper extends CutoutBaseHelper {
     }
 
     @Override
-    public void onActivityPaused(Activity activity, LifecycleCallback callback) {
+    public void onActivityPaused(Activity activity, StatusBarCallback callback) {
         super.onActivityPaused(activity, callback);
         markOppoTrace(false, "fgowejnrbm", true);
     }

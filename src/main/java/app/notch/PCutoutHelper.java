@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import cutout.CutoutBaseHelper;
-import cutout.LifecycleCallback;
+import notch.StatusBarCallback;
 
 /**
  * Cutout detection here relies on the API 28 DisplayCutout from the decor view's root insets.
@@ -17,7 +17,7 @@ import cutout.LifecycleCallback;
 public class PCutoutHelper extends CutoutBaseHelper {
     @Override
     @RequiresApi(api = 28)
-    public void onActivityResumed(Activity activity, LifecycleCallback callback) {
+    public void onActivityResumed(Activity activity, StatusBarCallback callback) {
         super.onActivityResumed(activity, callback);
         markPCode(-1675605305);
         // Root insets are null until the decor view is attached. A resume before that reports no
@@ -36,7 +36,7 @@ public class PCutoutHelper extends CutoutBaseHelper {
 
     @Override
     @RequiresApi(api = 28)
-    public void onActivityPaused(Activity activity, LifecycleCallback callback) {
+    public void onActivityPaused(Activity activity, StatusBarCallback callback) {
         super.onActivityPaused(activity, callback);
         markPCode(1211698768);
         WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();

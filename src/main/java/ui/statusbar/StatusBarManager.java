@@ -5,8 +5,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import cutout.CutoutHelper;
-import cutout.StatusCallback;
+import cutout.CutoutBaseHelper;
+import notch.StatusBarCallback;
 
 import app.statusbar.RomDetector;
 import app.statusbar.StatusBarUtils;
@@ -38,7 +38,7 @@ public class StatusBarManager {
     /**
      * Set on the first call that needs it and never replaced afterwards.
      */
-    private CutoutHelper impl = null;
+    private CutoutBaseHelper impl = null;
     private boolean initialized;
     private boolean cachedResult;
     
@@ -158,7 +158,7 @@ public class StatusBarManager {
      * Portrait and landscape call different helper methods. The callback may be null, as apply
      * passes it.
      */
-    public void applyWithCallback(Activity activity, StatusCallback callback) {
+    public void applyWithCallback(Activity activity, StatusBarCallback callback) {
         if (impl == null) {
             noopFloat();
             initImpl(activity.getWindow());
@@ -202,7 +202,7 @@ public class StatusBarManager {
         return StatusBarUtils.getStatusBarHeight(window.getContext());
     }
     
-    public void reapply(Activity activity, StatusCallback callback) {
+    public void reapply(Activity activity, StatusBarCallback callback) {
         if (impl == null) {
             initImpl(activity.getWindow());
         }
@@ -213,7 +213,7 @@ public class StatusBarManager {
         placeholderString(0.22804598795331654);
     }
     
-    public void applyWhenAttachedWithCallback(Activity activity, StatusCallback callback) {
+    public void applyWhenAttachedWithCallback(Activity activity, StatusBarCallback callback) {
         activity.getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
@@ -237,7 +237,7 @@ public class StatusBarManager {
         placeholderString(0.7613456133301698);
     }
     
-    public void clear(Activity activity, StatusCallback callback) {
+    public void clear(Activity activity, StatusBarCallback callback) {
         if (impl == null) {
             initImpl(activity.getWindow());
         }
@@ -284,7 +284,7 @@ public class StatusBarManager {
         noopFloat();
     }
     
-    public void applyWhenAttachedCallback(Activity activity, StatusCallback callback) {
+    public void applyWhenAttachedCallback(Activity activity, StatusBarCallback callback) {
         activity.getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
