@@ -42,7 +42,7 @@ import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
 import vch.qqf.walk.R;
-import app.sdk.core.module.widget.NetErrorView;
+import app.sdk.core.ui.widget.ErrorView;
 import app.sdk.core.ui.widget.TencentWebView;
 import com.app.core.sdk.receiver.web.WebHostBridge;
 import app.webview.template.bean.Member;
@@ -326,7 +326,7 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageH
         loadingImage = (ImageView) rootView.findViewById(R.id.loadingIv);
         swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = (NetErrorView) rootView.findViewById(R.id.netErrorView);
+        webView.errorView = (ErrorView) rootView.findViewById(R.id.netErrorView);
         webView.errorView.reloadButton = (Button) rootView.findViewById(R.id.reloadPageBtn);
 
 

@@ -107,7 +107,7 @@ public class ExtWebViewActivity extends OrientationFixActivity {
         refreshButton = findViewById(R.id.refresh_iv);
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView.errorView = findViewById(R.id.netErrorView);
-        webView.errorView.retryButton.setOnClickListener(createReloadListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         refreshButton.setOnClickListener(createRefreshListener());
         noOpLog("iayltbl", 6866641052932937181L, -4809003915143816567L, -1923399932);
         backButton.setOnClickListener(createBackListener());

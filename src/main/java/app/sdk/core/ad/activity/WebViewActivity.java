@@ -41,7 +41,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.gson.Gson;
 
 import vch.qqf.walk.R;
-import app.sdk.core.ad.widget.NetErrorView;
+import app.sdk.core.ui.widget.ErrorView;
 import app.sdk.core.ui.widget.SystemWebView;
 import com.app.core.sdk.receiver.web.WebHostBridge;
 import com.renbezo.core.feature.ui.popup.OrientationFixActivity;
@@ -139,11 +139,11 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
         titleTv = (TextView) findViewById(R.id.title_tv);
         refreshIv = (ImageView) findViewById(R.id.refresh_iv);
         loadingIv = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (ErrorView) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
-        webView.errorView.retryView.setOnClickListener(createRetryClickListener());
+        webView.errorView.reloadButton.setOnClickListener(createRetryClickListener());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -38,7 +38,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import vch.qqf.walk.R;
-import sdk.ad.core.module.widget.NetErrorView;
+import app.sdk.core.ui.widget.ErrorView;
 import app.sdk.core.ui.widget.TencentWebView;
 import com.app.core.sdk.receiver.web.WebHostBridge;
 import app.webview.template.bean.PageConfig;
@@ -141,14 +141,14 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
         this.refreshView = (ImageView) this.findViewById(R.id.refresh_iv);
         logTrace();
         this.loadingView = (ImageView) this.findViewById(R.id.loadingIv);
-        this.webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        this.webView.errorView = (ErrorView) findViewById(R.id.netErrorView);
 
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
         logTrace();
         refreshView.setOnClickListener(createRefreshListener());
 
-        webView.errorView.retryView.setOnClickListener(createRetryListener());
+        webView.errorView.reloadButton.setOnClickListener(createRetryListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String s) {
