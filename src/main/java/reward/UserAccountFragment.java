@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import model.ApiResponse;
 import com.app.main.debug.InfoActivity;
-import sdk.core.app.permission.PermissionActivity;
+import com.app.main.permission.PermissionActivity;
 
 import app.usercenter.MenuItem;
 import app.usercenter.UserCenterViewModel;

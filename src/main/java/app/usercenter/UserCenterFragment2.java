@@ -26,7 +26,7 @@ import vch.qqf.walk.R;
 import model.TaskItem;
 import app.core.loader.dialog.AdLoaderFacade;
 import vch.qqf.common_library.setting.SettingActivity;
-import sdk.common.core.activity.PermissionActivity;
+import com.app.main.permission.PermissionActivity;
 
 import app.callback.ServiceLocator;
 import app.callback.ServiceApi;
