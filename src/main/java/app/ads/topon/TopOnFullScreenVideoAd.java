@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import ad.selection.CsjAdManager;
 import app.ads.VideoBarAdLoader;
 import app.ads2.QfqAdManager;
-import results.FullScreenAdListener;
+import app.ads.AdResults;
 import app.webview.template.bean.AdRequest;
 import app.webview.template.bean.AdInfo;
 import app.webview.template.bean.EventReport;
@@ -50,11 +50,11 @@ public class TopOnFullScreenVideoAd extends AdController implements VideoBarAdLo
             setupAdListener(listener);
         } else {
             scheduleRelease();
-            CsjAdManager.getInstance().requestAd(adInfo, getSlot(), 5, new FullScreenAdListener() {
+            CsjAdManager.getInstance().requestAd(adInfo, getSlot(), 5, new AdResults.FullScreenAdListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (adInstance != null){
-                        adInstance.close();
+                        adInstance.release();
                     }
                     // 上报 errorEvent
                     reportEvent("QFQFullScreenVideoAd", "onError", message);
@@ -82,7 +82,7 @@ public class TopOnFullScreenVideoAd extends AdController implements VideoBarAdLo
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "");
                 listener.onBarMessage(null);
                 if (adInstance != null){
-                    adInstance.close();
+                    adInstance.release();
                 }
                 onError2(getSlot().getChannel(), 5);
             }
@@ -97,7 +97,7 @@ public class TopOnFullScreenVideoAd extends AdController implements VideoBarAdLo
             @Override
             public void onAdClose() {
                 if (adInstance != null){
-                    adInstance.close();
+                    adInstance.release();
                 }
                 // 上报 closeEvent
                 reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
@@ -116,7 +116,7 @@ public class TopOnFullScreenVideoAd extends AdController implements VideoBarAdLo
             @Override
             public void onSkippedVideo() {
                 if (adInstance != null){
-                    adInstance.close();
+                    adInstance.release();
                 }
                 // 上报 skipEvent
                 reportEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");

@@ -38,7 +38,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import vch.qqf.walk.R;
-import sdk.ad.core.module.widget.NetErrorView;
+import app.sdk.core.ui.widget.ErrorView;
 import app.sdk.core.ui.widget.TencentWebView;
 import com.app.core.sdk.receiver.web.WebHostBridge;
 import app.webview.template.bean.PageConfig;
@@ -65,7 +65,6 @@ import app.ads3.JsAdBridge;
 import app.ads3.NotificationCenter;
 import app.ads3.SafeHandler;
 
-import app.callback.AdUtils;
 
 import app.ui3.ActivityBridge;
 
@@ -141,14 +140,14 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
         this.refreshView = (ImageView) this.findViewById(R.id.refresh_iv);
         logTrace();
         this.loadingView = (ImageView) this.findViewById(R.id.loadingIv);
-        this.webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        this.webView.errorView = (ErrorView) findViewById(R.id.netErrorView);
 
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
         logTrace();
         refreshView.setOnClickListener(createRefreshListener());
 
-        webView.errorView.retryView.setOnClickListener(createRetryListener());
+        webView.errorView.reloadButton.setOnClickListener(createRetryListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String s) {
@@ -841,11 +840,11 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
                             traceMarker(false, 3939787006426676016L, "hjoymno", 0.26794088F);
                             AdUtils.setStatusBar(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams relativeParams = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
-                            if (AdUtils.isImmersive(this)) {
-                                relativeParams.topMargin = AdUtils.getNavHeight(this);
+                            if (app.callback.AdUtils.isImmersive(this)) {
+                                relativeParams.topMargin = app.callback.AdUtils.getNavHeight(this);
                             } else {
                                 logTrace();
-                                relativeParams.topMargin = AdUtils.getStatusHeight(this);
+                                relativeParams.topMargin = app.callback.AdUtils.getStatusHeight(this);
                             }
                             this.toolbarLayout.setLayoutParams(relativeParams);
                             logTrace();
