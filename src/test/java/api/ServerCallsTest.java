@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -20,7 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import ad.selection.AdSelector;
 import app.ads2.QfqAdManager;
+import app.webview.template.bean.AdInfo;
 import app.webview.template.bean.UserResponse;
 import server.WalkServer;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.haslqs7.CoinChangeBean;
@@ -47,6 +50,8 @@ public class ServerCallsTest {
 
     @Before
     public void setUp() {
+        // What the app's start does before these requests: MMKV and the ad SDK state hold the app.
+        MMKV.initialize(RuntimeEnvironment.getApplication());
         QfqAdManager.getInstance().setContext(RuntimeEnvironment.getApplication());
     }
 
@@ -87,5 +92,16 @@ public class ServerCallsTest {
         assertEquals("金币不足", refused.getMsg());
         assertEquals(1500, new Gson().fromJson(post("binduser", new JSONObject()).toString(), UserResponse.class)
                 .getExt().getCoin());
+    }
+
+    @Test
+    public void serverAdConfigReachesAdSelector() throws Exception {
+        AtomicReference<String> loaded = new AtomicReference<>();
+        QfqAdManager.getInstance().loadAdConfig(true, error -> loaded.set(error == null ? "" : error));
+        assertEquals("", await(loaded));
+
+        AdInfo ad = AdSelector.selectAd("np_reward", 4);
+        assertEquals("csj", ad.getChannel());
+        assertEquals("946100001", ad.getAdId());
     }
 }
