@@ -2,10 +2,14 @@ package app.ads3;
 
 import android.app.Application;
 
+import com.tencent.mmkv.MMKV;
+
 import org.greenrobot.eventbus.EventBus;
 
+import ad.selection.CsjAdManager;
 import app.ads.AdLoader;
 import app.ads.AppInfo;
+import app.ads2.AdSdkInitializer;
 import app.ads2.QfqAdManager;
 
 /**
@@ -16,6 +20,7 @@ import app.ads2.QfqAdManager;
 public class X5Init {
 
     public static void initTbs(Application context) {
+        MMKV.initialize(context);
         QfqAdManager.getInstance().setContext(context);
     }
 
@@ -32,12 +37,16 @@ public class X5Init {
      * listener; a failed config load is reported through onPermissionDenied.
      */
     public static void initSdk(final Application context, final AppInfo config, final AdLoader listener) {
+        MMKV.initialize(context);
         QfqAdManager.getInstance().init(context, config);
+        CsjAdManager.getInstance().setContext(context);
         QfqAdManager.getInstance().loadAdConfig(true, error -> {
             if (error != null) {
                 if (listener != null) listener.onPermissionDenied(error);
                 return;
             }
+            AdSdkInitializer.init(context, config.getAppName(), config.getAppId(),
+                    QfqAdManager.getInstance().isDebugMode());
             if (listener != null) listener.onPermissionGranted();
         });
     }

@@ -19,9 +19,9 @@ public abstract class BaseReportJson {
 
     public BaseReportJson() {
         placeholderLong(false, 338518230, 1390211158);
-        // region and language come from the default Locale at construction, not when toJsonObj
-        // runs. The country is "" for a locale without one.
-        jsObj = new JSONObject();
+        // The header fields, region and language come from the SDK state and the default Locale at
+        // construction, not when toJsonObj runs. The country is "" for a locale without one.
+        jsObj = toGenernalJsonObj();
         // Any exception here is ignored, but jsObj is already non-null.
         try {
             jsObj.put("region", Locale.getDefault().getCountry()); //国家地区
