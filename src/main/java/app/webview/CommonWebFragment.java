@@ -20,7 +20,7 @@ import app.step.config.StepConfig;
 
 import dalririo.DalriRioFragment;
 
-import util.WebViewUtil;
+import app.util3.ScreenStatusChecker;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class CommonWebFragment extends DalriRioFragment {
@@ -84,7 +84,7 @@ public class CommonWebFragment extends DalriRioFragment {
         WebSettings webSettings = getWebViewInstance().getSettings();
         webSettings.setTextZoom(100);
 
-        WebViewUtil.resetView(getWebViewInstance());
+        ScreenStatusChecker.noopView(getWebViewInstance());
         getLabel();
         return view;
     }
