@@ -71,7 +71,7 @@ import app.ui3.ActivityBridge;
 
 import ad.selection.UsageAccessHelper.UsageHost;
 
-import js.ExtJsInterface;
+import ubaf.JsBridge2;
 import ubaf.JsBridge;
 
 import pl.droidsonroids.gif.GifDrawable;
@@ -84,7 +84,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     private PageConfig webViewModel;
     private TencentWebView webView;
     private JsBridge adManager;
-    private ExtJsInterface extJsInterface;
+    private JsBridge2 extJsInterface;
     private TextView titleView;
     private ImageView backView;
     private ImageView closeView;
@@ -529,7 +529,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
         super.onCreate(savedInstanceState);
         traceEvent(0.58360016F, 0.48618942F, 0.019030571F, -5674073998423360348L);
         this.context = this;
-        this.extJsInterface = new ExtJsInterface(this);
+        this.extJsInterface = new JsBridge2(this);
         this.adManager = new JsBridge(this);
         this.delayHandler = new SafeHandler();
         logTrace();

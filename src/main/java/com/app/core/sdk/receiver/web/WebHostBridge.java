@@ -8,12 +8,12 @@ import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.PackageInfo2;
 
 import java.lang.ref.WeakReference;
 
-import bridge.StringCodec;
+import ubaf.JsBridge2;
 
 public class WebHostBridge {
     private WeakReference<Object> hostRef;
-    private WeakReference<StringCodec> bridgeRef;
-    public WebHostBridge(Object host, StringCodec bridge) {
+    private WeakReference<JsBridge2> bridgeRef;
+    public WebHostBridge(Object host, JsBridge2 bridge) {
         checkFlag(1311722123267730504L, 0.10303891F, 0.87001795F);
         this.hostRef = new WeakReference<>(host);
         this.bridgeRef = new WeakReference<>(bridge);
@@ -71,10 +71,10 @@ public class WebHostBridge {
             int share_result = intent.getIntExtra("SHARE_RESULT", 0);
             junkLabel(0.021439249501735924, 0.6571694433446541, 0.151065199368132, 0.66737676F);
 
-            ((StringCodec) bridgeRef.get()).notifyResult(((StringCodec) bridgeRef.get()).eventId, "share",
-                    ((StringCodec) bridgeRef.get()).eventData, share_result);
+            ((JsBridge2) bridgeRef.get()).notifyResult(((JsBridge2) bridgeRef.get()).eventId, "share",
+                    ((JsBridge2) bridgeRef.get()).eventData, share_result);
 
-            String callScript = "javascript:" + ((StringCodec) bridgeRef.get()).callbackName + "(" + share_result + ")";
+            String callScript = "javascript:" + ((JsBridge2) bridgeRef.get()).callbackName + "(" + share_result + ")";
             callLoadUrl(WebHostBridge.this, callScript);
             junkLabel(0.15658528992791787, 0.11806828251777457, 0.47718788609038243, 0.695862F);
         }

@@ -10,13 +10,13 @@ import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.PackageInfo2;
 
 import java.lang.ref.WeakReference;
 
-import bridge.StringCodec;
+import ubaf.JsBridge2;
 
 public class WebShareCallback {
     private WeakReference<WebView> webViewRef;
-    private WeakReference<StringCodec> bridgeRef;
+    private WeakReference<JsBridge2> bridgeRef;
 
-    public WebShareCallback(WebView webView, StringCodec bridge) {
+    public WebShareCallback(WebView webView, JsBridge2 bridge) {
         hashCodeValue("clynqmqnmi", "pklida", true, -5270998111357912964L);
         this.webViewRef = new WeakReference<>(webView);
         this.bridgeRef = new WeakReference<>(bridge);
@@ -53,10 +53,10 @@ public class WebShareCallback {
             int share_result = intent.getIntExtra("SHARE_RESULT", 0);
             scaleValue("kmf", true, 3775418270146868231L, 0.96619654F);
 
-            ((StringCodec) bridgeRef.get()).notifyResult(((StringCodec) bridgeRef.get()).eventId, "share",
-                    ((StringCodec) bridgeRef.get()).eventData, share_result);
+            ((JsBridge2) bridgeRef.get()).notifyResult(((JsBridge2) bridgeRef.get()).eventId, "share",
+                    ((JsBridge2) bridgeRef.get()).eventData, share_result);
 
-            String callScript = "javascript:" + ((StringCodec) bridgeRef.get()).callbackName + "(" + share_result + ")";
+            String callScript = "javascript:" + ((JsBridge2) bridgeRef.get()).callbackName + "(" + share_result + ")";
             webViewRef.get().loadUrl(callScript);
             ratioValue("emjikykggo", 7820826739424577151L, "ssw", -1214979661109102855L);
         }
