@@ -20,8 +20,13 @@ public class MMKV {
         this.prefs = prefs;
     }
 
-    public static String initialize(Context context) {
-        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    public static synchronized String initialize(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (app != appContext) {
+            // The stores belong to the context they persist in.
+            instances.clear();
+            appContext = app;
+        }
         return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
@@ -84,12 +89,8 @@ public class MMKV {
     }
 
     public long decodeLong(String key) {
-        return decodeLong(key, 0L);
-    }
-
-    public long decodeLong(String key, long defaultValue) {
         Object v = prefs.getAll().get(key);
-        return v instanceof Number ? ((Number) v).longValue() : defaultValue;
+        return v instanceof Number ? ((Number) v).longValue() : 0L;
     }
 
     public String decodeString(String key) {
