@@ -84,7 +84,7 @@ public class CommonWebFragment extends DalriRioFragment {
         WebSettings webSettings = getWebViewInstance().getSettings();
         webSettings.setTextZoom(100);
 
-        ScreenStatusChecker.noopView(getWebViewInstance());
+        ScreenStatusChecker.resetView(getWebViewInstance());
         getLabel();
         return view;
     }

@@ -189,7 +189,7 @@ public class AdLoaderFacade {
 
         nativeAdLoader.loadNativeInto(container, forwardingAdListener, config.isEnabled());
 
-        ScreenStatusChecker.noopView(container);
+        ScreenStatusChecker.resetView(container);
         if (activity instanceof ComponentActivity) {
             ComponentActivity lifecycleOwner = (ComponentActivity) activity;
             // The native ad is released on destroy only for ComponentActivity. The observer
@@ -746,7 +746,7 @@ public class AdLoaderFacade {
                 }
             });
         });
-        ScreenStatusChecker.noopView(container);
+        ScreenStatusChecker.resetView(container);
     }
 
     public static void loadBannerAd(Activity activity, String adCode,

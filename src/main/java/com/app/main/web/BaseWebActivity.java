@@ -27,7 +27,7 @@ public class BaseWebActivity extends WebViewActivity {
             // 设置字体缩放倍数，防止跟随系统字体设置，避免页面字体过大
             web.getSettings().setTextZoom(100);
 
-            ScreenStatusChecker.noopView(web);
+            ScreenStatusChecker.resetView(web);
         }
     }
 
