@@ -142,10 +142,10 @@ public class MainActivity extends CommonBaseMainActivity {
         recordStep(0.75960904f);
         floatPacketView.bindLifecycle(getLifecycle());
         floatPacketView.loadData();
-        // The flag is true only when FeatureFlags.ENABLED is set and either ads are enabled or the
-        // ad mode is exactly "0".
+        // The flag is true only when FeatureFlags.ENABLED is set and either ads are on or the
+        // channel is exactly "0".
         RewardWithdrawHelper.checkNewcomerReward(this,
-                FeatureFlags.ENABLED && (AdUtils.isEnabled() || TextUtils.equals("0", AdUtils.getMode())));
+                FeatureFlags.ENABLED && (ServiceLocator.getService().isAppOpen() || TextUtils.equals("0", AdUtils.getChannelId())));
         recordStep(0.48734695f);
         registerFloatListener();
         RewardWithdrawHelper.requestAlipayEntrance();

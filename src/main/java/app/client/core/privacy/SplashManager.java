@@ -326,7 +326,7 @@ public class SplashManager {
         if (!hasInit) {
             return;
         }
-        if (!ServiceLocator.getInstance().isReady()) {
+        if (!ServiceLocator.getService().isOnline()) {
             return;
         }
         ActivityLifecycleTracker.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
