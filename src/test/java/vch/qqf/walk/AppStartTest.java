@@ -44,7 +44,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void launcherLeadsThroughPrivacyToTheMainScreenWithItsTabs() {
+    public void launcherLeadsThroughPrivacyToTheMainScreenWithItsTabs() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof WalkApplication);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -66,8 +66,12 @@ public class AppStartTest {
         assertTrue(splash.isFinishing());
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.modulePager.getPageSize() > 0);
+        // the tabs come with the server's config, which the SDK start fetches after the agreement
+        for (int i = 0; i < 500 && activity.modulePager.getPageSize() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(4, activity.modulePager.getPageSize());
         assertNotNull(activity.getCurrentPageModule());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_tab_view).getVisibility());
     }

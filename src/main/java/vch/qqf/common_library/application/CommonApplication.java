@@ -6,7 +6,10 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
+import app.client.core.privacy.PrivacyActivity;
 import app.client.core.privacy.PrivacyPolicy;
+import app.main.core.manager.LoginManager;
+import app.util3.AppInitializer2;
 import app.step.config.StepConfig;
 import com.app.main.SdkApplication;
 import options.InitOptions;
@@ -22,6 +25,7 @@ public abstract class CommonApplication extends SdkApplication {
 
     @Override
     public void onCreate() {
+        final boolean agreedBefore = PrivacyActivity.hasShownPrivacy(this);
         super.onCreate();
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
@@ -57,8 +61,15 @@ public abstract class CommonApplication extends SdkApplication {
             }
         });
         // Runs now when the privacy policy was agreed before, else when the user agrees. After
-        // super.onCreate, so LoginManager has its config by then.
-        QfqBaseInitializer.runAfterPrivacyConfirm(() -> onPrivacyResult(true));
+        // super.onCreate, so LoginManager has its config by then. An agreement given in this run
+        // first starts the SDKs that SdkApplication.onCreate holds back until then.
+        QfqBaseInitializer.runAfterPrivacyConfirm(() -> {
+            if (!agreedBefore) {
+                AppInitializer2.initApplication(this);
+                LoginManager.getInstance().initSdk(this);
+            }
+            onPrivacyResult(true);
+        });
     }
 
     public void onPrivacyResult(boolean agreed) {

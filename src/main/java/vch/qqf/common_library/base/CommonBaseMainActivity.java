@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.client.core.privacy.SplashManager;
+import app.main.core.manager.LoginManager;
 import app.permission2.StateListener;
 import cloud.ConfigLoader;
 import model.TitleDesc;
@@ -28,7 +29,8 @@ import vch.qqf.walk.R;
 
 /**
  * The app's main screen. Its layout (getLayoutId) holds the tab pager (module_pager), whose pages
- * ModuleManager picks from the server's navigation config, and the splash container
+ * ModuleManager picks from the server's navigation config (built once the SDK start has answered),
+ * and the splash container
  * (splash_container): the start splash ad shows over the pages until SplashManager reports it done
  * (onStateChanged; this is its StateListener). After that, when the function config has
  * openSplash2, the in-app splash (code splash2) follows splash2Time seconds later (handler message
@@ -56,7 +58,9 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
         initView(savedInstanceState);
-        initPages();
+        // The tabs come with the SDK's server config: built once its start has answered (now, when
+        // it already has), and again if a failed start succeeds later.
+        LoginManager.getInstance().addCallback(hasInit -> initPages());
         SplashManager.getInstance().addListener(this);
         SplashManager.getInstance().showSplash(this, splashContainer, SplashManager.CODE_SPLASH);
     }
