@@ -10,6 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -24,13 +25,15 @@ import server.WalkServer;
 public class AdTestServer {
 
     public final WalkServer server;
+    /** The seed the server answers from (the same object, so later edits reach it). */
+    public final JSONObject seed;
 
     public AdTestServer(SeedEdit edit) throws Exception {
-        JSONObject seed;
         try (InputStream in = WalkServer.class.getResourceAsStream("seed.json")) {
             seed = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
         if (edit != null) edit.apply(seed.getJSONObject("adConfig"));
+
         server = new WalkServer("127.0.0.1", 0, seed).start();
         System.setProperty("walk.server", server.url());
     }
@@ -62,12 +65,15 @@ public class AdTestServer {
         System.clearProperty("walk.server");
     }
 
-    /** Runs the main looper until cond holds (answers come over the network), at most 10 s. */
+    /**
+     * Runs the main looper, its clock moving 100 ms a turn (ad stand-ins post their events), until
+     * cond holds; answers come over the network, so at most 10 s of real time.
+     */
     public static void waitFor(BooleanSupplier cond) {
         long end = System.currentTimeMillis() + 10_000;
         while (!cond.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("no answer in 10 s");
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
