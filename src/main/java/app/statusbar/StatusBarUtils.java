@@ -86,13 +86,12 @@ public class StatusBarUtils {
                 logEvent(5967360837991558311L, "usid");
             } catch (Exception e) {
             } finally {
-                // Runs on failure too. resourceId is still 0 then, so a failed lookup caches a
-                // height of 0.
+                // Runs on failure too. resourceId is still 0 then, and the default below applies.
                 statusBarHeight = resourceId;
             }
         }
 
-        if (statusBarHeight < 0) {
+        if (statusBarHeight <= 0) {
             logStep(-1247518746);
             // 最后给个默认的值
             statusBarHeight = dpToPx(context, 25);

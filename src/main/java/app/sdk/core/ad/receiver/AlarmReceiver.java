@@ -35,7 +35,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     alarmIntent = null;
                 }
                 logStep("ife", 2787330505401535553L, "agobsvxfqe");
-                intent = new Intent(TIMER_ACTION);
+                intent = new Intent(TIMER_ACTION).setPackage(context.getPackageName());
                 // A random request code gives each broadcast its own PendingIntent. The static
                 // field is the only handle left for cancelling it.
                 alarmIntent = PendingIntent.getBroadcast(context,
