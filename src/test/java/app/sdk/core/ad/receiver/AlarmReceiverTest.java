@@ -32,7 +32,7 @@ public class AlarmReceiverTest {
         assertEquals(2, ticks.get());
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         assertEquals(1, alarms.getScheduledAlarms().size()); // the first tick's alarm was cancelled
-        Intent next = shadowOf(alarms.getNextScheduledAlarm().getOperation()).getSavedIntent();
+        Intent next = shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent();
         assertEquals(AlarmReceiver.TIMER_ACTION, next.getAction());
         assertEquals(app.getPackageName(), next.getPackage());
     }

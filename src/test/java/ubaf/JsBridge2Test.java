@@ -1,0 +1,80 @@
+package ubaf;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import server.WalkServer;
+
+import ad.selection.UsageAccessHelper;
+import app.ads2.QfqAdManager;
+import app.ui3.ActivityBridge;
+
+@RunWith(RobolectricTestRunner.class)
+public class JsBridge2Test {
+
+    /** A web screen as the bridge sees it: the ActivityBridge host that answers page callbacks. */
+    public static class PageHost extends FragmentActivity implements ActivityBridge, UsageAccessHelper.UsageHost {
+        final List<String> answers = new ArrayList<>();
+
+        @Override public Activity getActivity() { return this; }
+        @Override public Fragment getFragment() { return null; }
+        @Override public void onResult(String callback, int result) { answers.add(callback + "(" + result + ")"); }
+        @Override public void onCreateHook() { }
+        @Override public void onResumeHook() { }
+        @Override public void onDestroyHook() { }
+        @Override public void showCode(int code, String msg) { }
+        @Override public void showMessage(String ctx, String route) { }
+        @Override public void setTitle(String title) { }
+    }
+
+    private static WalkServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new WalkServer("127.0.0.1", 0).start(); // the check's event report goes here
+        System.setProperty("walk.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("walk.server");
+    }
+
+    @Test
+    public void appRunningCheckAnswersThePageCallback() {
+        QfqAdManager.getInstance().setContext(RuntimeEnvironment.getApplication());
+        PageHost host = Robolectric.buildActivity(PageHost.class).setup().get();
+        ShadowUsageStatsManager usage = shadowOf(host.getSystemService(UsageStatsManager.class));
+        usage.addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent()
+                .setPackage("com.other.game").setTimeStamp(System.currentTimeMillis() - 5000)
+                .setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build());
+        JsBridge2 bridge = new JsBridge2(host);
+
+        bridge.checkIsAppRunning("com.other.game", 30, "onGame", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
+        bridge.checkIsAppRunning("com.not.used", 30, "onOther", "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("onGame(1)", "onOther(2)"), host.answers);
+    }
+}
