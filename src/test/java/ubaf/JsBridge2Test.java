@@ -40,10 +40,10 @@ public class JsBridge2Test {
         @Override public Fragment getFragment() { return null; }
         @Override public void onResult(String callback, int result) { answers.add(callback + "(" + result + ")"); }
         @Override public void onCreateHook() { }
-        @Override public void onResumeHook() { }
-        @Override public void onDestroyHook() { }
+        @Override public void onResumeHook() { answers.add("onVideoAdError"); }
+        @Override public void onDestroyHook() { answers.add("rewardVideoClose"); }
         @Override public void showCode(int code, String msg) { }
-        @Override public void showMessage(String ctx, String route) { }
+        @Override public void showMessage(String ctx, String route) { answers.add("onVideoAdClose:" + ctx); }
         @Override public void setTitle(String title) { }
     }
 
