@@ -18,7 +18,8 @@ import vch.qqf.common.QfqBaseInitializer;
 /**
  * The library's application: the app supplies its StepConfig, privacy policy and init options
  * through the get* hooks, which this class hands to SdkApplication, and hears of the user's privacy
- * agreement through onPrivacyResult. It also keeps the activity in the foreground.
+ * agreement through onPrivacyResult (an agreement given in this run first starts the SDKs that
+ * SdkApplication.onCreate holds back until then). It also keeps the activity in the foreground.
  */
 public abstract class CommonApplication extends SdkApplication {
     private WeakReference<Activity> currentActivity = new WeakReference<>(null);
