@@ -66,13 +66,16 @@ public class AppStartTest {
         assertTrue(splash.isFinishing());
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        // the tabs come with the server's config, which the SDK start fetches after the agreement
-        for (int i = 0; i < 500 && activity.modulePager.getPageSize() == 0; i++) {
+        // the tabs come with the server's config, which the SDK start fetches after the agreement;
+        // the start splash ad shows over them meanwhile
+        for (int i = 0; i < 500 && (activity.modulePager.getPageSize() == 0 || !activity.isSplashFinished()); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(4, activity.modulePager.getPageSize());
         assertNotNull(activity.getCurrentPageModule());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_tab_view).getVisibility());
+        // the start splash is over and no longer covers them
+        assertEquals(View.GONE, activity.findViewById(R.id.splash_container).getVisibility());
     }
 }
