@@ -2,6 +2,7 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,5 +78,14 @@ public class AppStartTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_tab_view).getVisibility());
         // the start splash is over and no longer covers them
         assertEquals(View.GONE, activity.findViewById(R.id.splash_container).getVisibility());
+    }
+
+    @Test
+    public void refusingThePrivacyPolicyClosesTheLauncherWithoutTheMainScreen() {
+        Activity splash = Robolectric.buildActivity(Group2CommonSplashActivity.class).setup().get();
+        ShadowActivity.IntentForResult ask = shadowOf(splash).getNextStartedActivityForResult();
+        shadowOf(splash).receiveResult(ask.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
