@@ -94,6 +94,29 @@ public class ServerCallsTest {
                 .getExt().getCoin());
     }
 
+    private static JSONObject get(String path, JSONObject params) throws InterruptedException {
+        AtomicReference<JSONObject> answer = new AtomicReference<>();
+        ApiClient.getInstance().get(null, path, params, answer::set, error -> answer.set(new JSONObject()));
+        return await(answer);
+    }
+
+    @Test
+    public void checkinPaysOnceADayAndItsMultipleOnce() throws Exception {
+        JSONObject first = get("Home/Checkin", new JSONObject().put("checkinType", 0));
+        assertEquals(0, first.getInt("status"));
+        int coin = first.getJSONObject("model").getInt("coin");
+        int coins = first.getJSONObject("ext").getInt("coin");
+
+        JSONObject again = get("Home/Checkin", new JSONObject().put("checkinType", 0));
+        assertEquals("今天已经签到过了", again.getString("msg"));
+
+        String key = first.getJSONObject("model").getJSONObject("mutiple").getString("key");
+        JSONObject doubled = post("Charge/MultipleDo", new JSONObject().put("code", key));
+        assertEquals(coin, doubled.getJSONObject("model").getInt("coin"));
+        assertEquals(coins + coin, doubled.getJSONObject("ext").getInt("coin"));
+        assertNotEquals(0, post("Charge/MultipleDo", new JSONObject().put("code", key)).getInt("status"));
+    }
+
     @Test
     public void serverAdConfigReachesAdSelector() throws Exception {
         AtomicReference<String> loaded = new AtomicReference<>();
