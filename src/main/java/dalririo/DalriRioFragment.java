@@ -845,6 +845,7 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageH
 
     }
 
+    @Override
     public void sendShareResult(CallbackRequest shareModel) {
         pendingShareModel = shareModel;
         UsageAccessHelper.checkAppRunning(shareModel, this);

@@ -28,13 +28,11 @@ public class JsBridge2 {
 
     /**
      * Answers the page's callback with whether pkgName was used in the last seconds: 1 running,
-     * 2 not running, -1 without the usage service, 0 when the user declines usage access.
+     * 2 not running, -1 without the usage service, 0 when the user declines usage access. The
+     * host keeps the request to check again on return from the usage-access settings.
      */
     @JavascriptInterface
     public void checkIsAppRunning(String pkgName, int seconds, String callback, String opt) {
-        if (!(host instanceof UsageAccessHelper.UsageHost)) {
-            return;
-        }
         CallbackRequest request = new CallbackRequest();
         request.pkgName = pkgName;
         request.timestamp = seconds;
@@ -42,7 +40,7 @@ public class JsBridge2 {
         request.opt = opt;
         Activity activity = host.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(() -> UsageAccessHelper.checkAppRunning(request, (UsageAccessHelper.UsageHost) host));
+            activity.runOnUiThread(() -> host.sendShareResult(request));
         }
     }
 

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import server.WalkServer;
+import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.CallbackRequest;
 
 import ad.selection.UsageAccessHelper;
 import app.ads2.QfqAdManager;
@@ -45,6 +46,7 @@ public class JsBridge2Test {
         @Override public void showCode(int code, String msg) { }
         @Override public void showMessage(String ctx, String route) { answers.add("onVideoAdClose:" + ctx); }
         @Override public void setTitle(String title) { }
+        @Override public void sendShareResult(CallbackRequest request) { UsageAccessHelper.checkAppRunning(request, this); }
     }
 
     private static WalkServer server;

@@ -2,6 +2,8 @@ package app.ui3;
 
 import android.app.Activity;
 
+import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.CallbackRequest;
+
 public interface ActivityBridge {
 
 
@@ -18,6 +20,9 @@ public interface ActivityBridge {
     void setTitle(String title);
 
     void showMessage(String ctx, String route);
+
+    /** Checks whether the request's app is running and answers the page (UsageAccessHelper). */
+    void sendShareResult(CallbackRequest request);
 
     /**
      * Returns a fixed value and ignores both arguments; the other static members here likewise

@@ -471,7 +471,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
             }
 
         } else if (requestCode == 17) {
-            handleCallbackRequest(dialogModel);
+            sendShareResult(dialogModel);
         }
     }
 
@@ -654,7 +654,8 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
         });
     }
 
-    public void handleCallbackRequest(CallbackRequest callbackRequest) {
+    @Override
+    public void sendShareResult(CallbackRequest callbackRequest) {
         this.dialogModel = callbackRequest;
         UsageAccessHelper.checkAppRunning(callbackRequest, this);
     }

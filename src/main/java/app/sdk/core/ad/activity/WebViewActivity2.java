@@ -513,7 +513,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
             }
             traceEvent(0.13912034F, 0.9319366F, 0.51025283F, 6220144209281036918L);
         } else if (requestCode == 0x11) {
-            showAdDialog(this.adModel);
+            sendShareResult(this.adModel);
         }
     }
 
@@ -715,7 +715,8 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
         });
     }
 
-    public void showAdDialog(CallbackRequest callback) {
+    @Override
+    public void sendShareResult(CallbackRequest callback) {
         this.adModel = callback;
         logTrace();
         UsageAccessHelper.checkAppRunning(callback, this);
