@@ -14,16 +14,8 @@ public class AppDataCenter {
         return INSTANCE;
     }
 
-    public int getCoin() {
-        return coin;
-    }
-
     public void setCoin(int coin) {
         this.coin = coin;
-    }
-
-    public double getCash() {
-        return cash;
     }
 
     public void setCash(double cash) {
