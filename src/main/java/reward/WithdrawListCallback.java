@@ -3,7 +3,8 @@ package reward;
 import model.HomeData;
 
 /**
- * Receives the withdraw list once a request for it ends (RewardWithdrawHelper.requestWithdrawList).
+ * Answer of RewardWithdrawHelper.requestWithdrawList: the cached withdraw list (null when none has
+ * been had yet).
  */
 public interface WithdrawListCallback {
     void onLoaded(HomeData data);
