@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.app.sdk.config.AppConfig;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import server.WalkServer;
+import vch.qqf.common.service.QfqService;
 
 /**
  * The function config getter: null when the server can't be reached, the server's config once it
@@ -23,6 +25,12 @@ import server.WalkServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigLoaderTest {
+
+    /** The SDK state the start leaves in the process (as JsBridgeTest does). */
+    @After
+    public void dropSdk() {
+        QfqService.getInstance().setSdkInfo(null);
+    }
 
     private static AppConfig load() throws InterruptedException {
         AtomicBoolean answered = new AtomicBoolean();

@@ -13,6 +13,7 @@ import android.view.View;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.client.core.privacy.PrivacyActivity;
 import server.WalkServer;
+import vch.qqf.common.service.QfqService;
 import vch.qqf.common_library.splash.Group2CommonSplashActivity;
 
 /**
@@ -42,6 +44,12 @@ public class AppStartTest {
     public static void stopServer() {
         server.stop();
         System.clearProperty("walk.server");
+    }
+
+    /** The SDK state the start leaves in the process (as JsBridgeTest does). */
+    @After
+    public void dropSdk() {
+        QfqService.getInstance().setSdkInfo(null);
     }
 
     @Test
