@@ -11,6 +11,7 @@ import app.ads.AdLoader;
 import app.ads.AppInfo;
 import app.ads2.AdSdkInitializer;
 import app.ads2.QfqAdManager;
+import data.ad.AdRecordStore;
 
 /**
  * Start-up of the ad SDK for app.ads.ApiClient: the web/app context first (initTbs), then the SDK
@@ -40,6 +41,7 @@ public class X5Init {
         MMKV.initialize(context);
         QfqAdManager.getInstance().init(context, config);
         CsjAdManager.getInstance().setContext(context);
+        AdRecordStore.getInstance().init(context);
         QfqAdManager.getInstance().loadAdConfig(true, error -> {
             if (error != null) {
                 if (listener != null) listener.onPermissionDenied(error);
