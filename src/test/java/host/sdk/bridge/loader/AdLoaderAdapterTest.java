@@ -1,0 +1,113 @@
+package host.sdk.bridge.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import ad.selection.AdTestServer;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * Job 3: the app-facing ad API as the library reaches it (AdLoaderAdapter over AdLoaderFacade):
+ * each kind of ad loads through the ad SDK stand-ins and finishes with the app's callbacks.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdLoaderAdapterTest {
+
+    private AdTestServer server;
+    private AppCompatActivity activity;
+    private FrameLayout container;
+    private final List<String> events = new CopyOnWriteArrayList<>();
+    private final AdLoaderAdapter loader = new AdLoaderAdapter();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new AdTestServer(null);
+        assertNull(server.start());
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void waitFor(String event) {
+        AdTestServer.waitFor(() -> events.contains(event));
+    }
+
+    @Test
+    public void rewardAndFullScreenVideosPlayToTheEnd() {
+        loader.loadVideo(activity, 4, "np_reward", new QfqAdLoader.QfqVideoCallback2() {
+            @Override
+            public void onAdShow() {
+                events.add("reward shown");
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                events.add("reward finished " + success);
+            }
+        });
+        waitFor("reward finished true");
+        assertTrue(events.contains("reward shown"));
+
+        loader.loadVideo(activity, 5, "np_fullscreen",
+                (QfqAdLoader.QfqVideoCallback) success -> events.add("full finished " + success));
+        waitFor("full finished true");
+    }
+
+    @Test
+    public void feedShowsInThePage() {
+        loader.loadFeed(activity, container, "np_feed", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("feed shown");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("feed error " + message);
+            }
+        });
+        waitFor("feed shown");
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void splashShowsAndCloses() {
+        loader.loadSplash(activity, container, "splash", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onError() {
+                events.add("splash error");
+            }
+
+            @Override
+            public void onClose() {
+                events.add("splash closed");
+            }
+
+            @Override
+            public void onClick() {
+            }
+        });
+        waitFor("splash closed");
+        assertEquals(-1, events.indexOf("splash error"));
+    }
+}
