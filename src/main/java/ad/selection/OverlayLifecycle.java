@@ -2,11 +2,11 @@ package ad.selection;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import app.lifecycle.ActivityLifecycleAdapter;
 import app.sdk.core.ui.widget.RewardTipView;
 
 /**
@@ -15,7 +15,7 @@ import app.sdk.core.ui.widget.RewardTipView;
  * the given one on; show/displayOverlay puts the overlay up, the close/skip calls take it down,
  * dispose and onAdFailed also stop following.
  */
-public class OverlayLifecycle implements Application.ActivityLifecycleCallbacks {
+public class OverlayLifecycle extends ActivityLifecycleAdapter {
 
     private Application application;
     private Activity topActivity;
@@ -92,26 +92,6 @@ public class OverlayLifecycle implements Application.ActivityLifecycleCallbacks 
         if (activity == topActivity) return;
         topActivity = activity;
         if (showing) attach(activity);
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override

@@ -1,13 +1,12 @@
 package vch.qqf.common_library.application;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
 import app.client.core.privacy.PrivacyActivity;
 import app.client.core.privacy.PrivacyPolicy;
+import app.lifecycle.ActivityLifecycleAdapter;
 import app.main.core.manager.LoginManager;
 import app.util3.AppInitializer2;
 import app.step.config.StepConfig;
@@ -28,30 +27,10 @@ public abstract class CommonApplication extends SdkApplication {
     public void onCreate() {
         final boolean agreedBefore = PrivacyActivity.hasShownPrivacy(this);
         super.onCreate();
-        registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
+        registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
             @Override
             public void onActivityResumed(Activity activity) {
                 currentActivity = new WeakReference<>(activity);
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
             }
 
             @Override
