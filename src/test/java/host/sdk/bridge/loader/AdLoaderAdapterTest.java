@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,11 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import ad.selection.AdTestServer;
+import com.renbezo.core.feature.ui.dialog.AdInterstitialActivity;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
@@ -109,5 +114,18 @@ public class AdLoaderAdapterTest {
         });
         waitFor("splash closed");
         assertEquals(-1, events.indexOf("splash error"));
+    }
+
+    @Test
+    public void interactionOpensItsPageWhichShowsTheAdUntilDismissed() {
+        loader.loadInteraction(activity, 3, "after_splash_interaction", null);
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AdInterstitialActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("after_splash_interaction", page.getStringExtra("code"));
+
+        AdInterstitialActivity interstitial =
+                Robolectric.buildActivity(AdInterstitialActivity.class, page).setup().get();
+        AdTestServer.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        AdTestServer.waitFor(interstitial::isFinishing);
     }
 }
