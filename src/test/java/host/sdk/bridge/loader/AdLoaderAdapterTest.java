@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import ad.selection.AdTestServer;
+import app.ads.InterstitialAdLoader;
+import app.core.loader.dialog.AdLoaderFacade;
 import com.renbezo.core.feature.ui.dialog.AdInterstitialActivity;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -127,5 +129,30 @@ public class AdLoaderAdapterTest {
                 Robolectric.buildActivity(AdInterstitialActivity.class, page).setup().get();
         AdTestServer.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         AdTestServer.waitFor(interstitial::isFinishing);
+    }
+
+    @Test
+    public void bannerShowsInItsContainer() {
+        AdLoaderFacade.loadBannerAd(activity, "np_banner", container, new InterstitialAdLoader.InterstitialAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                events.add("banner error " + message);
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("banner shown");
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+        });
+        waitFor("banner shown");
+        assertTrue(container.getChildCount() > 0);
     }
 }
