@@ -155,4 +155,21 @@ public class AdLoaderAdapterTest {
         waitFor("banner shown");
         assertTrue(container.getChildCount() > 0);
     }
+
+    @Test
+    public void nativeFeedShowsInThePage() {
+        loader.loadNativeFeed(activity, 0, container, "np_native_feed", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("native feed shown");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("native feed error " + message);
+            }
+        });
+        waitFor("native feed shown");
+        assertTrue(container.getChildCount() > 0);
+    }
 }
