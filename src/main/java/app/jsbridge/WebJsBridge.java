@@ -17,7 +17,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import ads.nativebinding.ResponseCallback;
-import dialog.RuleDialog;
+import app.ui2.NewcomerRuleDialog;
 import app.callback.AdUtils;
 import app.permission2.StateListener;
 import cloud.ConfigLoader;
@@ -270,7 +270,7 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        runOnActivity(activity -> RuleDialog.showInteraction(activity, false));
+        runOnActivity(activity -> NewcomerRuleDialog.showInteraction(activity, false));
     }
 
     @JavascriptInterface
@@ -429,7 +429,7 @@ public class WebJsBridge extends JsBridge {
     private void showEnergyReceived(int received, Activity activity) {
         String message = " receiveEnergy()>>>" + received;
         probeString(6822783331639971190L);
-        RuleDialog.loadEnergy(energy -> notifyTotalEnergy(energy));
+        NewcomerRuleDialog.loadEnergy(energy -> notifyTotalEnergy(energy));
         probeString(6088670742467798286L);
         ReceiveEnergyResultDialog.show(activity, received);
     }
@@ -460,7 +460,7 @@ public class WebJsBridge extends JsBridge {
     }
 
     private void showCoinWindowForMain(CommonBaseMainActivity activity, Activity act) {
-        RuleDialog.show(activity, () -> showCoinWindow());
+        NewcomerRuleDialog.show(activity, () -> showCoinWindow());
     }
 
     private void showDrawChipResult(String jsCallback, String type, String event,
@@ -496,7 +496,7 @@ public class WebJsBridge extends JsBridge {
 
                     private void showCoinDialog(CommonBaseMainActivity mainActivity,
                                                 Activity act) {
-                        RuleDialog.show(mainActivity, () -> showCoinAfterDialog());
+                        NewcomerRuleDialog.show(mainActivity, () -> showCoinAfterDialog());
                     }
 
                     private void showCoinAfterDialog() {
@@ -514,7 +514,7 @@ public class WebJsBridge extends JsBridge {
             }
             probeVoid();
         } else {
-            runOnActivity(act -> RuleDialog.show(activity, () -> {
+            runOnActivity(act -> NewcomerRuleDialog.show(activity, () -> {
                 if (act instanceof MyCommonWebActivity) {
                     probeFloat(true, false, -3831568300544360649L, 0.9023754673391028);
                     ((MyCommonWebActivity) act).runJs("javascript:DRQFQ.coinWindow()");

@@ -7,6 +7,11 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.function.IntConsumer;
+
+import app.core.loader.dialog.AdLoaderFacade;
+import app.pedometer.StepCache;
+
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
@@ -35,6 +40,23 @@ public class NewcomerRuleDialog {
 			int amount = MMKV.defaultMMKV().decodeInt(REWARD_KEY, 2888);
 			messageView.setText(Html.fromHtml(QfqStringUtil.format(playRule, amount/10000f)));
 		}
+	}
+
+	/** Shows the play rule and runs onDismiss once it is closed. */
+	public static void show(Activity activity, Runnable onDismiss) {
+		NewcomerRuleDialog ruleDialog = new NewcomerRuleDialog(activity);
+		ruleDialog.dialog.setOnDismissListener(d -> onDismiss.run());
+		ruleDialog.show();
+	}
+
+	/** The interaction ad after the guide, at the position the app shows after its splash. */
+	public static void showInteraction(Activity activity, boolean showProgressDialog) {
+		AdLoaderFacade.showInteractionAd(activity, 0, "after_splash_interaction", showProgressDialog);
+	}
+
+	/** Energy is today's steps at the statistics cards' rate of 0.005 kcal a step. */
+	public static void loadEnergy(IntConsumer callback) {
+		callback.accept((int) (StepCache.getInstance().getStepCount() * 0.005));
 	}
 
 	public static String label() {

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.android.volley.RequestQueue;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.After;
@@ -20,6 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.lang.reflect.Field;
+
+import api.ApiClient;
 
 import app.client.core.privacy.PrivacyActivity;
 import server.WalkServer;
@@ -46,10 +52,16 @@ public class AppStartTest {
         System.clearProperty("walk.server");
     }
 
-    /** The SDK state the start leaves in the process (as JsBridgeTest does). */
+    /**
+     * The SDK state the start leaves in the process (as JsBridgeTest does), and its requests still
+     * on the way, whose answers would otherwise reach a later test's main looper.
+     */
     @After
-    public void dropSdk() {
+    public void dropSdk() throws Exception {
         QfqService.getInstance().setSdkInfo(null);
+        Field queue = ApiClient.class.getDeclaredField("requestQueue");
+        queue.setAccessible(true);
+        ((RequestQueue) queue.get(ApiClient.getInstance())).cancelAll(request -> true);
     }
 
     @Test
