@@ -11,9 +11,8 @@ import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +24,7 @@ import ad.selection.AdSelector;
 import app.ads2.QfqAdManager;
 import app.webview.template.bean.AdInfo;
 import app.webview.template.bean.UserResponse;
-import server.WalkServer;
+import server.WalkServerRule;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.haslqs7.CoinChangeBean;
 
 /**
@@ -34,19 +33,8 @@ import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.haslqs7.CoinChangeBean;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerCallsTest {
-    private static WalkServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new WalkServer("127.0.0.1", 0).start();
-        System.setProperty("walk.server", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("walk.server");
-    }
+    @ClassRule
+    public static final WalkServerRule server = new WalkServerRule();
 
     @Before
     public void setUp() {

@@ -11,8 +11,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +22,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import server.WalkServer;
+import server.WalkServerRule;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.CallbackRequest;
 
 import ad.selection.UsageAccessHelper;
@@ -49,19 +48,8 @@ public class JsBridge2Test {
         @Override public void sendShareResult(CallbackRequest request) { UsageAccessHelper.checkAppRunning(request, this); }
     }
 
-    private static WalkServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new WalkServer("127.0.0.1", 0).start(); // the check's event report goes here
-        System.setProperty("walk.server", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("walk.server");
-    }
+    @ClassRule
+    public static final WalkServerRule server = new WalkServerRule(); // the check's event report goes here
 
     @Test
     public void appRunningCheckAnswersThePageCallback() {

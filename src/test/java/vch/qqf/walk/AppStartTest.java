@@ -13,9 +13,8 @@ import android.view.View;
 
 import com.android.volley.RequestQueue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.After;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +27,7 @@ import java.lang.reflect.Field;
 import api.ApiClient;
 
 import app.client.core.privacy.PrivacyActivity;
-import server.WalkServer;
+import server.WalkServerRule;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common_library.splash.Group2CommonSplashActivity;
 
@@ -38,19 +37,8 @@ import vch.qqf.common_library.splash.Group2CommonSplashActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    private static WalkServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new WalkServer("127.0.0.1", 0).start();
-        System.setProperty("walk.server", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("walk.server");
-    }
+    @ClassRule
+    public static final WalkServerRule server = new WalkServerRule();
 
     /**
      * The SDK state the start leaves in the process (as JsBridgeTest does), and its requests still
