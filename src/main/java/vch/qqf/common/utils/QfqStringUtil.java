@@ -27,14 +27,7 @@ public class QfqStringUtil {
     }
 
     public static <T> T fromJson(String json, Class<T> type) {
-        if (isStringEmpty(json)) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(json, type);
-        } catch (Exception e) {
-            return null;
-        }
+        return fromJson(json, (Type) type);
     }
 
     public static <T> T fromJson(String json, Type type) {
