@@ -325,6 +325,7 @@ public class MainActivity extends CommonBaseMainActivity {
      */
     private void observeWalletPendant() {
         final LiveData withdrawList = RewardWithdrawHelper.getWithdrawList();
+        RewardWithdrawHelper.refreshWithdrawList();
         recordStep(0.8547406f);
         withdrawList.observe(this, new Observer<HomeData>() {
             private void showWithdrawDialog() {

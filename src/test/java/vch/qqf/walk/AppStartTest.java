@@ -1,6 +1,7 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.android.volley.RequestQueue;
 
@@ -20,16 +22,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import api.ApiClient;
 
 import app.client.core.privacy.PrivacyActivity;
+import app.lifecycle.ActivityLifecycleTracker;
+import reward.RewardWithdrawHelper;
 import server.WalkServerRule;
 import vch.qqf.common.service.QfqService;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.splash.Group2CommonSplashActivity;
+import vch.qqf.common_library.util.MediaPlayerUtil;
+import vch.qqf.walk.core.WalkingService;
 
 /**
  * The start: Robolectric creates the manifest's WalkApplication; the launcher (splash) screen asks
@@ -77,15 +88,52 @@ public class AppStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         // the tabs come with the server's config, which the SDK start fetches after the agreement;
         // the start splash ad shows over them meanwhile
-        for (int i = 0; i < 500 && (activity.modulePager.getPageSize() == 0 || !activity.isSplashFinished()); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(4, activity.modulePager.getPageSize());
+        AppHost.waitFor(() -> activity.modulePager.getPageSize() > 0 && activity.isSplashFinished());
+        assertEquals(12, activity.modulePager.getPageSize());
         assertNotNull(activity.getCurrentPageModule());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_tab_view).getVisibility());
         // the start splash is over and no longer covers them
         assertEquals(View.GONE, activity.findViewById(R.id.splash_container).getVisibility());
+    }
+
+    /** On a fresh install: the splash ad, then the walking service, the wallet pendant and the Alipay entrance. */
+    @Test
+    public void firstStartShowsTheSplashAdStartsTheWalkingServiceAndTheEntrances() throws Exception {
+        MainActivity activity = AppHost.startMainScreen().get();
+        ViewGroup splash = activity.findViewById(R.id.splash_container);
+        assertTrue(splash.getChildCount() > 0);
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(WalkingService.class.getName(), service.getComponent().getClassName());
+
+        View wallet = activity.findViewById(R.id.iv_wallet);
+        View alipay = activity.findViewById(R.id.iv_alipay_entrance);
+        assertTrue(AppHost.waitFor(() -> wallet.isShown() && alipay.isShown()));
+        assertFalse(RewardWithdrawHelper.getWithdrawList().getValue().list.isEmpty());
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // the newcomer award the first start offers
+        }
+        wallet.performClick();
+        AppHost.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(QfqWalletDialog.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        alipay.performClick();
+        assertTrue(shadowOf(activity).getNextStartedActivity().getStringExtra("ext_webView_from_url").endsWith("page/account/cashout"));
+    }
+
+    @Test
+    public void goingToTheBackgroundPausesTheMusic() throws Exception {
+        AppHost.createProviders();
+        ActivityController<MainActivity> main = AppHost.startMainScreen();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://cdn.example/question/1%E4%B9%A1%E6%9D%91.ogg"),
+                new ShadowMediaPlayer.MediaInfo(60000, 0));
+        main.get().openPage("native_health_music");
+        shadowOf(Looper.getMainLooper()).idle();
+        main.get().findViewById(R.id.iv_play_state).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(MediaPlayerUtil.getInstance().isPlaying());
+
+        main.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ActivityLifecycleTracker.STOP_DELAY_MS));
+        assertFalse(MediaPlayerUtil.getInstance().isPlaying());
     }
 
     @Test

@@ -60,7 +60,14 @@ public abstract class QfqFragmentModule implements IQfqModule {
             return;
         }
         added = true;
-        FragmentTransaction transaction = manager.beginTransaction().add(R.id.fragment_container, page);
+        // Tabs rebuilt (the main screen's initPages) put each page in place of the earlier one.
+        String tag = config.getName() + config.getUrl();
+        FragmentTransaction transaction = manager.beginTransaction();
+        Fragment earlier = manager.findFragmentByTag(tag);
+        if (earlier != null) {
+            transaction.remove(earlier);
+        }
+        transaction.add(R.id.fragment_container, page, tag);
         if (hide) {
             transaction.hide(page);
         }

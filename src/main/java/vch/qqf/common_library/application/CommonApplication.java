@@ -17,8 +17,8 @@ import vch.qqf.common.QfqBaseInitializer;
 /**
  * The library's application: the app supplies its StepConfig, privacy policy and init options
  * through the get* hooks, which this class hands to SdkApplication, and hears of the user's privacy
- * agreement through onPrivacyResult (an agreement given in this run first starts the SDKs that
- * SdkApplication.onCreate holds back until then). It also keeps the activity in the foreground.
+ * agreement through onPrivacyResult once the SDK start has answered (an agreement given in this
+ * run first starts the SDKs that SdkApplication.onCreate holds back until then). It also keeps the activity in the foreground.
  */
 public abstract class CommonApplication extends SdkApplication {
     private WeakReference<Activity> currentActivity = new WeakReference<>(null);
@@ -48,7 +48,8 @@ public abstract class CommonApplication extends SdkApplication {
                 AppInitializer2.initApplication(this);
                 LoginManager.getInstance().initSdk(this);
             }
-            onPrivacyResult(true);
+            // Handed on once the SDK start has answered, so the app's gates read the server's config.
+            LoginManager.getInstance().addCallback(hasInit -> onPrivacyResult(true));
         });
     }
 

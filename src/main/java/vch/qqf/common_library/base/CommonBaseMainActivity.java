@@ -13,16 +13,24 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import app.client.core.privacy.SplashManager;
 import app.main.core.manager.LoginManager;
 import app.permission2.StateListener;
+import app.util3.WebRouter;
 import cloud.ConfigLoader;
+import event.bus.BusEvent;
+import event.bus.EventType;
 import model.TitleDesc;
 import sdk.core.app.widget.ModulePagerView;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.view.DragView;
 import vch.qqf.walk.R;
@@ -58,15 +66,31 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
         initView(savedInstanceState);
-        // The tabs come with the SDK's server config: built once its start has answered (now, when
-        // it already has), and again if a failed start succeeds later.
-        LoginManager.getInstance().addCallback(hasInit -> initPages());
+        EventBus.getDefault().register(this);
         SplashManager.getInstance().addListener(this);
-        SplashManager.getInstance().showSplash(this, splashContainer, SplashManager.CODE_SPLASH);
+        // The tabs and the start splash come with the SDK's server config: built once its start
+        // has answered (now, when it already has), the tabs again if a failed start succeeds later.
+        LoginManager.getInstance().addCallback(hasInit -> {
+            initPages();
+            if (!splashFinished) {
+                SplashManager.getInstance().showSplash(this, splashContainer, SplashManager.CODE_SPLASH);
+            }
+        });
+    }
+
+    /** The Alipay entrance (RewardWithdrawHelper.requestAlipayEntrance) shows when the server says so; a tap opens its page. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(BusEvent busEvent) {
+        if (busEvent.type == EventType.TYPE_ENTRANCE && busEvent.payload != null) {
+            AlipayEntranceModel model = (AlipayEntranceModel) busEvent.payload;
+            alipayEntrance.setVisibility(model.isShow ? View.VISIBLE : View.GONE);
+            alipayEntrance.setOnClickListener(v -> WebRouter.openTitledPage(this, model.url, model.title));
+        }
     }
 
     @Override
     public void onDestroy() {
+        EventBus.getDefault().unregister(this);
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
