@@ -43,6 +43,7 @@ import host.sdk.bridge.loader.AdLoaderAdapter;
 import host.sdk.bridge.loader.DataLoaderImpl;
 import host.sdk.bridge.loader.ReportEventLoaderImpl;
 
+import app.ads3.PropertyUploader;
 import app.callback.AdUtils;
 import app.callback.SensorsHelper;
 import app.callback.ServiceLocator;
@@ -439,6 +440,7 @@ public class LoginManager {
 
             @Override
             public void onInstallResult(Member install, String userInfoStr) {
+                SensorsHelper.startSdk((Application) context.getApplicationContext(), ApiClient.isDebugMode(), install.getId(), PropertyUploader::startUploadWorker);
                 SensorsHelper.setProfileOnce(false);
                 ApiResponse<UserInfo> infoData = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
