@@ -75,8 +75,8 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        Object v = prefs.getAll().get(key);
-        return v instanceof Boolean ? (Boolean) v : defaultValue;
+        Number v = number(key);
+        return v != null ? v.longValue() != 0 : defaultValue;
     }
 
     public int decodeInt(String key) {
@@ -84,13 +84,19 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        Object v = prefs.getAll().get(key);
-        return v instanceof Number ? ((Number) v).intValue() : defaultValue;
+        Number v = number(key);
+        return v != null ? v.intValue() : defaultValue;
     }
 
     public long decodeLong(String key) {
+        Number v = number(key);
+        return v != null ? v.longValue() : 0L;
+    }
+
+    /** MMKV keeps raw bytes, not types: a bool reads back as the number 1 or 0, a number as a bool. */
+    private Number number(String key) {
         Object v = prefs.getAll().get(key);
-        return v instanceof Number ? ((Number) v).longValue() : 0L;
+        return v instanceof Boolean ? (Number) ((Boolean) v ? 1 : 0) : v instanceof Number ? (Number) v : null;
     }
 
     public String decodeString(String key) {
