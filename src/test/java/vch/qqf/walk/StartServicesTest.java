@@ -1,0 +1,109 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import ad.selection.AdTestServer;
+import app.ads3.PropertyUploader;
+import app.callback.SensorsHelper;
+import app.client.core.privacy.PrivacyActivity;
+import app.config5.AppConfigManager;
+import app.util5.AppStartupGuard;
+import vch.qqf.common_library.splash.Group2CommonSplashActivity;
+
+/** After the start (launcher, privacy agreement, main screen): analytics, the device risk verdict and the app's JSON config. */
+@RunWith(RobolectricTestRunner.class)
+public class StartServicesTest {
+    private AdTestServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        // the process-wide upload state an earlier start in this sandbox left
+        PropertyUploader.getUploaded().set(false);
+        server = new AdTestServer(null);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        AppStartupGuard.setEnabled(false);
+        AppStartupGuard.setServiceStarted(false);
+    }
+
+    private void start() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity splash = Robolectric.buildActivity(Group2CommonSplashActivity.class, launch).setup().get();
+        ShadowActivity.IntentForResult ask = shadowOf(splash).getNextStartedActivityForResult();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, ask.intent).setup().get();
+        privacy.findViewById(R.id.cb_privacy).performClick();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(ask.intent, shadowOf(privacy).getResultCode(), null);
+        Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+    }
+
+    private List<JSONObject> reports(String path) {
+        try {
+            return server.server.state.reports(path);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void afterLoginTheDevicePropertiesGoOnceAndQueuedEventsFollow() throws Exception {
+        start();
+        AdTestServer.waitFor(() -> reports("savesensorsproperties").size() == 1);
+        assertTrue(reports("savesensorsproperties").get(0).getString("distinctId").startsWith("20001_"));
+
+        SensorsHelper.trackInternal("walkQueued", new JSONObject(), true);
+        AdTestServer.waitFor(() -> reports("sensorsdata/track").stream().anyMatch(e -> e.optString("eventName").equals("walkQueued")));
+        assertEquals(1, reports("savesensorsproperties").size());
+    }
+
+    @Test
+    public void aFlaggedDeviceIsAnsweredFromItsStoredVerdict() throws Exception {
+        server.seed.getJSONObject("risk").getJSONArray("riskyTokens").put("standin-device-token");
+        start();
+        AdTestServer.waitFor(AppStartupGuard::isEnabled);
+
+        // the next check, as the main screen makes it, answers at once without the server
+        AppStartupGuard.setEnabled(false);
+        AppStartupGuard.initialize(RuntimeEnvironment.getApplication());
+        assertTrue(AppStartupGuard.isEnabled());
+    }
+
+    @Test
+    public void theAppsJsonConfigComesForItsAppIdAndIsCached() throws Exception {
+        start();
+        AtomicReference<JSONObject> first = new AtomicReference<>();
+        AppConfigManager.getInstance().requestConfig(first::set);
+        AdTestServer.waitFor(() -> first.get() != null);
+        assertEquals(6000, first.get().getInt("stepTarget"));
+
+        AtomicReference<JSONObject> second = new AtomicReference<>();
+        AppConfigManager.getInstance().requestConfig(second::set);
+        assertSame(first.get(), second.get());
+        assertEquals(first.get().toString(), MMKV.defaultMMKV().decodeString("DRGetAppJsonConfig"));
+    }
+}
