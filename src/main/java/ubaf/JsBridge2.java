@@ -5,6 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import ad.selection.UsageAccessHelper;
 import app.ui3.ActivityBridge;
+import app.wechat.WeChatShare;
 import app.webview.template.bean.EventReport;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.CallbackRequest;
 
@@ -55,6 +56,22 @@ public class JsBridge2 {
         Activity activity = host.getActivity();
         if (activity != null) {
             activity.runOnUiThread(() -> host.setTitle(title));
+        }
+    }
+
+    /**
+     * Shares to WeChat through WeChatShare (scene, title, text, url and imageUrl as it takes them).
+     * eventId, eventData and callbackName are kept for this share: its result goes to callbackName.
+     */
+    @JavascriptInterface
+    public void share(String eventId, String eventData, String callbackName, int scene, String title,
+                      String text, String url, String imageUrl) {
+        this.eventId = eventId;
+        this.eventData = eventData;
+        this.callbackName = callbackName;
+        Activity activity = host.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(() -> WeChatShare.getInstance().share(activity, null, scene, title, text, url, imageUrl));
         }
     }
 
