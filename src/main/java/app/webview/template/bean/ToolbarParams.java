@@ -3,6 +3,8 @@ package app.webview.template.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.webview2.PageParams;
+
 /**
  * Toolbar and page settings passed between Android components as a Parcelable. Create instances
  * with Builder, because the no-argument constructor is private.
@@ -159,6 +161,13 @@ public class ToolbarParams implements Parcelable {
         this.toolbarStatus = parcel.readInt();
         this.statusBarColor = parcel.readString();
         touchState();
+    }
+
+    /** These settings as the page config JSON (PageConfig) the web screens read. */
+    public String toPageConfig() {
+        return new PageParams().setPenetrable(false).setStatusbarColor(statusBarColor).setTitle(title)
+                .setHasRefresh(hasRefresh).setHasBack(hasBack).setHasClose(hasClose)
+                .setHasInterceptBackBtn(hasInterceptBackBtn).toString();
     }
 
     public static double syncFlagState(int code) {

@@ -122,7 +122,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
                 .statusBarColor("#ee4235")
                 .build();
 
-        intent.putExtra("ext_webView_model", pageModel);
+        intent.putExtra("ext_webView_pageconfig", pageModel.toPageConfig());
         intent.putExtra("ext_webView_from_url", webViewModel.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);

@@ -120,7 +120,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
         ToolbarParams.Builder builder = new ToolbarParams.Builder();
         logTrace();
         builder.title(JsonUtils.isBlank(urlInfo.getTitle()) ? "" : urlInfo.getTitle()).url(urlInfo.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        intent.putExtra("ext_webView_pageconfig", builder.build().toPageConfig());
         traceEvent(0.78042734F, 0.7401155F, 0.5658812F, 6161565790155640706L);
         intent.putExtra("ext_webView_from_url", urlInfo.getUrl());
         intent.setClass(activity, WebViewActivity2.class);
