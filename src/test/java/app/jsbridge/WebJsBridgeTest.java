@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import ad.selection.AesEncryptor;
 import app.ads2.QfqAdManager;
 import app.pedometer.StepCache;
 import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
@@ -69,5 +70,11 @@ public class WebJsBridgeTest {
 
         rule.dismiss();
         assertEquals("javascript:DRQFQ.coinWindow()", lastScript());
+    }
+
+    @Test
+    public void aesEncryptAnswersTextTheServerDecrypts() {
+        // the server stand-in reads the app's AES with AesEncryptor.decrypt
+        assertEquals("cpm=12.5", AesEncryptor.decrypt(bridge.aesEncrypt("cpm=12.5")));
     }
 }
