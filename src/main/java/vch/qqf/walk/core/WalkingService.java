@@ -63,7 +63,7 @@ public class WalkingService extends Service implements StepListener {
         super.onCreate();
 
         if (AppInfoHelper.isPreviewRelease()
-                && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+                && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             StepCounterSensor.getInstance().start(this);
         }
 
