@@ -218,6 +218,7 @@ public class WalkingService extends Service implements StepListener {
             spannableStringBuilder.append(String.valueOf(step), new ForegroundColorSpan(Color.parseColor("#f48f5c")),
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableStringBuilder.append("步");
+            updateNotification(spannableStringBuilder, "边玩边赚");
         } catch (Exception e) {
             e.printStackTrace();
         }
