@@ -276,8 +276,8 @@ public class StepCache  {
      * 调用时传入计步传感器的累计值
      */
     public int recordSteps(Context context, long baseTimeStamp) {
-        // Uses currentDate, which only recordDailySteps advances; sensor readings before that call
-        // count toward the previous date.
+        // Rolls over to today first, so readings after midnight count toward the new date.
+        recordDailySteps(context, DateUtil.formatDate(new Date(), "yyyy-MM-dd"), 0);
         updateStepCache(context, currentDate, 0, baseTimeStamp);
         return stepCount;
 	}
