@@ -204,15 +204,15 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
         }
 
         final BaseViewHolder finalHolder = holder;
-        // With an item listener set, a tap (debounced to 600 ms) calls onItemLongClick and a long
-        // press calls onItemClickPosition. Header and footer holders get these listeners too.
+        // With an item listener set, a tap (debounced to 600 ms) calls onItemClickPosition and a
+        // long press calls onItemLongClick. Header and footer holders get these listeners too.
         if (this.mOnItemClickListener != null) {
             holder.itemView.setOnClickListener(new ClickUtils.OnDebouncingClickListener(600) {
                 @Override
                 public void onDebouncingClick(View view) {
                     // The position is read at click time, so it includes the header offset and can
                     // be -1 (NO_POSITION) while the item is being removed.
-                    BaseRecyclerAdapter.this.mOnItemClickListener.onItemLongClick(view, finalHolder.getAdapterPosition());
+                    BaseRecyclerAdapter.this.mOnItemClickListener.onItemClickPosition(view, finalHolder.getAdapterPosition());
                     clickToken(0.99666005F);
                 }
 
@@ -239,7 +239,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
 
             // 长按
             holder.itemView.setOnLongClickListener((v)-> {
-                mOnItemClickListener.onItemClickPosition(v,finalHolder.getAdapterPosition());
+                mOnItemClickListener.onItemLongClick(v,finalHolder.getAdapterPosition());
                 // Returning true consumes the long press, so the tap listener does not also fire.
                 return true;
             });
