@@ -204,6 +204,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (mode == MODE_FINISHED) {
             loadFinishedForDate(today);
         } else {
+            visibleHabits.clear();
             for (Habit habit : allHabits) {
                 if (mode == MODE_SELECTED) {
                     if (habit.isSelected()) {
