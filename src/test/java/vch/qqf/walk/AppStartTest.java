@@ -81,7 +81,7 @@ public class AppStartTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(4, activity.modulePager.getPageSize());
+        assertEquals(6, activity.modulePager.getPageSize());
         assertNotNull(activity.getCurrentPageModule());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_tab_view).getVisibility());
         // the start splash is over and no longer covers them

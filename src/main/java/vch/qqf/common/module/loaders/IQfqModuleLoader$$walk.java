@@ -12,10 +12,12 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
     private static final String[] MODULES = {
             "app.fragment.module.CheckeredModule",
             "app.fragment.module.ExerciseModule",
+            "app.fragment.module.HabitModule",
             "app.fragment.module.HealthFragmentModule",
             "app.fragment.module.HealthModule",
             "app.fragment.module.NativeTimerModule",
             "app.fragment.module.OneWeekStatisticsModule",
+            "app.fragment.module.SlewingModule",
             "app.fragment.module.WalkStatisticsModule",
             "app.fragment.module.WebModule",
             "app.fragment.module.WebWalkModule",
