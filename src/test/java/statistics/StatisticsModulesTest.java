@@ -56,6 +56,9 @@ public class StatisticsModulesTest {
         assertEquals(3, content.getChildCount());
         OneWeekStatisticsCardView steps = (OneWeekStatisticsCardView) content.getChildAt(0);
         assertEquals("平均步数：1100步  总步数：7700步", ((TextView) steps.findViewById(R.id.tv_desc)).getText().toString());
+        ViewGroup yAxis = (ViewGroup) steps.findViewById(R.id.tv_y1).getParent();
+        assertEquals("10k", ((TextView) yAxis.getChildAt(0)).getText().toString()); // top
+        assertEquals("2k", ((TextView) yAxis.getChildAt(4)).getText().toString());
         TextView energy = content.getChildAt(2).findViewById(R.id.tv_desc);
         assertTrue(energy.getText().toString().contains("总消耗：38.50千卡"));
     }
