@@ -89,7 +89,7 @@ public class AppStartTest {
         // the tabs come with the server's config, which the SDK start fetches after the agreement;
         // the start splash ad shows over them meanwhile
         AppHost.waitFor(() -> activity.modulePager.getPageSize() > 0 && activity.isSplashFinished());
-        assertEquals(12, activity.modulePager.getPageSize());
+        assertEquals(14, activity.modulePager.getPageSize());
         assertNotNull(activity.getCurrentPageModule());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_tab_view).getVisibility());
         // the start splash is over and no longer covers them

@@ -63,7 +63,7 @@ public class WalkingService extends Service implements StepListener {
         super.onCreate();
 
         if (AppInfoHelper.isPreviewRelease()
-                && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+                && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             StepCounterSensor.getInstance().start(this);
         }
 
@@ -218,6 +218,7 @@ public class WalkingService extends Service implements StepListener {
             spannableStringBuilder.append(String.valueOf(step), new ForegroundColorSpan(Color.parseColor("#f48f5c")),
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableStringBuilder.append("步");
+            updateNotification(spannableStringBuilder, "边玩边赚");
         } catch (Exception e) {
             e.printStackTrace();
         }
