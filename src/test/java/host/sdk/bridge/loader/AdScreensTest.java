@@ -1,5 +1,6 @@
 package host.sdk.bridge.loader;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.json.JSONObject;
@@ -25,9 +27,10 @@ import app.core.loader.dialog.AdLoaderFacade;
 import app.reward.core.feature.ui.popup.PackRewardPopupActivity;
 import app.sdk.core.ad.activity.RewardAdActivity;
 import vch.qqf.walk.R;
+import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.DialogInfo;
 
-/** The screens that show a feed ad: each opens with its ad, and its close works once the countdown ends. */
+/** The screens that show a feed ad: each opens with one ad, and its close works once the countdown ends. */
 @RunWith(RobolectricTestRunner.class)
 public class AdScreensTest {
 
@@ -74,5 +77,17 @@ public class AdScreensTest {
         Intent intent = new Intent(host, PackRewardPopupActivity.class).putExtra("ext_popwindow_model", info);
         PackRewardPopupActivity screen = Robolectric.buildActivity(PackRewardPopupActivity.class, intent).setup().get();
         adShowsThenCloses(screen, R.id.packRewardAdContainer, R.id.packRewardCloseIv);
+    }
+
+    @Test
+    public void exerciseTipsShowOneFeedAd() {
+        Fragment fragment = new Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(fragment, null).commitNow();
+        ExerciseTipsDialog.launchForResult(fragment, 2);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        ExerciseTipsDialog tips = Robolectric.buildActivity(ExerciseTipsDialog.class, intent).setup().get();
+        ViewGroup feed = tips.findViewById(R.id.feed_view);
+        AdTestServer.waitFor(() -> feed.getChildCount() > 0);
+        assertEquals(1, feed.getChildCount());
     }
 }
