@@ -1,6 +1,7 @@
 package host.sdk.bridge.loader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -43,7 +46,9 @@ public class AdLoaderAdapterTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new AdTestServer(null);
+        // a splash position on csj_un (GroMore)
+        server = new AdTestServer(ad -> ad.getJSONArray("position")
+                .put(new JSONObject().put("code", "un_splash").put("type", 1).put("csj_un", "887200001").put("csj_unEnable", 1)));
         assertNull(server.start());
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         container = new FrameLayout(activity);
@@ -99,23 +104,29 @@ public class AdLoaderAdapterTest {
 
     @Test
     public void splashShowsAndCloses() {
-        loader.loadSplash(activity, container, "splash", new QfqAdLoader.QfqSplashGoCallback() {
-            @Override
-            public void onError() {
-                events.add("splash error");
-            }
+        // what a device's window manager tells the window and Robolectric's does not: it is visible
+        // (the csj_un splash shows only in a visible window)
+        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getParent(), "handleAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        for (String code : new String[]{"splash", "un_splash"}) {
+            loader.loadSplash(activity, container, code, new QfqAdLoader.QfqSplashGoCallback() {
+                @Override
+                public void onError() {
+                    events.add("splash error");
+                }
 
-            @Override
-            public void onClose() {
-                events.add("splash closed");
-            }
+                @Override
+                public void onClose() {
+                    events.add("splash closed " + code);
+                }
 
-            @Override
-            public void onClick() {
-            }
-        });
-        waitFor("splash closed");
-        assertEquals(-1, events.indexOf("splash error"));
+                @Override
+                public void onClick() {
+                }
+            });
+            waitFor("splash closed " + code);
+        }
+        assertFalse(events.contains("splash error"));
     }
 
     @Test
