@@ -8,7 +8,6 @@ import android.util.DisplayMetrics;
 import app.ads.AdPreloadChain;
 import app.ads.BannerAdLoader;
 import app.ads.BannerAdRegistrar;
-import app.ads.InterstitialAdLoader;
 
 import app.ads.ExpressAdLoader;
 import app.ads.FeedAdLoader;
@@ -65,7 +64,7 @@ public class AdCacheLoader implements AdPreloadChain {
     }
 
     /**
-     * Uses type 0, the same check as canPreload.
+     * Uses type 0, the lookup of the feed load (AdFactory.loadFallbackExpressAd).
      */
     @Override
     public boolean isPreloaded(String adCode) {
@@ -78,11 +77,12 @@ public class AdCacheLoader implements AdPreloadChain {
     }
 
     /**
-     * Uses the same type 0 lookup as isPreloaded, so the two always agree.
+     * Looks the ad up as its load does (AdFactory.loadBannerAd, under the position's csj_un entry).
      */
     @Override
     public boolean canPreload(String adCode) {
-        return checkCache(adCode, 0);
+        AdInfo adInfo = AdSelector.selectCsjUnit(adCode, 0);
+        return AdLoader.isCached(adInfo.getChannel(), 0, adInfo.getAdId());
     }
 
     @Override
@@ -403,7 +403,7 @@ public class AdCacheLoader implements AdPreloadChain {
             int widthPx = screenWidthInPx - marginPx;
             AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
             traceTag("xqgxd", true, 0.4867292F);
-            InterstitialAdLoader iAdLoader = AdFactory.loadNativeAd(builder.adViewAcceptedSize(widthPx, 0).build(), activity);
+            NativeAdLoader iAdLoader = AdFactory.loadFallbackExpressAd(builder.adViewAcceptedSize(widthPx, 0).build(), activity);
             if (iAdLoader instanceof FeedAdLoader) {
                 FeedAdLoader feedBannerAdLoader = (FeedAdLoader) iAdLoader;
                 traceTag("tiafvqlgl", true, 0.4641838F);

@@ -23,10 +23,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import ad.selection.AdTestServer;
 import app.ads.InterstitialAdLoader;
+import app.ads.topon.AdLoader;
 import app.core.loader.dialog.AdLoaderFacade;
 import com.renbezo.core.feature.ui.dialog.AdInterstitialActivity;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -46,9 +48,10 @@ public class AdLoaderAdapterTest {
 
     @Before
     public void setUp() throws Exception {
-        // a splash position on csj_un (GroMore)
+        // a splash and a feed position on csj_un (GroMore)
         server = new AdTestServer(ad -> ad.getJSONArray("position")
-                .put(new JSONObject().put("code", "un_splash").put("type", 1).put("csj_un", "887200001").put("csj_unEnable", 1)));
+                .put(new JSONObject().put("code", "un_splash").put("type", 1).put("csj_un", "887200001").put("csj_unEnable", 1))
+                .put(new JSONObject().put("code", "un_feed").put("type", 0).put("csj_un", "946200011").put("csj_unEnable", 1)));
         assertNull(server.start());
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         container = new FrameLayout(activity);
@@ -58,6 +61,8 @@ public class AdLoaderAdapterTest {
     @After
     public void tearDown() {
         server.stop();
+        // the ad cache is static, while the loads it waits for, posted to the main looper, end with the test
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(AdLoader.class, "entries")).clear();
     }
 
     private void waitFor(String event) {
@@ -182,5 +187,29 @@ public class AdLoaderAdapterTest {
         });
         waitFor("native feed shown");
         assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void preloadedNativeFeedIsServedFromTheCache() {
+        loader.cacheAd(activity, 6, "np_native_feed");
+        AdTestServer.waitFor(() -> loader.isAdCached(activity, 6, "np_native_feed"));
+        nativeFeedShowsInThePage();
+    }
+
+    @Test
+    public void preloadedFeedIsServedFromTheCache() {
+        loader.cacheAd(activity, 3, "un_feed");
+        AdTestServer.waitFor(() -> loader.isAdCached(activity, 3, "un_feed"));
+        loader.loadFeed(activity, container, "un_feed", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("feed shown");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+            }
+        });
+        waitFor("feed shown");
     }
 }
