@@ -1,6 +1,7 @@
 package host.sdk.bridge.loader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,12 +20,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import ad.selection.AdTestServer;
 import app.ads.InterstitialAdLoader;
+import app.ads.topon.AdLoader;
 import app.core.loader.dialog.AdLoaderFacade;
 import com.renbezo.core.feature.ui.dialog.AdInterstitialActivity;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -43,7 +48,10 @@ public class AdLoaderAdapterTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new AdTestServer(null);
+        // a splash and a feed position on csj_un (GroMore)
+        server = new AdTestServer(ad -> ad.getJSONArray("position")
+                .put(new JSONObject().put("code", "un_splash").put("type", 1).put("csj_un", "887200001").put("csj_unEnable", 1))
+                .put(new JSONObject().put("code", "un_feed").put("type", 0).put("csj_un", "946200011").put("csj_unEnable", 1)));
         assertNull(server.start());
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         container = new FrameLayout(activity);
@@ -53,6 +61,8 @@ public class AdLoaderAdapterTest {
     @After
     public void tearDown() {
         server.stop();
+        // the ad cache is static, while the loads it waits for, posted to the main looper, end with the test
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(AdLoader.class, "entries")).clear();
     }
 
     private void waitFor(String event) {
@@ -99,23 +109,29 @@ public class AdLoaderAdapterTest {
 
     @Test
     public void splashShowsAndCloses() {
-        loader.loadSplash(activity, container, "splash", new QfqAdLoader.QfqSplashGoCallback() {
-            @Override
-            public void onError() {
-                events.add("splash error");
-            }
+        // what a device's window manager tells the window and Robolectric's does not: it is visible
+        // (the csj_un splash shows only in a visible window)
+        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getParent(), "handleAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        for (String code : new String[]{"splash", "un_splash"}) {
+            loader.loadSplash(activity, container, code, new QfqAdLoader.QfqSplashGoCallback() {
+                @Override
+                public void onError() {
+                    events.add("splash error");
+                }
 
-            @Override
-            public void onClose() {
-                events.add("splash closed");
-            }
+                @Override
+                public void onClose() {
+                    events.add("splash closed " + code);
+                }
 
-            @Override
-            public void onClick() {
-            }
-        });
-        waitFor("splash closed");
-        assertEquals(-1, events.indexOf("splash error"));
+                @Override
+                public void onClick() {
+                }
+            });
+            waitFor("splash closed " + code);
+        }
+        assertFalse(events.contains("splash error"));
     }
 
     @Test
@@ -171,5 +187,29 @@ public class AdLoaderAdapterTest {
         });
         waitFor("native feed shown");
         assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void preloadedNativeFeedIsServedFromTheCache() {
+        loader.cacheAd(activity, 6, "np_native_feed");
+        AdTestServer.waitFor(() -> loader.isAdCached(activity, 6, "np_native_feed"));
+        nativeFeedShowsInThePage();
+    }
+
+    @Test
+    public void preloadedFeedIsServedFromTheCache() {
+        loader.cacheAd(activity, 3, "un_feed");
+        AdTestServer.waitFor(() -> loader.isAdCached(activity, 3, "un_feed"));
+        loader.loadFeed(activity, container, "un_feed", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("feed shown");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+            }
+        });
+        waitFor("feed shown");
     }
 }
