@@ -341,12 +341,14 @@ public class ServerState {
         JSONObject c = seed.getJSONObject("checkin");
         boolean checked = today().equals(u.lastCheckin);
         JSONArray coins = c.getJSONArray("coinList");
-        return new JSONObject().put("activate", true).put("ischeckin", checked).put("isautocheckin", false)
-                .put("isDisplayRPBtn", checked && !today().equals(u.redPacketDay)).put("isAutoEjectWindow", !checked)
+        // as the page reads them: ischeckin offers the day's check-in, the red packet shows until
+        // taken, a countdown of 0 lets either be taken now, and the kept days include the day to take
+        return new JSONObject().put("activate", true).put("ischeckin", !checked).put("isautocheckin", false)
+                .put("isDisplayRPBtn", !today().equals(u.redPacketDay)).put("isAutoEjectWindow", !checked)
                 .put("isAutoGetVideo", false).put("countdown", c.getInt("countdown"))
-                .put("checkinCountdown", c.getInt("countdown")).put("firstStatus", u.firstAwardTaken ? 0 : 1)
+                .put("checkinCountdown", 0).put("firstStatus", u.firstAwardTaken ? 0 : 1)
                 .put("firstReward", c.getInt("firstReward")).put("firstCountdown", c.getInt("countdown"))
-                .put("firstTitle", c.getString("firstTitle")).put("checkinKeepDays", keepDays(u))
+                .put("firstTitle", c.getString("firstTitle")).put("checkinKeepDays", keepDays(u) + (checked ? 0 : 1))
                 .put("checkinRemain", checked ? 0 : 1).put("checkinTimes", u.checkinTimes)
                 .put("checkinCoinList", coins).put("checkinCloseAble", 1).put("checkinFromGeneral", 0)
                 .put("checkinIsOpen", true).put("noticeList", c.getJSONArray("notice"))
@@ -356,8 +358,8 @@ public class ServerState {
 
     /**
      * Home/Checkin: checkinType 0 is the day's check-in (coin by consecutive day, with a key for
-     * Charge/MultipleDo); 1 is the red packet after a watched ad (needs adcode), once a day after
-     * checking in.
+     * Charge/MultipleDo); 1 is the red packet after a watched ad (its adcode when the ad had one),
+     * once a day.
      */
     synchronized JSONObject checkin(User u, JSONObject p) throws JSONException, Refused {
         int type = needInt(p, "checkinType");
@@ -379,10 +381,6 @@ public class ServerState {
             return new JSONObject().put("coin", coin).put("days", u.checkinDays)
                     .put("mutiple", new JSONObject().put("mutiple", multiple).put("key", key));
         } else if (type == 1) {
-            need(p, "adcode");
-            if (!today.equals(u.lastCheckin)) {
-                throw new Refused("请先签到");
-            }
             if (today.equals(u.redPacketDay)) {
                 throw new Refused("今天的签到红包已领取");
             }
