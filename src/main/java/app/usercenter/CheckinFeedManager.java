@@ -23,8 +23,8 @@ import app.util3.AdCacheUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Keeps the checkin config and decides whether the newcomer feed, the reward page or
- * CheckinActivity opens. Two MMKV flags persist which one restoreFeedOnResume reopens.
+ * Keeps the checkin config and decides whether the newcomer reward page or CheckinActivity opens.
+ * Two MMKV flags persist which feed ad (newcomer or checkin) restoreFeedOnResume preloads again.
  */
 public class CheckinFeedManager {
 
@@ -79,7 +79,7 @@ public class CheckinFeedManager {
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                 openFeedPage(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-                CheckinActivity.startCheckin(activity, -1);
+                CheckinActivity.preloadFeedAd(activity);
             }
         }
     }
@@ -129,12 +129,12 @@ public class CheckinFeedManager {
                                 } else {
                                     MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                                 }
-                                // When the newcomer page has launched, CheckinActivity is not
-                                // started now. The flag is still stored, so it can open later once
-                                // the newcomer flag is false.
+                                // The checkin page's feed ad is preloaded unless the newcomer page
+                                // has launched. The flag is still stored, so it can be preloaded
+                                // later once the newcomer flag is false.
                                 if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
                                     if (!adShownForNewcomer) {
-                                        CheckinActivity.startCheckin(activity, -1);
+                                        CheckinActivity.preloadFeedAd(activity);
                                     }
                                     MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                                 } else {
@@ -177,7 +177,7 @@ public class CheckinFeedManager {
         if (firstStatus == 1 && System.currentTimeMillis() - lastShowTime > 600000L) {
             openFeedPage(activity);
         } else if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
-            CheckinActivity.startCheckin(activity, -1);
+            CheckinActivity.preloadFeedAd(activity);
         }
     }
 

@@ -43,6 +43,10 @@ import app.callback.ServiceLocator;
 
 import app.lifecycle.ActivityLifecycleTracker;
 
+import app.main.core.manager.LoginManager;
+
+import app.usercenter.UserCenterViewModel;
+
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
 import app.util5.Debouncer;
@@ -95,6 +99,12 @@ public class MainActivity extends CommonBaseMainActivity {
         heightAdjuster = ContentHeightAdjuster.assistActivity(this);
         getLogScale();
         registerLifecycleObserver();
+        // Once the SDK start has answered: the newcomer or check-in page the server's setting asks for.
+        LoginManager.getInstance().addCallback(hasInit -> {
+            if (hasInit) {
+                UserCenterViewModel.getInstance().requestCheckinForResult(this, 0);
+            }
+        });
     }
 
     @Override
@@ -116,6 +126,9 @@ public class MainActivity extends CommonBaseMainActivity {
             getTickDelay();
             firstLaunch = false;
         }
+        // The feed ads the check-in pages show, preloaded again as the stored flags and setting ask.
+        UserCenterViewModel.getInstance().showFeedOnStart(this);
+        UserCenterViewModel.getInstance().refreshCheckin(this);
     }
 
     @Override
