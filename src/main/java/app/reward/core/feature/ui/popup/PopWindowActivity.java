@@ -21,12 +21,15 @@ import zenmetro.ovqaa5.dydjnqt8.qwqqtamxs2.tvid0.sjfffp9.ActionPopupInfo;
 
 /**
  * The pop window a web page or ad dialog opens (extra "ext_popwindow_model", an ActionPopupInfo):
- * title, text, the position's native ad and its buttons. A button's data, or "close", goes back on
+ * title, text, the reward and the coin total, the position's native ad and its buttons (the top one,
+ * e.g. "奖励翻倍", and the bottom one). A button's data, or "close", goes back on
  * NotificationCenter under md5(fromUrl); "notification_popwindow_finish"+md5(fromUrl) closes it.
  */
 public class PopWindowActivity extends AdPopupActivity {
 
     private LinearLayout root;
+    private TextView rewardView;
+    private Button topButton;
     private Button bottomButton;
 
     @Override
@@ -47,9 +50,13 @@ public class PopWindowActivity extends AdPopupActivity {
         titleView = new TextView(this);
         titleView.setTextSize(18);
         root.addView(titleView);
+        rewardView = new TextView(this);
+        root.addView(rewardView);
         containerLayout = new RelativeLayout(this);
         root.addView(containerLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
+        topButton = new Button(this);
+        root.addView(topButton);
         bottomButton = new Button(this);
         root.addView(bottomButton);
         Button closeButton = new Button(this);
@@ -81,6 +88,15 @@ public class PopWindowActivity extends AdPopupActivity {
     public void setupViews() {
         titleView.setText(TextUtils.isEmpty(cacheConfig.desc) ? cacheConfig.title
                 : cacheConfig.title + "\n" + cacheConfig.desc);
+        String reward = cacheConfig.hasReward == 1 ? "+" + cacheConfig.rewardCount + cacheConfig.rewardUnit : "";
+        rewardView.setText(TextUtils.isEmpty(cacheConfig.coinDesc) ? reward : reward + "\n" + cacheConfig.coinDesc);
+        final ActionPopupInfo.TopButtonInfo top = cacheConfig.topButtonInfo;
+        if (top == null || TextUtils.isEmpty(top.text)) {
+            topButton.setVisibility(android.view.View.GONE);
+        } else {
+            topButton.setText(top.text);
+            topButton.setOnClickListener(v -> handleAdAction(top.data));
+        }
         final ActionPopupInfo.BottomButtonInfo button = cacheConfig.bottomButtonInfo;
         if (button == null || TextUtils.isEmpty(button.text)) {
             bottomButton.setVisibility(android.view.View.GONE);
