@@ -315,9 +315,18 @@ public class ServerState {
         return new JSONObject().put("coin", coin);
     }
 
-    /** reward / deduct: adds coin to, or takes it from, the user's coins. */
+    /**
+     * reward / deduct: adds coin to, or takes it from, the user's coins. A reward whose state is
+     * "newcomer" is the newcomer award: taken once, then is-award reports it.
+     */
     synchronized JSONObject changeCoin(User u, JSONObject p, boolean add) throws JSONException, Refused {
         int coin = positive(p, "coin");
+        if (add && "newcomer".equals(p.optString("state"))) {
+            if (u.firstAwardTaken) {
+                throw new Refused("新人红包已领取");
+            }
+            u.firstAwardTaken = true;
+        }
         if (!add && u.coin < coin) {
             throw new Refused("金币不足");
         }
@@ -477,10 +486,10 @@ public class ServerState {
         return record;
     }
 
-    /** api/hong-bao-withdraw/is-award: whether the newcomer and sign awards are taken. */
+    /** api/hong-bao-withdraw/is-award: whether the newcomer award and today's check-in are taken. */
     synchronized JSONObject awardState(User u) throws JSONException {
         JSONObject c = seed.getJSONObject("checkin");
-        return new JSONObject().put("hasFirstAward", u.firstAwardTaken).put("hasSignAward", today().equals(u.redPacketDay))
+        return new JSONObject().put("hasFirstAward", u.firstAwardTaken).put("hasSignAward", today().equals(u.lastCheckin))
                 .put("isSupportSign", true).put("firstAwardCount", c.getInt("firstReward"))
                 .put("noReceiveFirstAward", !u.firstAwardTaken);
     }

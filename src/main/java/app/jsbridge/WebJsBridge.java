@@ -313,7 +313,7 @@ public class WebJsBridge extends JsBridge {
                 probeBoolean(2043189231, 6997525610260731769L);
                 QfqRewardSplashActivity.start(activity, info);
             } else {
-                int prize = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
+                int prize = new RewardSplashInfo(MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE")).coin;
                 boolean signInDialogShown = !RewardWithdrawHelper.isSignAwardShown();
                 QfqRewardV2Dialog.show(activity, prize, "np_award_feed", signInDialogShown, true);
             }

@@ -11,11 +11,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.walk.R;
 
 /**
- * The lucky check-in: one check-in a day, kept in MMKV as the day's date. Once checked in, the
- * button shows it and does nothing more that day.
+ * The lucky check-in: one check-in a day, sent to the server as the day's check-in and kept in MMKV
+ * as the day's date. Once checked in, the button shows it and does nothing more that day.
  */
 public class QfqLuckCheckInDialog extends AppCompatDialog {
     private static final String KEY = "LUCK_CHECK_IN_DATE";
@@ -30,6 +31,7 @@ public class QfqLuckCheckInDialog extends AppCompatDialog {
         } else {
             signView.setOnClickListener(v -> {
                 MMKV.defaultMMKV().encode(KEY, today);
+                QfqCheckInRewardV2Dialog.checkIn();
                 signView.setText(R.string.uilib_luck_done);
                 signView.setOnClickListener(null);
             });

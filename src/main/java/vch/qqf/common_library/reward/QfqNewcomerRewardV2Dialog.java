@@ -7,15 +7,21 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.app.sdk.net.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
+
+import app.util5.ApiUrls;
 import reward.RewardWithdrawHelper;
 import vch.qqf.walk.R;
 
 /**
  * The newcomer red packet: shows the award amount RewardWithdrawHelper holds (10000 = 1 元).
- * Taking it records the award as taken and, when check-in is supported and its award is not yet
- * taken (the isSupportSign / hasSignAward extras), opens the check-in reward dialog next.
+ * Taking it records the award as taken, here and at the server (a "newcomer" reward of that amount,
+ * whose answer {"coin": n} is kept under FIRST_REWARD_CACHE for the newcomer splash the web page
+ * opens), and, when check-in is supported and its award is not yet taken (the isSupportSign /
+ * hasSignAward extras), opens the check-in reward dialog next.
  * With forceNewcomerReward the packet can only be taken: no close button, back does nothing.
  */
 public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
@@ -34,6 +40,14 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
         close.setOnClickListener(v -> finish());
         findViewById(R.id.tv_receive).setOnClickListener(v -> {
             MMKV.defaultMMKV().encode(RewardWithdrawHelper.FIRST_AWARD_KEY, true);
+            HttpRequest.postRequest(ApiUrls.getApiBaseUrl(), "reward").addParam("state", "newcomer")
+                    .addParam("coin", RewardWithdrawHelper.getFirstAwardCount()).addParam("title", "新人红包")
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onSuccess(JSONObject model) {
+                            MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", model.toString());
+                        }
+                    });
             // the extras are boxed Booleans and may be missing
             if (Boolean.TRUE.equals(intent.getSerializableExtra("isSupportSign"))
                     && Boolean.FALSE.equals(intent.getSerializableExtra("hasSignAward"))) {
