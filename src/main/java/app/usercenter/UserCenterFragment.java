@@ -72,6 +72,8 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     @Override
     public ArrayList<MenuItem> loadSettingItems() {
+        // The rows are the view model's menu, built here for the base to observe.
+        UserCenterViewModel.getInstance().buildMenu(getContext());
         // This page supplies no menu rows and returns null rather than an empty list.
         return null;
     }
