@@ -118,7 +118,10 @@ public class WalkServer {
         routes.put("home/getfunctionconfig", c -> state.config("functionConfig"));
         routes.put("home/getwithdrawconfig", c -> state.config("withdrawConfig"));
         routes.put("defencebrushconfig", c -> state.brushConfig(c.params));
-        routes.put("appupdate", c -> state.config("appUpdate"));
+        routes.put("appupdate", c -> {
+            c.user();
+            return state.config("appUpdate");
+        });
         routes.put("v1/othertabs", c -> state.otherTabs(c.params));
         routes.put("home/getcheckinsetting", c -> state.checkinSetting(c.user()));
         routes.put("home/appoffnoticeweb", c -> state.config("offNotice"));

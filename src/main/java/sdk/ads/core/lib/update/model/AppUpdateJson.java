@@ -3,6 +3,7 @@ package sdk.ads.core.lib.update.model;
 import org.json.JSONObject;
 
 import app.webview.template.bean.BaseResponse;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /** The server's appupdate answer: status, msg, ext and the update model. */
 public class AppUpdateJson extends BaseResponse {
@@ -12,7 +13,8 @@ public class AppUpdateJson extends BaseResponse {
     @Override
     public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         commonJsonObjToJavaBean(jsonObject);
-        model = jsonObject.optJSONObject("model") == null ? null : new AppUpdateModel();
+        JSONObject model = jsonObject.optJSONObject("model");
+        this.model = model == null ? null : QfqStringUtil.fromJson(model.toString(), AppUpdateModel.class);
         return this;
     }
 
