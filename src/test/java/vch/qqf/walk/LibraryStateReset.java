@@ -6,6 +6,7 @@ import org.robolectric.internal.ShadowProvider;
 import java.lang.reflect.Field;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -13,7 +14,9 @@ import java.util.Map;
  * each test this drops Glide's singleton (bound to that test's Application) and clears the flag that
  * makes ViewTarget.setTagId throw once an image was shown, so the next test's Application can call
  * setTagId in onCreate as the app does at each start; and it drops EventBus's default bus, so no
- * subscriber of an ended test receives the next test's events.
+ * subscriber of an ended test receives the next test's events. It also clears the in-house library's
+ * two moments (QfqBaseInitializer), so each test's Application waits for its own privacy agreement
+ * and SDK start rather than running at once, or at the next agreement, for an ended test's.
  */
 public class LibraryStateReset implements ShadowProvider {
     @Override
@@ -28,6 +31,13 @@ public class LibraryStateReset implements ShadowProvider {
             Field bus = Class.forName("org.greenrobot.eventbus.EventBus", false, loader).getDeclaredField("defaultInstance");
             bus.setAccessible(true);
             bus.set(null, null);
+            Class<?> moments = Class.forName("vch.qqf.common.QfqBaseInitializer", false, loader);
+            for (String name : new String[]{"privacyConfirmed", "sdkInitSuccess", "privacyWaiters", "sdkInitWaiters"}) {
+                Field field = moments.getDeclaredField(name);
+                field.setAccessible(true);
+                if (field.getType() == boolean.class) field.setBoolean(null, false);
+                else ((List<?>) field.get(null)).clear();
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,0 +1,260 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.RequestQueue;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import ad.selection.AdTestServer;
+import api.ApiClient;
+import app.ads2.QfqAdManager;
+import app.callback.ServiceApi;
+import app.callback.ServiceLocator;
+import app.client.core.privacy.PrivacyActivity;
+import app.jsbridge.WebJsBridge;
+import app.main.core.manager.LoginManager;
+import app.reward.core.feature.ui.popup.PopWindowActivity;
+import com.app.main.permission.PermissionActivity;
+import reward.RewardWithdrawHelper;
+import sdk.ads.core.lib.update.model.AppUpdateModel;
+import server.WalkServerRule;
+import vch.qqf.common.service.QfqService;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
+import vch.qqf.common_library.splash.Group2CommonSplashActivity;
+import zenrifen.fokwicvn7.yncafralw7.checkin.CheckinActivity;
+import zenrifen.fokwicvn7.yncafralw7.checkin.NewcomerRewardActivity;
+
+/**
+ * Check-in, rewards, the Mine menu and the update check as a user meets them from the start, each
+ * test against a fresh server stand-in. The device is the seeded account 10002's ("friend-device":
+ * its newcomer award taken, no check-in yet), or a new one, whose account is a newcomer's.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckinRewardsTest {
+    @Rule
+    public final WalkServerRule server = new WalkServerRule();
+
+    private final List<String> opened = new ArrayList<>();
+    private ActivityController<CheckinActivity> checkinPage;
+
+    /**
+     * The SDK state and the account the start leaves in the process, requests still on the way, and
+     * the check-in page, which would otherwise draw the next test's check-in setting.
+     */
+    @After
+    public void dropSdk() throws Exception {
+        if (checkinPage != null) checkinPage.destroy();
+        QfqService.getInstance().setSdkInfo(null);
+        QfqAdManager.getInstance().setUserModel(null);
+        RewardWithdrawHelper.setAwardChecked(false);
+        Field queue = ApiClient.class.getDeclaredField("requestQueue");
+        queue.setAccessible(true);
+        ((RequestQueue) queue.get(ApiClient.getInstance())).cancelAll(request -> true);
+    }
+
+    /** The launcher through the privacy agreement to the main screen, once the SDK start has answered. */
+    private static ActivityController<MainActivity> start(String device) {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, device);
+        Activity splash = Robolectric.buildActivity(Group2CommonSplashActivity.class).setup().get();
+        ShadowActivity.IntentForResult ask = shadowOf(splash).getNextStartedActivityForResult();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, ask.intent).setup().get();
+        privacy.findViewById(R.id.cb_privacy).performClick();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(ask.intent, shadowOf(privacy).getResultCode(), null);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(splash).getNextStartedActivity()).setup();
+        AdTestServer.waitFor(() -> LoginManager.getInstance().isInitSuccess() && main.get().modulePager.getPageSize() > 0
+                && main.get().isSplashFinished());
+        return main;
+    }
+
+    /**
+     * Waits until a screen of the given class is opened (Robolectric keeps one list of the screens
+     * started, read here through from); every screen opened is kept in opened.
+     */
+    private Intent waitForOpened(Activity from, Class<?> screen) {
+        List<Intent> intents = new ArrayList<>();
+        AdTestServer.waitFor(() -> {
+            for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) {
+                intents.add(i);
+                opened.add(i.getComponent().getClassName());
+            }
+            return opened.contains(screen.getName());
+        });
+        for (Intent i : intents) {
+            if (i.getComponent().getClassName().equals(screen.getName())) return i;
+        }
+        return null;
+    }
+
+    /** The user's coins as the server has them (the ext of its answer). */
+    private static int coins() {
+        AtomicInteger coin = new AtomicInteger(-1);
+        ServiceLocator.getService().requestGet(null, "blank", null, new ServiceApi.ResponseCallback() {
+            @Override
+            public void onResponse(JSONObject response) {
+                coin.set(response.optJSONObject("ext").optInt("coin"));
+            }
+
+            @Override
+            public void onErrorResponse(String message) {
+            }
+        });
+        AdTestServer.waitFor(() -> coin.get() >= 0);
+        return coin.get();
+    }
+
+    @Test
+    public void theCheckInPageOpensOnceAsTheServerAsksAndNotAgainOnResume() {
+        ActivityController<MainActivity> main = start("friend-device");
+        waitForOpened(main.get(), CheckinActivity.class);
+        main.pause().resume();
+        waitForOpened(main.get(), CheckinActivity.class);
+        assertEquals(1, Collections.frequency(opened, CheckinActivity.class.getName()));
+    }
+
+    /** The check-in page as the main screen opens it for the account at the start. */
+    private CheckinActivity openCheckinPage() {
+        Intent page = waitForOpened(start("friend-device").get(), CheckinActivity.class);
+        checkinPage = Robolectric.buildActivity(CheckinActivity.class, page).create().start().resume();
+        CheckinActivity checkin = checkinPage.get();
+        // Robolectric steps a view's animation frame by frame while the looper runs, each step
+        // slower than the last, and the red packet pulses for ever: cleared before the looper runs
+        checkin.findViewById(R.id.btn_red_packet).clearAnimation();
+        return checkin;
+    }
+
+    @Test
+    public void aFreshDayOffersBothCheckInsAndTheRedPacketPaysTheSeedsAmount() {
+        CheckinActivity page = openCheckinPage();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.btn_normal).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.btn_red_packet).getVisibility());
+        assertEquals("可领1次", ((TextView) page.findViewById(R.id.tv_day1_state)).getText().toString());
+
+        page.findViewById(R.id.btn_red_packet).performClick();
+        AdTestServer.waitFor(page::isFinishing);
+        assertEquals(500 + 500, coins());
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void theNormalCheckInPaysTheDaysCoinsAndItsPanelDoublesThem() {
+        CheckinActivity page = openCheckinPage();
+        page.findViewById(R.id.btn_normal).performClick();
+        PopWindowActivity panel = Robolectric.buildActivity(PopWindowActivity.class,
+                waitForOpened(page, PopWindowActivity.class)).setup().get();
+        assertEquals(500 + 100, coins());
+        assertNotNull(withText(panel.getWindow().getDecorView(), "+100金币\n600≈0.06元"));
+
+        withText(panel.getWindow().getDecorView(), "奖励翻倍").performClick();
+        AdTestServer.waitFor(page::isFinishing);
+        assertEquals(500 + 100 + 100, coins());
+    }
+
+    @Test
+    public void theNewcomerAwardIsTakenAtTheServerOnceWithTheDaysCheckInAndShownOnTheWebPage() {
+        // The main screen checks once its start splash is over, which here may come before or after
+        // the SDK start answered: held back, and made once when the start has answered.
+        RewardWithdrawHelper.setAwardChecked(true);
+        MainActivity main = start("new-device").get();
+        RewardWithdrawHelper.setAwardChecked(false);
+        RewardWithdrawHelper.checkNewcomerReward(main, false);
+        QfqNewcomerRewardV2Dialog offer = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class,
+                waitForOpened(main, QfqNewcomerRewardV2Dialog.class)).setup().get();
+        assertEquals("0.30元", ((TextView) offer.findViewById(R.id.tv_reward)).getText().toString());
+        offer.findViewById(R.id.tv_receive).performClick();
+        Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class, waitForOpened(offer, QfqCheckInRewardV2Dialog.class))
+                .setup().get().findViewById(R.id.tv_receive).performClick();
+        AdTestServer.waitFor(() -> coins() == 1000 + 3000 + 100);
+
+        // the main screen opened again offers neither
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        opened.clear();
+        RewardWithdrawHelper.setAwardChecked(false);
+        RewardWithdrawHelper.setSignAwardShown(false);
+        RewardWithdrawHelper.checkNewcomerReward(again, false);
+        AdTestServer.waitFor(RewardWithdrawHelper::isSignAwardShown);
+        new WebJsBridge(again).receiveNewcomerReward();
+        QfqRewardSplashActivity splash = Robolectric.buildActivity(QfqRewardSplashActivity.class,
+                waitForOpened(again, QfqRewardSplashActivity.class)).setup().get();
+        assertEquals("0.30元", ((TextView) splash.findViewById(R.id.tv_reward)).getText().toString());
+        assertFalse(opened.contains(QfqNewcomerRewardV2Dialog.class.getName()));
+        assertFalse(opened.contains(QfqCheckInRewardV2Dialog.class.getName()));
+        assertFalse(opened.contains(NewcomerRewardActivity.class.getName()));
+    }
+
+    @Test
+    public void theMineTabOpensByItsTitleAndListsMenuRowsThatEachOpenTheirPage() {
+        MainActivity main = start("friend-device").get();
+        View title = withText(main.findViewById(R.id.bottom_tab_view), "我的");
+        ((View) title.getParent()).performClick(); // a tap on the title lands on the view holding it
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, main.modulePager.getCurPageIndex());
+
+        RecyclerView menu = main.findViewById(R.id.recyclerView);
+        assertEquals(7, menu.getChildCount());
+        List<String> pages = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            menu.getChildAt(i).performClick();
+            Intent page = shadowOf(main).getNextStartedActivity();
+            String url = page.getStringExtra("ext_webView_from_url");
+            pages.add(url == null ? page.getComponent().getClassName() : url.replaceAll(".*/page/|\\?.*", ""));
+        }
+        assertEquals(Arrays.asList("help/feedbacklist", "member/bind", "account/cashoutlist",
+                PermissionActivity.class.getName(), "help/privacy_protocol", "help/protocol"), pages);
+        assertEquals("当前版本", ((TextView) menu.getChildAt(6).findViewById(R.id.infoTv)).getText().toString());
+    }
+
+    @Test
+    public void theUpdateCheckAnswersWithTheServersVersion() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        QfqAdManager.getInstance().setContext(RuntimeEnvironment.getApplication());
+        AtomicReference<AppUpdateModel> update = new AtomicReference<>();
+        ServiceLocator.getUpdater().checkUpdate(update::set);
+        AdTestServer.waitFor(() -> update.get() != null);
+        assertEquals("1.0", update.get().versionName);
+        assertEquals("已是最新版本", update.get().desc);
+    }
+}
