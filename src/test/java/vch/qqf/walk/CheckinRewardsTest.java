@@ -231,7 +231,7 @@ public class CheckinRewardsTest {
         View title = withText(main.findViewById(R.id.bottom_tab_view), "我的");
         ((View) title.getParent()).performClick(); // a tap on the title lands on the view holding it
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, main.modulePager.getCurPageIndex());
+        assertEquals("QFQ_MINE", main.getCurrentPageModule().getConfig().getName());
 
         RecyclerView menu = main.findViewById(R.id.recyclerView);
         assertEquals(7, menu.getChildCount());

@@ -74,7 +74,7 @@ public class StartServicesTest {
     public void afterLoginTheDevicePropertiesGoOnceAndQueuedEventsFollow() throws Exception {
         start();
         AdTestServer.waitFor(() -> reports("savesensorsproperties").size() == 1);
-        assertTrue(reports("savesensorsproperties").get(0).getString("distinctId").startsWith("20001_"));
+        assertTrue(reports("savesensorsproperties").toString(), reports("savesensorsproperties").get(0).getString("distinctId").startsWith("20001_"));
 
         SensorsHelper.trackInternal("walkQueued", new JSONObject(), true);
         AdTestServer.waitFor(() -> reports("sensorsdata/track").stream().anyMatch(e -> e.optString("eventName").equals("walkQueued")));
