@@ -13,8 +13,9 @@ import java.util.Map;
  * Robolectric keeps one sandbox, and so the static state of served libraries, for every test. After
  * each test this drops Glide's singleton (bound to that test's Application) and clears the flag that
  * makes ViewTarget.setTagId throw once an image was shown, so the next test's Application can call
- * setTagId in onCreate as the app does at each start; and it drops EventBus's default bus, so no
- * subscriber of an ended test receives the next test's events. It also clears the in-house library's
+ * setTagId in onCreate as the app does at each start; and it drops EventBus's default bus and the
+ * LocalBroadcastManager, so no subscriber or receiver of an ended test receives the next test's
+ * events. It also clears the in-house library's
  * two moments (QfqBaseInitializer), so each test's Application waits for its own privacy agreement
  * and SDK start rather than running at once, or at the next agreement, for an ended test's.
  */
@@ -31,6 +32,10 @@ public class LibraryStateReset implements ShadowProvider {
             Field bus = Class.forName("org.greenrobot.eventbus.EventBus", false, loader).getDeclaredField("defaultInstance");
             bus.setAccessible(true);
             bus.set(null, null);
+            Field broadcasts = Class.forName("androidx.localbroadcastmanager.content.LocalBroadcastManager", false, loader)
+                    .getDeclaredField("mInstance");
+            broadcasts.setAccessible(true);
+            broadcasts.set(null, null);
             Class<?> moments = Class.forName("vch.qqf.common.QfqBaseInitializer", false, loader);
             for (String name : new String[]{"privacyConfirmed", "sdkInitSuccess", "privacyWaiters", "sdkInitWaiters"}) {
                 Field field = moments.getDeclaredField(name);
