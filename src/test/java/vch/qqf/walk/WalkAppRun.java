@@ -13,6 +13,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -27,11 +28,12 @@ import sdk.core.app.widget.ModuleTabLayout;
  * The app's start command (README): runs the app in its host, Robolectric, against the server
  * stand-in on a loopback port. Not a test (surefire's default includes leave it out); run it with
  * mvn -q test -Dtest=WalkAppRun -Dsurefire.failIfNoSpecifiedTests=false
- * It starts the app as a user does (launcher, privacy agreed), then taps each bottom tab, prints
+ * On a phone-sized screen it starts the app as a user does (launcher, privacy agreed), then taps each bottom tab, prints
  * its title and the texts on screen, and saves the screen as target/walk-tab-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class WalkAppRun {
     @ClassRule
     public static final WalkServerRule server = new WalkServerRule();
