@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -38,7 +39,14 @@ public class StartServicesTest {
 
     @Before
     public void setUp() throws Exception {
-        // the process-wide upload state an earlier start in this sandbox left
+        // the process-wide upload state an earlier start left; its upload worker (up to 12 s)
+        // would send that start's identity here, so it ends first
+        PropertyUploader.getUploaded().set(true);
+        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end
+                && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> Arrays.stream(t.getStackTrace())
+                        .anyMatch(f -> f.getClassName().startsWith(PropertyUploader.class.getName()))); ) {
+            Thread.sleep(100);
+        }
         PropertyUploader.getUploaded().set(false);
         server = new AdTestServer(null);
     }
