@@ -165,7 +165,8 @@ public class WalkingService extends Service implements StepListener {
             intent.addCategory(Intent.CATEGORY_LAUNCHER);
             intent.setAction(Intent.ACTION_MAIN);
             intent.putExtra("LAUNCH_APP", true);
-            builder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+            builder.setContentIntent(PendingIntent.getActivity(this, 0, intent,
+                    PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
 
             if (remoteViews == null) {
                 remoteViews = new RemoteViews(getPackageName(), R.layout.notification_walk);
@@ -179,7 +180,7 @@ public class WalkingService extends Service implements StepListener {
             // Request code 0 is also used at 144, but an activity and a service PendingIntent
             // never match each other.
             remoteViews.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, intent1,
-                    PendingIntent.FLAG_UPDATE_CURRENT));
+                    PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
 
             builder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(remoteViews);
 

@@ -105,6 +105,9 @@ public class WalkingServiceTest {
         sensorTotal(6850);
         assertEquals("今日步数: 1850步", notificationTitle());
         assertEquals(1001, shadowOf(service.get()).getLastForegroundNotificationId());
+        // Android 12+ refuses, for the manifest's target, a PendingIntent that names no mutability
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(shadowOf(manager).getNotification(1001).contentIntent).isImmutable());
         // the type a foreground service must declare from API 34 on
         assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_HEALTH, app.getPackageManager()
                 .getServiceInfo(new ComponentName(app, WalkingService.class), 0).getForegroundServiceType());
