@@ -277,7 +277,10 @@ public class StepCache  {
      */
     public int recordSteps(Context context, long baseTimeStamp) {
         // Rolls over to today first, so readings after midnight count toward the new date.
-        recordDailySteps(context, DateUtil.formatDate(new Date(), "yyyy-MM-dd"), 0);
+        String today = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
+        if (!today.equals(currentDate)) {
+            recordDailySteps(context, today, 0);
+        }
         updateStepCache(context, currentDate, 0, baseTimeStamp);
         return stepCount;
 	}
