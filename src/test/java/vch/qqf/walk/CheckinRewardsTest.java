@@ -27,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -42,7 +41,6 @@ import api.ApiClient;
 import app.ads2.QfqAdManager;
 import app.callback.ServiceApi;
 import app.callback.ServiceLocator;
-import app.client.core.privacy.PrivacyActivity;
 import app.jsbridge.WebJsBridge;
 import app.main.core.manager.LoginManager;
 import app.reward.core.feature.ui.popup.PopWindowActivity;
@@ -54,7 +52,6 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.splash.Group2CommonSplashActivity;
 import zenrifen.fokwicvn7.yncafralw7.checkin.CheckinActivity;
 import zenrifen.fokwicvn7.yncafralw7.checkin.NewcomerRewardActivity;
 
@@ -87,18 +84,10 @@ public class CheckinRewardsTest {
     }
 
     /** The launcher through the privacy agreement to the main screen, once the SDK start has answered. */
-    private static ActivityController<MainActivity> start(String device) {
+    private static ActivityController<MainActivity> start(String device) throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, device);
-        Activity splash = Robolectric.buildActivity(Group2CommonSplashActivity.class).setup().get();
-        ShadowActivity.IntentForResult ask = shadowOf(splash).getNextStartedActivityForResult();
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, ask.intent).setup().get();
-        privacy.findViewById(R.id.cb_privacy).performClick();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(ask.intent, shadowOf(privacy).getResultCode(), null);
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
-                shadowOf(splash).getNextStartedActivity()).setup();
-        AdTestServer.waitFor(() -> LoginManager.getInstance().isInitSuccess() && main.get().modulePager.getPageSize() > 0
-                && main.get().isSplashFinished());
+        ActivityController<MainActivity> main = AppHost.startMainScreen();
+        AdTestServer.waitFor(() -> LoginManager.getInstance().isInitSuccess());
         return main;
     }
 
@@ -139,7 +128,7 @@ public class CheckinRewardsTest {
     }
 
     @Test
-    public void theCheckInPageOpensOnceAsTheServerAsksAndNotAgainOnResume() {
+    public void theCheckInPageOpensOnceAsTheServerAsksAndNotAgainOnResume() throws Exception {
         ActivityController<MainActivity> main = start("friend-device");
         waitForOpened(main.get(), CheckinActivity.class);
         main.pause().resume();
@@ -148,7 +137,7 @@ public class CheckinRewardsTest {
     }
 
     /** The check-in page as the main screen opens it for the account at the start. */
-    private CheckinActivity openCheckinPage() {
+    private CheckinActivity openCheckinPage() throws Exception {
         Intent page = waitForOpened(start("friend-device").get(), CheckinActivity.class);
         checkinPage = Robolectric.buildActivity(CheckinActivity.class, page).create().start().resume();
         CheckinActivity checkin = checkinPage.get();
@@ -159,7 +148,7 @@ public class CheckinRewardsTest {
     }
 
     @Test
-    public void aFreshDayOffersBothCheckInsAndTheRedPacketPaysTheSeedsAmount() {
+    public void aFreshDayOffersBothCheckInsAndTheRedPacketPaysTheSeedsAmount() throws Exception {
         CheckinActivity page = openCheckinPage();
         assertEquals(View.VISIBLE, page.findViewById(R.id.btn_normal).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.btn_red_packet).getVisibility());
@@ -180,7 +169,7 @@ public class CheckinRewardsTest {
     }
 
     @Test
-    public void theNormalCheckInPaysTheDaysCoinsAndItsPanelDoublesThem() {
+    public void theNormalCheckInPaysTheDaysCoinsAndItsPanelDoublesThem() throws Exception {
         CheckinActivity page = openCheckinPage();
         page.findViewById(R.id.btn_normal).performClick();
         PopWindowActivity panel = Robolectric.buildActivity(PopWindowActivity.class,
@@ -194,7 +183,7 @@ public class CheckinRewardsTest {
     }
 
     @Test
-    public void theNewcomerAwardIsTakenAtTheServerOnceWithTheDaysCheckInAndShownOnTheWebPage() {
+    public void theNewcomerAwardIsTakenAtTheServerOnceWithTheDaysCheckInAndShownOnTheWebPage() throws Exception {
         // The main screen checks once its start splash is over, which here may come before or after
         // the SDK start answered: held back, and made once when the start has answered.
         RewardWithdrawHelper.setAwardChecked(true);
@@ -226,7 +215,7 @@ public class CheckinRewardsTest {
     }
 
     @Test
-    public void theMineTabOpensByItsTitleAndListsMenuRowsThatEachOpenTheirPage() {
+    public void theMineTabOpensByItsTitleAndListsMenuRowsThatEachOpenTheirPage() throws Exception {
         MainActivity main = start("friend-device").get();
         View title = withText(main.findViewById(R.id.bottom_tab_view), "我的");
         ((View) title.getParent()).performClick(); // a tap on the title lands on the view holding it

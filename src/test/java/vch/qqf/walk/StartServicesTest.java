@@ -3,10 +3,6 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
@@ -15,10 +11,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
 import java.util.List;
@@ -27,10 +21,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import ad.selection.AdTestServer;
 import app.ads3.PropertyUploader;
 import app.callback.SensorsHelper;
-import app.client.core.privacy.PrivacyActivity;
 import app.config5.AppConfigManager;
 import app.util5.AppStartupGuard;
-import vch.qqf.common_library.splash.Group2CommonSplashActivity;
 
 /** After the start (launcher, privacy agreement, main screen): analytics, the device risk verdict and the app's JSON config. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,16 +50,8 @@ public class StartServicesTest {
         AppStartupGuard.setServiceStarted(false);
     }
 
-    private void start() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity splash = Robolectric.buildActivity(Group2CommonSplashActivity.class, launch).setup().get();
-        ShadowActivity.IntentForResult ask = shadowOf(splash).getNextStartedActivityForResult();
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, ask.intent).setup().get();
-        privacy.findViewById(R.id.cb_privacy).performClick();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(ask.intent, shadowOf(privacy).getResultCode(), null);
-        Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+    private void start() throws Exception {
+        AppHost.startMainScreen();
     }
 
     private List<JSONObject> reports(String path) {
