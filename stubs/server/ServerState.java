@@ -55,7 +55,7 @@ public class ServerState {
         long riskUpdate;
     }
 
-    final JSONObject seed;
+    public final JSONObject seed;
     final int coinRate;
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, String> openIds = new HashMap<>();

@@ -197,12 +197,14 @@ public class WalkServer {
                 return;
             }
             JSONObject answer;
+            Call call = new Call(key, params);
             try {
                 readBody(body, params);
                 checkSign(params);
-                answer = answer(routes.get(key), new Call(key, params));
+                answer = answer(routes.get(key), call);
             } catch (ServerState.Refused e) {
-                answer = new JSONObject().put("status", e.status).put("msg", e.getMessage());
+                // a refusal carries the caller's ext too, as the app reads it from every answer
+                answer = new JSONObject().put("status", e.status).put("msg", e.getMessage()).put("ext", state.ext(call.user()));
             }
             send(exchange, 200, "application/json; charset=utf-8", answer.toString());
         } catch (Exception e) {

@@ -4,7 +4,7 @@ import org.junit.rules.ExternalResource;
 
 /** For a test class: the server stand-in on a loopback port, with the app's setting (walk.server) pointed at it. */
 public class WalkServerRule extends ExternalResource {
-    private WalkServer server;
+    public WalkServer server;
 
     @Override
     protected void before() throws Exception {

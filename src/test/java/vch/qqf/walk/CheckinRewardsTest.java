@@ -3,10 +3,12 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -16,7 +18,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.RequestQueue;
-import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -27,8 +28,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -42,11 +48,11 @@ import app.ads2.QfqAdManager;
 import app.callback.ServiceApi;
 import app.callback.ServiceLocator;
 import app.jsbridge.WebJsBridge;
+import app.sdk.core.download.ApkDownloadService;
 import app.main.core.manager.LoginManager;
 import app.reward.core.feature.ui.popup.PopWindowActivity;
 import com.app.main.permission.PermissionActivity;
 import reward.RewardWithdrawHelper;
-import sdk.ads.core.lib.update.model.AppUpdateModel;
 import server.WalkServerRule;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
@@ -56,9 +62,10 @@ import zenrifen.fokwicvn7.yncafralw7.checkin.CheckinActivity;
 import zenrifen.fokwicvn7.yncafralw7.checkin.NewcomerRewardActivity;
 
 /**
- * Check-in, rewards, the Mine menu and the update check as a user meets them from the start, each
- * test against a fresh server stand-in. The device is the seeded account 10002's ("friend-device":
- * its newcomer award taken, no check-in yet), or a new one, whose account is a newcomer's.
+ * Check-in, rewards, the Mine menu and its version row's update check as a user meets them from the
+ * start, each test against a fresh server stand-in. The device is the seeded account 10002's
+ * ("friend-device": its newcomer award taken, no check-in yet), or a new one, whose account is a
+ * newcomer's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinRewardsTest {
@@ -237,13 +244,34 @@ public class CheckinRewardsTest {
     }
 
     @Test
-    public void theUpdateCheckAnswersWithTheServersVersion() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        QfqAdManager.getInstance().setContext(RuntimeEnvironment.getApplication());
-        AtomicReference<AppUpdateModel> update = new AtomicReference<>();
-        ServiceLocator.getUpdater().checkUpdate(update::set);
-        AdTestServer.waitFor(() -> update.get() != null);
-        assertEquals("1.0", update.get().versionName);
-        assertEquals("已是最新版本", update.get().desc);
+    public void theVersionRowSaysTheVersionIsCurrentOrDownloadsTheServersNewerAppToTheInstaller() throws Exception {
+        MainActivity main = start("friend-device").get();
+        main.openPage("QFQ_MINE");
+        shadowOf(Looper.getMainLooper()).idle();
+        View version = ((RecyclerView) main.findViewById(R.id.recyclerView)).getChildAt(6);
+        version.performClick();
+        AdTestServer.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+
+        String url = server.server.url() + "/page/help/about";
+        server.server.state.seed.getJSONObject("appUpdate").put("versionCode", 2).put("url", url);
+        Thread.sleep(1000); // not a quick second tap (the row times taps by the wall clock)
+        while (shadowOf(main).getNextStartedService() != null) ; // the services the start started
+        version.performClick();
+        AdTestServer.waitFor(() -> shadowOf(main).peekNextStartedService() != null);
+        Intent download = shadowOf(main).getNextStartedService();
+        assertEquals(ApkDownloadService.class.getName(), download.getComponent().getClassName());
+        assertEquals(url, download.getStringExtra("appurl"));
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 1000, 1000); // the device's free space
+        Robolectric.buildService(ApkDownloadService.class, download).create().startCommand(0, 1);
+        AtomicReference<Intent> install = new AtomicReference<>();
+        AdTestServer.waitFor(() -> {
+            Intent i = shadowOf(main).getNextStartedActivity(); // the main screen's own pages before it
+            if (i != null && Intent.ACTION_VIEW.equals(i.getAction())) install.set(i);
+            return install.get() != null;
+        });
+        assertEquals("application/vnd.android.package-archive", install.get().getType());
+        File apk = new File(main.getFilesDir(), install.get().getData().getLastPathSegment()); // shared by the file provider
+        assertTrue(new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8).contains("关于我们"));
     }
 }

@@ -15,7 +15,8 @@ import java.util.Map;
  * makes ViewTarget.setTagId throw once an image was shown, so the next test's Application can call
  * setTagId in onCreate as the app does at each start; and it drops EventBus's default bus and the
  * LocalBroadcastManager, so no subscriber or receiver of an ended test receives the next test's
- * events. It also clears the in-house library's
+ * events; and it empties FileProvider's cache of shared folders, which holds an ended test's data
+ * folder. It also clears the in-house library's
  * two moments (QfqBaseInitializer), so each test's Application waits for its own privacy agreement
  * and SDK start rather than running at once, or at the next agreement, for an ended test's.
  */
@@ -36,6 +37,9 @@ public class LibraryStateReset implements ShadowProvider {
                     .getDeclaredField("mInstance");
             broadcasts.setAccessible(true);
             broadcasts.set(null, null);
+            Field paths = Class.forName("androidx.core.content.FileProvider", false, loader).getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((Map<?, ?>) paths.get(null)).clear();
             Class<?> moments = Class.forName("vch.qqf.common.QfqBaseInitializer", false, loader);
             for (String name : new String[]{"privacyConfirmed", "sdkInitSuccess", "privacyWaiters", "sdkInitWaiters"}) {
                 Field field = moments.getDeclaredField(name);
