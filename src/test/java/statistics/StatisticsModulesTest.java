@@ -2,7 +2,10 @@ package statistics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -59,6 +62,13 @@ public class StatisticsModulesTest {
         ViewGroup yAxis = (ViewGroup) steps.findViewById(R.id.tv_y1).getParent();
         assertEquals("10k", ((TextView) yAxis.getChildAt(0)).getText().toString()); // top
         assertEquals("2k", ((TextView) yAxis.getChildAt(4)).getText().toString());
+        // a 6000-step bar (half of a full 12000-step one) ends level with the "6k" label
+        shadowOf(Looper.getMainLooper()).idle(); // laid out
+        View sixK = yAxis.getChildAt(2), bar = steps.findViewById(R.id.v1);
+        int[] label = new int[2], column = new int[2];
+        sixK.getLocationInWindow(label);
+        bar.getLocationInWindow(column);
+        assertEquals(column[1] + bar.getHeight() / 2f, label[1] + sixK.getHeight() / 2f, 1f);
         TextView energy = content.getChildAt(2).findViewById(R.id.tv_desc);
         assertTrue(energy.getText().toString().contains("总消耗：38.50千卡"));
     }

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 
 import com.android.volley.RequestQueue;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -33,6 +34,8 @@ import java.time.Duration;
 import api.ApiClient;
 
 import app.client.core.privacy.PrivacyActivity;
+import app.client.core.privacy.PrivacyPolicy;
+import app.client.core.privacy.SplashManager;
 import app.lifecycle.ActivityLifecycleTracker;
 import reward.RewardWithdrawHelper;
 import server.WalkServerRule;
@@ -134,6 +137,49 @@ public class AppStartTest {
         main.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ActivityLifecycleTracker.STOP_DELAY_MS));
         assertFalse(MediaPlayerUtil.getInstance().isPlaying());
+    }
+
+    private static int splashesStarted() {
+        int splashes = 0;
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (SplashManager.CODE_SPLASH2.equals(i.getStringExtra("code"))) splashes++;
+        }
+        return splashes;
+    }
+
+    /**
+     * With the in-app splash on (60 s after a splash) and a long background: one background splash,
+     * then the in-app splash the background deferred, 60 s after it.
+     */
+    @Test
+    public void afterALongBackgroundOneSplashShowsAndTheDeferredInAppSplashFollowsItLater() throws Exception {
+        JSONObject functions = server.server.state.seed.getJSONObject("functionConfig");
+        functions.put("openSplash2", true).put("splash2Time", 60);
+        try {
+            AppHost.createProviders();
+            ActivityController<MainActivity> main = AppHost.startMainScreen();
+            assertTrue(AppHost.waitFor(() -> main.get().handler.hasMessages(2)));
+            Field limit = PrivacyPolicy.class.getDeclaredField("maxTimeout"); // the background limit, short here
+            limit.setAccessible(true);
+            limit.setLong(SplashManager.getInstance().getConfig(), 100);
+            main.pause().stop();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ActivityLifecycleTracker.STOP_DELAY_MS));
+            Thread.sleep(200);
+            while (shadowOf(main.get()).getNextStartedActivity() != null) ; // the pages the start opened
+            main.start().resume();
+
+            Intent splash = shadowOf(main.get()).getNextStartedActivity();
+            assertEquals(SplashManager.CODE_SPLASH2, splash.getStringExtra("code"));
+            assertTrue(AppHost.waitFor(Robolectric.buildActivity(Group2CommonSplashActivity.class, splash).setup().get()::isFinishing));
+            assertTrue(AppHost.waitFor(() -> main.get().handler.hasMessages(2))); // as the function config says
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
+            assertEquals(0, splashesStarted());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(1, splashesStarted());
+        } finally {
+            functions.remove("openSplash2");
+            functions.remove("splash2Time");
+        }
     }
 
     @Test

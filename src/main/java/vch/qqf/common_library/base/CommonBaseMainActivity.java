@@ -42,7 +42,8 @@ import vch.qqf.walk.R;
  * (splash_container): the start splash ad shows over the pages until SplashManager reports it done
  * (onStateChanged; this is its StateListener). After that, when the function config has
  * openSplash2, the in-app splash (code splash2) follows splash2Time seconds later (handler message
- * 2; going to the background cancels it and sets pendingShow, resumePendingTask sends it again).
+ * 2; going to the background cancels it and sets pendingShow, resumePendingTask sends it again
+ * splash2Time after the background splash).
  */
 public abstract class CommonBaseMainActivity extends AppCompatActivity implements StateListener {
     private static final int MSG_SPLASH2 = 2;
@@ -122,6 +123,11 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
     public void onStateChanged(int state) {
         splashFinished = true;
         splashContainer.setVisibility(View.GONE);
+        sendSplash2Later();
+    }
+
+    /** Message 2 (the in-app splash), splash2Time seconds from now, when the function config has openSplash2. */
+    private void sendSplash2Later() {
         ConfigLoader.load(config -> {
             if (config != null && config.isOpenSplash2() && !isFinishing()) {
                 handler.sendEmptyMessageDelayed(MSG_SPLASH2, config.getSplash2Time() * 1000L);
@@ -150,11 +156,11 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         startActivity(new Intent(this, SettingActivity.class));
     }
 
-    /** Sends the show the background interrupted (pendingShow) again. */
+    /** Sends the show the background interrupted (pendingShow) again, splash2Time after the splash that ended. */
     public void resumePendingTask() {
         if (pendingShow) {
             pendingShow = false;
-            handler.sendEmptyMessage(MSG_SPLASH2);
+            sendSplash2Later();
         }
     }
 
