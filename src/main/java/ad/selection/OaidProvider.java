@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.tencent.mmkv.MMKV;
 
 import util.metrics.OaidListener;
@@ -32,10 +34,11 @@ public class OaidProvider {
       return;
     }
     // Fall back to the cached value if the SDK does not answer within 2 seconds
+    final AtomicBoolean delivered = new AtomicBoolean(false);
     handler.postDelayed(new Runnable() {
       @Override
       public void run() {
-        if (callback != null) {
+        if (callback != null && delivered.compareAndSet(false, true)) {
           callback.onOaid(oaid);
         }
       }
@@ -55,7 +58,7 @@ public class OaidProvider {
         handler.post(new Runnable() {
           @Override
           public void run() {
-            if (callback != null) {
+            if (callback != null && delivered.compareAndSet(false, true)) {
               callback.onOaid(oaid);
             }
           }
@@ -68,7 +71,7 @@ public class OaidProvider {
         handler.post(new Runnable() {
           @Override
           public void run() {
-            if (callback != null) {
+            if (callback != null && delivered.compareAndSet(false, true)) {
               callback.onOaid(oaid);
             }
           }
