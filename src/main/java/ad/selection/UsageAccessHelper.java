@@ -217,7 +217,8 @@ public class UsageAccessHelper {
     }
 
     for (UsageStats usageEvents : usageStats) {
-      if (pkgName.equals(usageEvents.getPackageName())) {
+      if (pkgName.equals(usageEvents.getPackageName())
+          && usageEvents.getLastTimeUsed() >= beginTime) {
         status = true;
         break;
       }
