@@ -72,6 +72,9 @@ public class AdDialogLoader implements DialogAdLoader {
      */
     @Override
     public void showDialog(Activity context2, int type, String key, DialogAdListener adListener2) {
+        if (url != null) {
+            NotificationCenter.getInstance().scheduleRemoval(url);
+        }
         clearCache();
         this.bindListener(adListener2);
         app.callback.AdUtils.saveData(type, getRandomId(), context2, key);
