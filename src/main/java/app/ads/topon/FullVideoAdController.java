@@ -229,9 +229,10 @@ public class FullVideoAdController extends AdController implements VideoBarAdLoa
                 // The close is reported before the ad is destroyed.
                 reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 setLoading(false);
+                String ritId = data.getAdNetworkRitId();
                 data.destroy();
                 if (videoBarAdListener != null) {
-                    videoBarAdListener.onBarStatus(data.getAdNetworkRitId());
+                    videoBarAdListener.onBarStatus(ritId);
                 }
             }
 
