@@ -44,6 +44,9 @@ public class GmBannerAdapter extends AdController implements InterstitialAdLoade
     private void loadBanner(InterstitialAdLoader.InterstitialAdListener listener) {
         // Each load creates a new GMBannerAd. The show and click callbacks read whichever instance
         // the field holds when they fire.
+        if (this.gmBannerAd != null) {
+            this.gmBannerAd.destroy();
+        }
         this.gmBannerAd = new GMBannerAd(getActivity(), getSlot().getAdId());
         logEvent("pbcsse", false, "jbwi", "odfvf");
         // These are banner size 6, a 600x90 image size, refresh time 30 and a close button.
@@ -176,6 +179,7 @@ public class GmBannerAdapter extends AdController implements InterstitialAdLoade
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override // com.bytedance.msdk.api.v2.GMSettingConfigCallback
                 public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
                     GmBannerAdapter.loadBannerOn(GmBannerAdapter.this, listener);
                     isConfigReady();
                 }
