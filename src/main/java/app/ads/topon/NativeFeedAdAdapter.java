@@ -51,7 +51,7 @@ public class NativeFeedAdAdapter extends AdController implements BannerAdRegistr
         GMAdSlotNative slot = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtil.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight()) //dp单位
+                .setImageAdSize(DisplayUtil.pxToDp(getActivity(), adInfo.getAdWidth()), DisplayUtil.pxToDp(getActivity(), adInfo.getAdHeight())) //dp单位
                 .setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
