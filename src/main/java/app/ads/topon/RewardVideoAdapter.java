@@ -89,7 +89,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
             AppConfig template = bean.getTemplate();
             // The tips dialog is created only when the ad config and its template exist and
             // showRewardVideoTips is exactly "1". It is installed here, shown at play start,
-            // dismissed on close, and disposed on play failure.
+            // disposed on close and on play failure.
             if (!(template == null || !"1".equals(template.getShowRewardVideoTips()))) {
                 makeTag(0.4530307260182149);
                 interstitialAd = new OverlayLifecycle();
@@ -215,9 +215,9 @@ public class RewardVideoAdapter extends AdController implements RewardVideoLoade
                     elapsedRatio();
                     AdLog.log(logTag,"onRewardedVideoAdClosed listener is null");
                 }
-                // The dialog is dismissed on close, whether or not a listener is present.
+                // The dialog is disposed on close, whether or not a listener is present.
                 if (getInterstitialAd(RewardVideoAdapter.this) != null) {
-                    getInterstitialAd(RewardVideoAdapter.this).dismiss();
+                    getInterstitialAd(RewardVideoAdapter.this).dispose();
                 }
 
 
