@@ -116,7 +116,7 @@ public class RewardVideoAdapter2 extends AdController implements RewardVideoLoad
                 CsjAdManager.getInstance().requestAd(adInfo, getSlot(), 4, null);
 
                 if (tipsView != null) {
-                    tipsView.removeOverlay();
+                    tipsView.dispose();
                 }
             }
 
