@@ -257,14 +257,18 @@ public class TopOnSplashAd extends AdController implements ExpressAdLoader, Feed
 
             }
         }, TIMEOUT_MS, null);
-        // Needs the container stored by loadExpressInto. Its layout params are resized to the full
+        // The container stored by loadExpressInto, if any, has its layout params resized to the full
         // display, and the same size goes to the SDK, e.g. 1080 and 2340 on a 1080x2340 screen.
-        ViewGroup.LayoutParams params = container.getLayoutParams();
-        params.width = getActivity().getResources().getDisplayMetrics().widthPixels;
-        params.height = getActivity().getResources().getDisplayMetrics().heightPixels;
+        int width = getActivity().getResources().getDisplayMetrics().widthPixels;
+        int height = getActivity().getResources().getDisplayMetrics().heightPixels;
+        if (container != null) {
+            ViewGroup.LayoutParams params = container.getLayoutParams();
+            params.width = width;
+            params.height = height;
+        }
         Map<String, Object> map = new HashMap<>();
-        map.put("key_width", params.width);
-        map.put("key_height", params.height);
+        map.put("key_width", width);
+        map.put("key_height", height);
         map.put("ad_click_confirm_status", Boolean.TRUE);
         splashAd.setLocalExtra(map);
         splashAd.loadAd();
