@@ -330,7 +330,10 @@ public class UserSdkImpl implements AdManager {
                                         && result.getModel() != null) {
                                     // The cached user's coin is taken from ext, but the listener
                                     // gets the model's coin, so the two values can differ.
-                                    QfqAdManager.getInstance().getUserModel().getExt().setCoin(result.getExt().getCoin());
+                                    UserResponse user = QfqAdManager.getInstance().getUserModel();
+                                    if (user != null) {
+                                        user.getExt().setCoin(result.getExt().getCoin());
+                                    }
                                     listener.onLogWarn(result.getModel().getCoin() + "");
                                     return;
                                 }
@@ -432,7 +435,10 @@ public class UserSdkImpl implements AdManager {
                                 if (result.getModel() != null && result.getModel().getCoin() > 0) {
                                     // The stored coin comes from ext, while onLogWarn gets the
                                     // model's coin as a string.
-                                    QfqAdManager.getInstance().getUserModel().getExt().setCoin(result.getExt().getCoin());
+                                    UserResponse user = QfqAdManager.getInstance().getUserModel();
+                                    if (user != null && result.getExt() != null) {
+                                        user.getExt().setCoin(result.getExt().getCoin());
+                                    }
                                     listener.onLogWarn(result.getModel().getCoin() + "");
                                 } else {
                                     listener.onLogInfo(result.getMsg());
