@@ -26,9 +26,12 @@ public class AdSdkInitializer {
     private static void initSdk(Context context, String appName, String appId, boolean debug) {
         if (!initialized) {
             GMAdConfig config = buildConfig(appName, appId, debug, context);
+            if (config == null) {
+                return;
+            }
             GMMediationAdSdk.initialize(context, config);
-            // Set even when buildConfig returned null for an empty appId, so a later call with a
-            // valid id does not initialize.
+            // Set only after a config was built, so a later call with a valid id can still
+            // initialize.
             initialized = true;
         }
     }
