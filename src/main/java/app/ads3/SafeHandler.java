@@ -74,6 +74,8 @@ public class SafeHandler
         public RunnableNode next;
         @Nullable
         public RunnableNode previous;
+        @Nullable
+        public volatile Object token;
         @NonNull public Lock lock;
 
         public RunnableNode(@NonNull Lock lock, @NonNull Runnable runnable) {
@@ -193,7 +195,9 @@ public class SafeHandler
 
     public final boolean postAtTimeWithToken(Runnable runnable, Object token, long uptimeMillis)
     {
-        return handler.postAtTime(wrap(runnable), token, uptimeMillis);
+        NodeRunnable wrapper = wrap(runnable);
+        wrapper.nodeRef.get().token = token;
+        return handler.postAtTime(wrapper, token, uptimeMillis);
     }
 
     public final boolean postAtUptime(@NonNull Runnable runnable, long uptimeMillis)
@@ -226,10 +230,21 @@ public class SafeHandler
 
     public final void removeCallbacksWithToken(Runnable runnable, Object token)
     {
-        NodeRunnable wrapper = list.takeWrapper(runnable);
-        if (wrapper != null)
+        lock.lock();
+        try
         {
-            handler.removeCallbacks(wrapper, token);
+            for (RunnableNode node = list.next; node != null; node = node.next)
+            {
+                if (node.runnable == runnable && (token == null || node.token == token))
+                {
+                    handler.removeCallbacks(node.remove(), token);
+                    return;
+                }
+            }
+        }
+        finally
+        {
+            lock.unlock();
         }
     }
 
