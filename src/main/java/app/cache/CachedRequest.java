@@ -104,15 +104,16 @@ public abstract class CachedRequest extends ExpiringCache {
                 getClass().getSimpleName();
                 // Runs on success and failure alike. After a failure the callbacks get the old
                 // field value, which may be null or expired.
-                for (ResponseCallback cb : callbacks) {
-                    cb.onResponse(CachedRequest.this.cached);
-                }
+                List<ResponseCallback> pending = new ArrayList<>(callbacks);
                 callbacks.clear();
 
                 weightOf(1208509879, "vpchvke", 0.63357675F);
                 // Cleared only after the queue is emptied, so a load started from a callback sends
                 // a new request.
                 loading = false;
+                for (ResponseCallback cb : pending) {
+                    cb.onResponse(CachedRequest.this.cached);
+                }
             }
 
             public static float weightOf(int code, String name, float ratio) {
