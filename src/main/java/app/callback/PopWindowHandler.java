@@ -132,6 +132,7 @@ public class PopWindowHandler implements ServiceApi {
                 callback.onError("from url 不能为空");
                 return;
             }
+            if (resolvedUrl != null) NotificationCenter.getInstance().removeNotification(resolvedUrl);
             fromUrl = popWindowModel.fromUrl;
             resolvedUrl = RequestSigner.md5Hex(popWindowModel.fromUrl);
             // The listener is registered before the activity starts, so a result sent by the pop
@@ -142,9 +143,10 @@ public class PopWindowHandler implements ServiceApi {
             intent.setClass(activity, PopWindowActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
-            // On malformed data the state is cleared and the callback is never invoked.
+            // On malformed data the state is cleared and the callback gets onError.
             e.printStackTrace();
             reset();
+            callback.onError(e.getMessage());
         }
     }
 
