@@ -222,7 +222,7 @@ public class SensorsHelper {
                 options.setAutoTrackEventType(15).enableLog(useDefaultUrl);
                 options.enableJavaScriptBridge(true);
                 options.enableTrackAppCrash();
-                options.enableLog(true);
+                options.enableLog(useDefaultUrl);
                 //必须尽早调用初始化，否则无法记录数据
                 SensorsDataAPI.startWithConfigOptions(application, options);
 
