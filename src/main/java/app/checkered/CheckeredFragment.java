@@ -65,9 +65,12 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        checkeredList.clear();
-        checkeredList.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        mainHandler.post(() -> applySelection());
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        mainHandler.post(() -> {
+            checkeredList.clear();
+            checkeredList.addAll(loaded);
+            applySelection();
+        });
         markSection(true);
     }
 
