@@ -29,6 +29,7 @@ public class CheckeredListAdapter2 extends RecyclerView.Adapter<CheckeredListAda
         public View rootView;
         public TextView deleteView;
         public EditText titleEdit;
+        public TextWatcher titleWatcher;
 
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -70,7 +71,7 @@ public class CheckeredListAdapter2 extends RecyclerView.Adapter<CheckeredListAda
             }
         }
         items.add("");
-        notifyItemInserted(items.size());
+        notifyItemInserted(items.size() - 1);
     }
 
     /**
@@ -123,8 +124,11 @@ public class CheckeredListAdapter2 extends RecyclerView.Adapter<CheckeredListAda
         // The filter is set before the text so a stored item longer than maxLength is cut on bind.
         // A maxLength of 0 allows no text.
         holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.titleWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.titleWatcher);
+        }
         holder.titleEdit.setText(item);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.titleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -141,7 +145,8 @@ public class CheckeredListAdapter2 extends RecyclerView.Adapter<CheckeredListAda
                 // what was typed.
                 items.set(holder.getAdapterPosition(), s.toString());
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.titleWatcher);
 
         holder.deleteView.setOnClickListener(ignore -> onDeleteClick(holder, ignore));
     }
