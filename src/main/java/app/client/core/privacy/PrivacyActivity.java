@@ -207,8 +207,8 @@ public class PrivacyActivity extends FragmentActivity {
             contentBuilder.setSpan(spanClick2, contentBuilder.length() - 31, contentBuilder.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             AbsoluteSizeSpan contentSizeSpan = new AbsoluteSizeSpan(15, true);
             // This 15sp span covers the whole text, including the 16sp heading range and the 4sp
-            // gap lines.
-            contentBuilder.setSpan(contentSizeSpan, 0, contentBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            // gap lines. Its higher priority makes it apply first, so those smaller ranges keep their sizes.
+            contentBuilder.setSpan(contentSizeSpan, 0, contentBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE | (1 << Spannable.SPAN_PRIORITY_SHIFT));
             this.contentView.setText(contentBuilder);
             // Without LinkMovementMethod the ClickableSpans draw but never receive taps.
             this.contentView.setMovementMethod(LinkMovementMethod.getInstance());
