@@ -148,11 +148,14 @@ public class ModuleManager {
                 }
 
                 for (int i = 0; i < modules.size(); i++) {
-                    IQfqModule module = modules.get(i);
-                    QfqModuleConfig config = module.getConfig();
+                    QfqModuleConfig config = modules.get(i).getConfig();
                     if (defaultConfigHash != 0 && System.identityHashCode(config) == defaultConfigHash) {
                         activeIndex = i;
                     }
+                }
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule module = modules.get(i);
+                    QfqModuleConfig config = module.getConfig();
                     if (config.isSupportPreloading()) {
                         // The flag is true for every tab except the active one.
                         module.attachFragment(context, activeIndex != i);
