@@ -214,10 +214,10 @@ public class AdLoaderFacade {
 
         DialogAdLoader adLoader;
 
-        // An existing loader is reused only when one is stored under the bare placement id.
-        // Otherwise a fresh loader is created.
-        if (!TextUtils.isEmpty(inputPlacementId) && dialogCache.containsKey(inputPlacementId)) {
-            adLoader = dialogCache.get(inputPlacementId);
+        // An existing loader is reused only when one is stored under the activity class name plus
+        // placement id. Otherwise a fresh loader is created.
+        if (!TextUtils.isEmpty(inputPlacementId) && dialogCache.containsKey(activity.getClass().getName() + inputPlacementId)) {
+            adLoader = dialogCache.get(activity.getClass().getName() + inputPlacementId);
         } else {
             adLoader = AdUtils.newAdLoader();
         }
