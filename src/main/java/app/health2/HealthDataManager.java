@@ -24,7 +24,7 @@ import vch.qqf.walk.model.SportModel;
  */
 public class HealthDataManager {
 
-    private static HealthDataManager instance;
+    private static volatile HealthDataManager instance;
     private String healthInfoKey = "HEALTH_INFO";
     private String medalKey = "HEALTH_MEDAL";
     private String sportKey = "HEALTH_SPORT";
@@ -41,7 +41,7 @@ public class HealthDataManager {
      * Runs on a ThreadUtils worker through reportSteps. Medals already achieved are skipped.
      * Storage is written and a change event posted only when some medal changed.
      */
-    private void updateMedalProgress(final int currentSteps) {
+    private synchronized void updateMedalProgress(final int currentSteps) {
         final List<MedalModel> medalModels = getMedals();
         if (medalModels == null || medalModels.isEmpty()) {
             return;
