@@ -148,16 +148,17 @@ public class SportTrendFragment extends BaseFragment {
     private List loadWeekSports() {
         List dataList = new ArrayList();
         List<SportModel> sportModels = HealthDataManager.getInstance().getSportModels();
-        todaySummary = new SportModel();
+        SportModel summary = new SportModel();
         int len = sportModels.size();
         if (len > 0) {
             for (SportModel sportModel : sportModels) {
-                todaySummary.cal += sportModel.cal;
-                todaySummary.distance += sportModel.distance;
+                summary.cal += sportModel.cal;
+                summary.distance += sportModel.distance;
             }
-            todaySummary.cal /= len;
-            todaySummary.distance /= len;
+            summary.cal /= len;
+            summary.distance /= len;
         }
+        todaySummary = summary;
         // Only the last seven records are searched, which assumes records are appended in date
         // order.
         int itemCount = Math.min(len, 7);
