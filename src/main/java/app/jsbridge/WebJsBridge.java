@@ -357,7 +357,7 @@ public class WebJsBridge extends JsBridge {
                             if (success) {
                                 resultProbe(0.39633958192479357, 1348583443);
                                 reportWithdrawFromTask(WebJsBridge.this, "提现成功", coin, null);
-                                String msg = coin < 10000 ? String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", coin / 10000F) : String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", coin / 10000);
+                                String msg = coin % 10000 != 0 ? String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", coin / 10000F) : String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", coin / 10000);
                                 toastProbe("imgfxiekyk", 0.9923775F);
                                 ToastUtils.showShort(activity, msg);
                             }
