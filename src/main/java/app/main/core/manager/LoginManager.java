@@ -434,6 +434,7 @@ public class LoginManager {
 
             @Override
             public void onInstallStart(String errorMsg) {
+                loginStatus = 2;
                 Log.e(TAG, "loginFailed:[errorMsg=" + errorMsg + "]");
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }
