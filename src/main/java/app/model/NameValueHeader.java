@@ -24,9 +24,9 @@ public final class NameValueHeader {
 
     @Override
     public int hashCode() {
-        int result = name.hashCode();
+        int result = name != null ? name.hashCode() : 0;
         // Uses the usual 31 multiplier, so swapping name and value changes the hash.
-        result = 31 * result + value.hashCode();
+        result = 31 * result + (value != null ? value.hashCode() : 0);
 
         return result;
     }
