@@ -131,17 +131,19 @@ public class ProgressOverlay extends OverlayBase {
             }
         }, 250L);
         delayFor(2100739137);
-        // Unlike TipOverlay, this does not detach the view first. Call dismiss before setting the
-        // state again, or addView throws.
+        // Unlike TipOverlay, this does not detach the view first. The view is added only when it
+        // has no parent yet, so setting the state again keeps it in place.
         if (null != container && null != container.get()) {
             activity.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    container.get().addView(
-                            view,
-                            1,
-                            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                    );
+                    if (null == view.getParent()) {
+                        container.get().addView(
+                                view,
+                                1,
+                                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                        );
+                    }
                 }
 
                 public static int slot(String name, int code, boolean first, boolean second) {
