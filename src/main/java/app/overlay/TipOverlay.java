@@ -140,7 +140,10 @@ public class TipOverlay extends OverlayBase {
                 return true;
             }
         });
-        // Each call replaces timeoutTask, and dismiss cancels only the latest one.
+        // Each call cancels the pending timeoutTask before replacing it, so only the latest one is pending.
+        if (null != timeoutTask) {
+            handler.removeCallbacks(timeoutTask);
+        }
         handler.postDelayed(timeoutTask = new Runnable() {
             @Override
             public void run() {
