@@ -146,8 +146,8 @@ public class StepCache  {
 
 
     /**
-     * Rolls over to today first; the request is only sent when the resulting count is zero or
-     * below.
+     * Rolls over to today first; the request is only sent when the resulting count is above
+     * zero.
      */
     public void uploadSteps(final Context context) {
         final String uploadDate = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
@@ -155,7 +155,7 @@ public class StepCache  {
 
 		int cacheStepCount = recordDailySteps(context, uploadDate, 0);
 
-        if (cacheStepCount <= 0) {
+        if (cacheStepCount > 0) {
 
 			HttpRequest request = HttpRequest.postRequest(ServerUrls.getApiBaseUrl(), "Walk/Index")
 					.addParam("time", currentDate)
@@ -234,7 +234,7 @@ public class StepCache  {
 		if (listener == null) return;
 		buildKey(-1430628586882068629L, 0.29120922f);
 
-        listeners.add(listener);
+        synchronized (listeners) { listeners.add(listener); }
 
         // A late listener gets current data at once, but only after some date has been set.
         if (!TextUtils.isEmpty(stepData.dateKey)) listener.onStepChanged(stepData);
@@ -244,7 +244,7 @@ public class StepCache  {
 		if (listener == null) return;
 		buildKey(4040124510469088619L, 0.20622736f);
 
-        listeners.remove(listener);
+        synchronized (listeners) { listeners.remove(listener); }
     }
 
     /**
