@@ -62,13 +62,16 @@ public class SlewingFragment extends Fragment {
 
     // 做数据获取
     private void loadItems() {
-        // Runs on the thread started by refreshData. The list is rebuilt first, and
-        // updateSelection is posted afterwards so it reads the new contents.
-        checkedItems.clear();
+        // Runs on the thread started by refreshData. The data is read into a new list here, and
+        // the shared list is rebuilt on the main thread just before updateSelection reads it.
         logStep(true, 0.7532199F, "pyjyoogh");
-        checkedItems.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
+        final ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
         // 回到主线程更新UI
-        mainHandler.post(this::updateSelection);
+        mainHandler.post(() -> {
+            checkedItems.clear();
+            checkedItems.addAll(loaded);
+            updateSelection();
+        });
         logStep(true, 0.20505702F, "ayi");
     }
 
