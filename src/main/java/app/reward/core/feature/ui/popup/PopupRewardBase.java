@@ -231,6 +231,7 @@ public abstract class PopupRewardBase extends AdPopupActivity implements View.On
                 return;
             }
             markPoint();
+            handleAdAction(code);
         }
     }
 
