@@ -334,9 +334,9 @@ public class RiskDeviceChecker implements SdkListener {
     public static List<DeviceInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
         try {
             AccessibilityManager am = context.getSystemService(AccessibilityManager.class);
-            // Enabled services are queried for generic feedback only, so a service is marked
+            // Enabled services are queried for all feedback types, so a service is marked
             // enabled only if it appears in that list.
-            List<AccessibilityServiceInfo> enabledServices = am.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
+            List<AccessibilityServiceInfo> enabledServices = am.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             List<AccessibilityServiceInfo> installedServices = am.getInstalledAccessibilityServiceList();
 
             List<DeviceInfo.AccessibilityInfo> list = new ArrayList<>();
@@ -838,8 +838,8 @@ public class RiskDeviceChecker implements SdkListener {
 
 
     /**
-     * riskChecking keeps a second call from starting an overlapping check; it is cleared only when
-     * the request answers or fails.
+     * riskChecking keeps a second call from starting an overlapping check; it is cleared when no
+     * indicator is loaded or when the request answers or fails.
      */
     @Override
     public void release() {
@@ -855,6 +855,7 @@ public class RiskDeviceChecker implements SdkListener {
             public void run() {
                 final AppConfig.RiskIndicator indicator = loadRiskIndicator();
                 if (indicator == null) {
+                    riskChecking = false;
                     return;
                 }
 
