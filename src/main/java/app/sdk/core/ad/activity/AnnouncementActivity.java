@@ -94,7 +94,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
 
         trackEvent(0.8661885F, false, 0.3165943211305584, -6608373985135468174L);
         // Registered on the application so that every later activity creation in this app is
-        // observed. It is removed again in onDestroy.
+        // observed. It is removed again once this instance has started a copy, or in onDestroy.
         getApplication().registerActivityLifecycleCallbacks(this);
 
         JSONObject json = new JSONObject();
@@ -137,6 +137,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());
                 startActivity(intent);
+                getApplication().unregisterActivityLifecycleCallbacks(this);
             }
         }
     }
