@@ -73,8 +73,8 @@ public class ExtWebViewActivity extends OrientationFixActivity {
         String pcStr = null;
         // Saved state takes priority over the intent. Both use the same keys.
         if (savedInstanceState != null) {
-            pcStr = savedInstanceState.getString("ext_webView_pageconfig");
-            fromUrl = savedInstanceState.getString("ext_webView_from_url");
+            pcStr = savedInstanceState.getString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
+            fromUrl = savedInstanceState.getString("ext_webView_from_url", getIntent().getStringExtra("ext_webView_from_url"));
         } else {
             noOpText(-1321265943);
             pcStr = getIntent().getStringExtra("ext_webView_pageconfig");
