@@ -162,7 +162,6 @@ public class RewardAdActivity extends AppCompatActivity {
         // Clears the root background and swaps in the dark close icon.
         if (transparent) {
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
@@ -190,6 +189,9 @@ public class RewardAdActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Sets the fade transition before the window is created.
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        if (getIntent().getBooleanExtra("is_transparent", false)) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_pop_ad);
         context = this;
@@ -197,6 +199,14 @@ public class RewardAdActivity extends AppCompatActivity {
         initAdData();
         bindViews();
         setupAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
 
