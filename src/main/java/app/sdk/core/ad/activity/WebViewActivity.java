@@ -420,6 +420,14 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
+            if (uploadMessageAboveL != null) {
+                uploadMessageAboveL.onReceiveValue(null);
+                uploadMessageAboveL = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
     }
 
@@ -481,6 +489,13 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", webViewModel != null ? new Gson().toJson(webViewModel) : null);
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
@@ -537,7 +552,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (webViewModel != null && webViewModel.getButtonInfo() != null) {
-            if (webViewModel.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && webViewModel.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl("javascript:onBack()");
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
