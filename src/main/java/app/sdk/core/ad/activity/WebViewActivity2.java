@@ -341,7 +341,14 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(i, REQUEST_CODE_PICK_IMAGE);
         } catch (Exception e) {
-
+            if (this.uploadMessage != null) {
+                this.uploadMessage.onReceiveValue(null);
+                this.uploadMessage = null;
+            }
+            if (this.filePathCallback != null) {
+                this.filePathCallback.onReceiveValue(null);
+                this.filePathCallback = null;
+            }
         }
         logTrace();
     }
@@ -452,7 +459,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     private void parseIntentData(@Nullable Bundle savedInstanceState) {
         logTrace();
         String webViewModelJson;
-        if (savedInstanceState != null) {
+        if (savedInstanceState != null && savedInstanceState.containsKey("ext_webView_from_url")) {
             webViewModelJson = savedInstanceState.getString("ext_webView_pageconfig");
             this.fromUrl = savedInstanceState.getString("ext_webView_from_url");
         } else {
