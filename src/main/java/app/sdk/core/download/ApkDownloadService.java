@@ -77,7 +77,7 @@ public class ApkDownloadService extends Service {
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager)
                     .setSmallIcon(ic_launcher)
                     .setLargeIcon(bitmap)
-                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
+                    .setContent(contentView)
                     .setDefaults(8);
             notification = builder.build();
             notification.icon = ic_launcher;
@@ -90,7 +90,7 @@ public class ApkDownloadService extends Service {
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView = contentView;
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB" + " (" + "0" + "%" + ")");
             notificationManager.notify(0, notification);
@@ -180,7 +180,7 @@ public class ApkDownloadService extends Service {
                             }
                         }
                         os.flush();
-                        if (fileSize >= currentSize) {
+                        if (fileSize < 0 || fileSize == currentSize) {
                             success = true;
                         }
                     }
