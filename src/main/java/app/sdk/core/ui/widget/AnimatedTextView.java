@@ -82,7 +82,7 @@ public class AnimatedTextView extends TextView {
             @Override
             public void onAnimationEnd(Animator animation) {
                 //设置最终值
-                setText(buildSpannable(endNumber));
+                setText(buildSpannable(formatDecimal(new BigDecimal(endNumber))));
             }
         });
         animator.start();
@@ -92,8 +92,8 @@ public class AnimatedTextView extends TextView {
         int dataLength = (prefix + value + postfix).length();
         SpannableString spannableString = new SpannableString(prefix + value + postfix);
         spannableString.setSpan(new ForegroundColorSpan(textColor), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(animTextSize, true), 0, value.length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(normalTextSize, true), value.length() + 2, dataLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(animTextSize, true), 0, prefix.length() + value.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(normalTextSize, true), prefix.length() + value.length(), dataLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         return spannableString;
     }
@@ -104,18 +104,18 @@ public class AnimatedTextView extends TextView {
     private boolean areNumbers(String startNum, String endNum) {
         // Side effect: isIntegerValue is set here and read later by formatDecimal. This call must
         // therefore come before runAnimation.
-        isIntegerValue = endNum.matches("-?\\d*") && startNum.matches("-?\\d*");
+        isIntegerValue = endNum.matches("-?\\d+") && startNum.matches("-?\\d+");
         if (isIntegerValue) {
             return true;
         }
         // A start of "0" fails the decimal pattern by itself, so it is allowed separately with any
         // decimal end value.
         if ("0".equals(startNum)) {
-            if (endNum.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*")) {
+            if (endNum.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*")) {
                 return true;
             }
         }
-        return (endNum.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*") && startNum.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*"));
+        return (endNum.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*") && startNum.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*"));
     }
 
     private String formatDecimal(BigDecimal value) {
@@ -198,6 +198,9 @@ public class AnimatedTextView extends TextView {
      * 设置数字的起始值和终止值开始动画
      */
     public void setNumberString(String numberStart, String numberEnd) {
+        if (animator != null) {
+            animator.cancel();
+        }
         this.startNumber = numberStart;
         this.endNumber = numberEnd;
         // Input that is not numeric is shown as it is, with no animation.
