@@ -108,9 +108,11 @@ public class LoadingItemFactory implements ItemBinder.ViewCreator {
         }
 
         public void applyState(int adState) {
-            // Only state 2 changes visibility. Every other state leaves it as it is.
+            // State 2 hides the view. Every other state shows it.
             if (adState == 2) {
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
     }
