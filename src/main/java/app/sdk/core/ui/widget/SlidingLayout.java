@@ -137,13 +137,15 @@ public class SlidingLayout extends RelativeLayout {
                 if (x - downX >= 0 && dragging) {
                     velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
                     contentView.scrollBy(deltaX, 0);
+                } else if (dragging) {
+                    contentView.scrollTo(0, contentView.getScrollY());
                 }
                 break;
             case MotionEvent.ACTION_UP:
                 dragging = false;
-                // The absolute value is used, so a fast fling in either direction opens.
+                // Only a fast fling to the right opens.
                 absVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
-                if (absVelocity > minFlingVelocity) {
+                if (absVelocity > minFlingVelocity && velocityTracker.getXVelocity(activePointerId) > 0) {
                     // 速度足够大,打开
                     animateOpenFast();
                 } else if (contentView.getScrollX() <= -(contentWidth / 2)) {
@@ -152,6 +154,11 @@ public class SlidingLayout extends RelativeLayout {
                 } else {
                     animateClose();
                 }
+                resetVelocityTracker();
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                dragging = false;
+                animateClose();
                 resetVelocityTracker();
                 break;
         }
