@@ -294,12 +294,12 @@ public class StatusBarUtils {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
 
-        // This call replaces the layout-stable and fullscreen flags set above instead of adding to
-        // them.
+        // This call keeps the layout-stable and fullscreen flags set above.
         if (!lightStatusBar) {
             // 隐藏导航栏
             getSeedValue();
-            int systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+            int systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
             window.getDecorView().setSystemUiVisibility(systemUiVisibility);
         }
