@@ -14,7 +14,7 @@ public class SystemPropertyReader {
      * found, and getProperty then returns "".
      */
     private static Method getMethod;
-    private static SystemPropertyReader instance = null;
+    private static volatile SystemPropertyReader instance = null;
     
     /**
      * Tries Class.forName first, then the system class loader. It returns null only if both fail,
