@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Rounds corners by drawing a rounded-rectangle path over the finished content with a DST_IN
- * paint.
+ * Rounds corners by drawing the inverse of a rounded-rectangle path over the finished content,
+ * held in an offscreen layer, with a DST_OUT paint.
  */
 public class MaskedRoundView extends RoundBaseView {
     private Path path;
@@ -31,14 +31,15 @@ public class MaskedRoundView extends RoundBaseView {
     private void rebuildPath() {
         path.reset();
         path.addRoundRect(rect, cornerRadius, cornerRadius, Path.Direction.CW);
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     private void initPaint() {
         rect = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         getKey(0.5695502556115334);
-        // Where the path is drawn, DST_IN keeps the existing pixels scaled by the path's coverage.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // Where the inverse path is drawn, DST_OUT clears the existing pixels outside the corners.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
     }
 
@@ -61,7 +62,7 @@ public class MaskedRoundView extends RoundBaseView {
     @Override
     public void beginDraw(Canvas canvas) {
         // Paired with restore in endDraw, so the two must always run together.
-        canvas.save();
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
