@@ -76,6 +76,7 @@ public class NoticePopup {
          */
         public void showPending() {
             if (pending) {
+                pending = false;
                 showNow();
             }
         }
@@ -88,10 +89,11 @@ public class NoticePopup {
                 pending = true;
                 return;
             }
-            // Dismissing the old popup calls release(), so getInstance() afterwards returns a
-            // fresh builder while this one carries on.
+            // The old popup is detached first, so dismissing it does not release this builder.
             if (current != null) {
-                current.dismiss();
+                NoticePopup old = current;
+                current = null;
+                old.dismiss();
             }
             current = new NoticePopup(activity, null);
             // The constructor swallows creation errors and leaves popup null; dismiss() copes with
@@ -236,9 +238,12 @@ public class NoticePopup {
         if (popup != null) {
             popup.dismiss();
         }
-        // Drops the pending delayed show and auto-hide, then resets the shared builder.
+        // Drops the pending delayed show and auto-hide, then resets the shared builder if this
+        // popup is its current one.
         handler.removeCallbacksAndMessages(null);
-        NoticeBuilder.getInstance().release();
+        if (NoticeBuilder.instance != null && NoticeBuilder.instance.current == this) {
+            NoticeBuilder.instance.release();
+        }
     }
 
     public void show(Activity a) {
