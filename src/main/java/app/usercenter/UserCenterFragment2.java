@@ -84,10 +84,10 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
-            // Drops pending re-enable callbacks so they do not run after the view is gone.
+            // Drops pending re-enable callbacks with the fragment; a view made again keeps the gap.
             handler.removeCallbacksAndMessages(null);
         }
     }
@@ -120,6 +120,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // not be scaled again.
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            dialogAdReady = dialogAdGapTime >= 0;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
