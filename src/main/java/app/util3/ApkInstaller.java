@@ -58,7 +58,6 @@ public class ApkInstaller {
             }
             tag("gwbbjlgfie");
             intent.setDataAndType(data, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             // The outcome returns to this activity's onActivityResult with requestCode.
             context.startActivityForResult(intent, requestCode);
