@@ -1,6 +1,7 @@
 package app.util3;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -47,6 +48,7 @@ public class StatusBarUtils {
 
             // 由窗口绘制系统栏背景
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(Color.TRANSPARENT);
 
             // layoutInDisplayCutoutMode exists only from API 28.
             if (Build.VERSION.SDK_INT >= 28) {
