@@ -46,7 +46,7 @@ public class AppConfig {
     public static final int NO_VIDEO_CODE_FINAL = 192;
     public static final int SPLASH2_TIME_CODE = 153;
     public static final int NEWCOMER_AD_CODE = 152;
-    private static AppConfig instance;
+    private static volatile AppConfig instance;
     private String channelId;
     /**
      * Set by codes 168, 169 and 172, and read by isPaidChannel. isVariantB returns variantBSplash,
