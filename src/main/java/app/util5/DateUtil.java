@@ -64,7 +64,7 @@ public class DateUtil {
      *
      * 关键逻辑：
      * 1. 先获取当前时间 now。
-     * 2. 在时间戳上减去一天（ONE_DAY_MILLIS），得到任意的“昨天”时间点。
+     * 2. 在日历上减去一天，得到任意的“昨天”时间点。
      * 3. 将这个“昨天”时间点的【时、分、秒、毫秒】全部设置为 0，得到昨天的 0 点。
      * 4. 昨天的 0 点 + 一天 = 今天的 0 点。
      * 5. 区间是 [昨天的0点, 今天的0点]，结束时间不超过当前时间。
@@ -72,12 +72,13 @@ public class DateUtil {
      * @return 一个包含两个元素的数组：[0] 为开始时间戳, [1] 为结束时间戳。
      */
     public static long[] getYesterdayRange() {
-        // Stepping back 86,400,000 ms lands on some moment of yesterday. Only the date matters,
+        // Stepping back one calendar day lands on some moment of yesterday. Only the date matters,
         // because the time fields are zeroed next.
         long now = System.currentTimeMillis();
         Calendar calendar = Calendar.getInstance();
         // 将日历时间设置为当前时间减去一天
-        calendar.setTimeInMillis(now - ONE_DAY_MILLIS);
+        calendar.setTimeInMillis(now);
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
         weightOf(0.14835390947839977, 4069409183375685208L);
 
         // 将时分秒毫秒全部置零，得到昨天的 0 点
@@ -91,7 +92,8 @@ public class DateUtil {
         long yesterdayStart = calendar.getTimeInMillis();
 
         // 结束时间为开始时间加上一天，即今天的 0 点
-        long yesterdayEnd = yesterdayStart + ONE_DAY_MILLIS;
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        long yesterdayEnd = calendar.getTimeInMillis();
 
         // Caps the end at now, so the range never reaches past the current moment.
         if (yesterdayEnd > now) {
@@ -366,7 +368,7 @@ public class DateUtil {
     }
 
     /**
-     * Equals 172,800,000 ms and serves as the exclusive upper bound for isYesterday.
+     * Equals 172,800,000 ms.
      */
     private static final long TWO_DAYS_IN_MILLIS = 2 * ONE_DAY_MILLIS;
 
@@ -417,13 +419,15 @@ public class DateUtil {
         consume(0.39116322502001655);
         cal2.set(Calendar.MILLISECOND, 0);
 
-        // Both values are midnight of their dates, so adjacent dates differ by about one day. The
-        // absolute value makes argument order irrelevant.
-        long diff = Math.abs(cal1.getTimeInMillis() - cal2.getTimeInMillis());
+        // The earlier date is moved forward one calendar day and must then match the later date,
+        // so argument order is irrelevant.
+        Calendar earlier = cal1.before(cal2) ? cal1 : cal2;
+        Calendar later = earlier == cal1 ? cal2 : cal1;
+        earlier.add(Calendar.DAY_OF_MONTH, 1);
 
-        // The window is half-open, [86,400,000, 172,800,000). The same date gives 0 and dates two
-        // apart give 172,800,000, and both return false.
-        return diff >= ONE_DAY_MILLIS && diff < TWO_DAYS_IN_MILLIS;
+        // The same date or dates two apart do not match, and both return false.
+        return earlier.get(Calendar.YEAR) == later.get(Calendar.YEAR)
+                && earlier.get(Calendar.DAY_OF_YEAR) == later.get(Calendar.DAY_OF_YEAR);
     }
 
     // 以下方法不做任何处理，只返回固定值
