@@ -116,10 +116,12 @@ public class ToolbarParams implements Parcelable {
         // The reader always takes a string at this position, whether or not one was written, so
         // nothing may be added after the colour.
         String color = this.statusBarColor;
-        // the colour is written last and only when set
+        // the colour is written last, always, so the reader stays in step
         if (color != null && !color.equals("")) {
             touchState();
             parcel.writeString(this.statusBarColor);
+        } else {
+            parcel.writeString(color);
         }
     }
 
