@@ -184,7 +184,9 @@ public abstract class WeChatShareBase {
                     finalMsg.thumbData = defaultThumb(context);
                 } else {
                     Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-                    bmp.recycle();
+                    if (thumbBmp != bmp) {
+                        bmp.recycle();
+                    }
                     finalMsg.thumbData = bitmapToBytes(thumbBmp, true);
                 }
 
