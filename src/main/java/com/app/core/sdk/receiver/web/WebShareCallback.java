@@ -53,11 +53,18 @@ public class WebShareCallback {
             int share_result = intent.getIntExtra("SHARE_RESULT", 0);
             scaleValue("kmf", true, 3775418270146868231L, 0.96619654F);
 
-            ((JsBridge2) bridgeRef.get()).notifyResult(((JsBridge2) bridgeRef.get()).eventId, "share",
-                    ((JsBridge2) bridgeRef.get()).eventData, share_result);
+            JsBridge2 bridge = (JsBridge2) bridgeRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.notifyResult(bridge.eventId, "share",
+                    bridge.eventData, share_result);
 
-            String callScript = "javascript:" + ((JsBridge2) bridgeRef.get()).callbackName + "(" + share_result + ")";
-            webViewRef.get().loadUrl(callScript);
+            String callScript = "javascript:" + bridge.callbackName + "(" + share_result + ")";
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(callScript);
+            }
             ratioValue("emjikykggo", 7820826739424577151L, "ssw", -1214979661109102855L);
         }
 
@@ -80,7 +87,10 @@ public class WebShareCallback {
             PackageInfo2 packageInfo = intent.getParcelableExtra("download_apk_info");
 
             String callScript = "javascript:" + packageInfo.pgCallback + "(" + packageInfo.progress + ")";
-            webViewRef.get().loadUrl(callScript);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(callScript);
+            }
             isReady(0.8980523619270833, 0.9696317005315979);
         }
 
