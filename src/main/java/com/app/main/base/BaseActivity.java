@@ -112,10 +112,14 @@ public abstract class BaseActivity extends AppCompatActivity {
             Field windowField = styleable.getField("Window");
             int[] windowStyleable = (int[])windowField.get(null); // 获取Window可设置的属性
             TypedArray typedArray = this.obtainStyledAttributes(windowStyleable);
-            Method mTranslucentField = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            mTranslucentField.setAccessible(true);
-            isTranslucent = (Boolean) mTranslucentField.invoke(null, typedArray); // 获取透明状态
-            mTranslucentField.setAccessible(false);
+            try {
+                Method mTranslucentField = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                mTranslucentField.setAccessible(true);
+                isTranslucent = (Boolean) mTranslucentField.invoke(null, typedArray); // 获取透明状态
+                mTranslucentField.setAccessible(false);
+            } finally {
+                typedArray.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
