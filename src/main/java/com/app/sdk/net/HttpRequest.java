@@ -129,7 +129,7 @@ public class HttpRequest {
         // Request details are stored on the callback before dispatch so the response log can show
         // them.
         if (callback != null) {
-            ResponseCallback.applyRequestInfo(callback, post, baseUrl + path, params);
+            ResponseCallback.applyRequestInfo(callback, !post, baseUrl + path, params);
         }
 
         if (post) {
