@@ -36,6 +36,7 @@ public class PullCoinDialogActivity extends AppCompatActivity {
 
     private AdResponse model;
     private SafeHandler delayHandler;
+    private Runnable closeRunnable;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -62,12 +63,13 @@ public class PullCoinDialogActivity extends AppCompatActivity {
         }
         // Back is ignored, so this timer is the only way the dialog closes once shown.
         delayHandler = new SafeHandler();
-        delayHandler.postDelayed(new Runnable() {
+        closeRunnable = new Runnable() {
             @Override
             public void run() {
                 dismissFromTimer(PullCoinDialogActivity.this);
             }
-        }, delaySeconds * 1000);
+        };
+        delayHandler.postDelayed(closeRunnable, delaySeconds * 1000);
     }
 
     private void loadModel() {
@@ -182,7 +184,7 @@ public class PullCoinDialogActivity extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if (delayHandler != null) {
-            delayHandler.removeCallbacks(null);
+            delayHandler.removeCallbacks(closeRunnable);
             delayHandler = null;
         }
     }
