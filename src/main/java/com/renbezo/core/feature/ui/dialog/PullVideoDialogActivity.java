@@ -27,6 +27,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
     private SimpleAdInfo model;
     private SafeHandler delayHandler;
+    private Runnable closeRunnable;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -53,12 +54,13 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         }
         // Back is ignored, so this timer is the only way the dialog closes once shown.
         delayHandler = new SafeHandler();
-        delayHandler.postDelayed(new Runnable() {
+        closeRunnable = new Runnable() {
             @Override
             public void run() {
                 dismissFromTimer(PullVideoDialogActivity.this);
             }
-        }, delaySeconds * 1000);
+        };
+        delayHandler.postDelayed(closeRunnable, delaySeconds * 1000);
     }
 
     private void loadModel() {
@@ -132,7 +134,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if (delayHandler != null) {
-            delayHandler.removeCallbacks(null);
+            delayHandler.removeCallbacks(closeRunnable);
             delayHandler = null;
         }
     }
