@@ -151,6 +151,7 @@ public abstract class AdPopupActivity extends OrientationFixActivity{
     @Override
     public void onDestroy() {
         super.onDestroy();
+        NotificationCenter.getInstance().removeNotification("notification_popwindow_finish" + adId);
         //取消倒计时
         if (closeTimer != null) {
             closeTimer.cancel();
