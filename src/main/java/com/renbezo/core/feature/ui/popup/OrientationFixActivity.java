@@ -74,10 +74,14 @@ public class OrientationFixActivity extends AppCompatActivity {
             Field window = aClass.getField("Window");
             ints = (int[]) window.get(null);
             TypedArray typedArray = this.obtainStyledAttributes(ints);
-            Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            isTranslucentOrFloating.setAccessible(true);
-            result = (boolean) isTranslucentOrFloating.invoke(null, typedArray);
-            isTranslucentOrFloating.setAccessible(false);
+            try {
+                Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                isTranslucentOrFloating.setAccessible(true);
+                result = (boolean) isTranslucentOrFloating.invoke(null, typedArray);
+                isTranslucentOrFloating.setAccessible(false);
+            } finally {
+                typedArray.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
