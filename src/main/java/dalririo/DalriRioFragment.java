@@ -193,7 +193,7 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageH
                     ? AppConstants.TEST_RELOAD_URL
                     : AppConstants.RELOAD_URL;
         } else {
-            url = fromUrl;
+            url = oldFromUrl;
         }
         return url;
     }
@@ -336,6 +336,7 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageH
         refreshImage.setOnClickListener(createReloadListener());
         webView.errorView.reloadButton.setOnClickListener(createErrorReloadListener());
 
+        boolean vivoClientInstalled = false;
         if (AdUtils.getSdkVersion() <= 25 && AdUtils.isVivoRom()) {
 
             //For vivo 低版本
@@ -380,12 +381,14 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageH
                         }
                     }
                 });
+                vivoClientInstalled = true;
             } catch (Exception e) {
 
 
             }
 
-        } else {
+        }
+        if (!vivoClientInstalled) {
             //For Tencent
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
 
@@ -553,6 +556,15 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageH
         readArguments(savedInstanceState);
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     private void readArguments(@Nullable Bundle savedInstanceState) {
         final Bundle getBundle = getArguments();
         String pageConfigStr;
@@ -669,6 +681,13 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageH
     public void onDestroyHook() {
         JsAdBridge.notifyRewardVideoClose(webView);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
     }
 
     @Override
