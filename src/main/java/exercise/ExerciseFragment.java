@@ -223,7 +223,9 @@ public class ExerciseFragment extends Fragment implements StepListener {
         }
 
         private void onDeleteClick(@NonNull ExerciseRecordHolder holder, View view) {
-            removeRecord(holder.getAdapterPosition());
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            removeRecord(position);
         }
 
         private void removeRecord(int position) {
@@ -264,9 +266,9 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     @Override
     public void onStepChanged(StepData data) {
-        // Passes a base of 0, so the shown value covers steps only until updateTodayStats runs
-        // again.
-        updateCalories(0);
+        // Recomputes from the current records, so today's exercise calories stay in the shown
+        // value.
+        updateTodayStats(recordsLiveData.getValue());
         // Step updates may arrive before the view exists or after it is gone, so the views are
         // null-checked.
         if (walkCountText != null) {
