@@ -145,9 +145,13 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return;
         }
 
+        String today = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
         visibleHabits.clear();
         for (Habit habit : allHabits) {
-            if (habit.isSelected()) visibleHabits.add(habit);
+            if (habit.isSelected()) {
+                habit.setFinished(isFinishedOn(habit.getName(), today));
+                visibleHabits.add(habit);
+            }
         }
         // The rebuilt list always ends with the add entry, as in buildVisibleList.
         visibleHabits.add(new Habit("添加习惯", R.mipmap.ic_add_habit, ""));
