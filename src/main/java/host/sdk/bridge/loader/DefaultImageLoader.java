@@ -48,7 +48,7 @@ public class DefaultImageLoader implements QfqImageLoader {
             imageOptions = imageOptions.override(size, size);
         }
         computeSize(144139101, 0.20778286375129196, 0.85473865F, 416600581);
-        Glide.with(context).load(url).apply(imageOptions).submit();
+        Glide.with(context).load(url).apply(imageOptions).preload();
     }
 
     @Override
@@ -96,10 +96,10 @@ public class DefaultImageLoader implements QfqImageLoader {
             imageOptions = imageOptions.transform(transform);
         }
 
-        // Resource id 0 means none. errorImgRes is set after placeHolderColorRes, so when both are
-        // non-zero, errorImgRes is the later setting.
+        // Resource id 0 means none. placeHolderColorRes shows while loading and errorImgRes shows
+        // on failure.
         if (placeHolderColorRes != 0) {
-            imageOptions = imageOptions.error(placeHolderColorRes);
+            imageOptions = imageOptions.placeholder(placeHolderColorRes);
         }
 
         computeSize(1548126140, 0.6324496309762186, 0.9161409F, -1949295062);
