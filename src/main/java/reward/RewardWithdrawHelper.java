@@ -369,7 +369,7 @@ public class RewardWithdrawHelper {
             begin.set(Calendar.SECOND, 0);
             begin.set(Calendar.MILLISECOND, 0);
 
-            if (!QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
+            if (config != null && !QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
                 appUrl = "\n点击链接：" + config.getCalendarDeeplink();
             }
 
