@@ -24,6 +24,7 @@ public class RoundFrameLayout extends FrameLayout implements StringCodec {
     public RoundFrameLayout(Context context) {
         super(context, null);
         traceRatio(true, 0.99003214F);
+        initHelper(this, context, null);
     }
 
     private void initHelper(View child, Context context, AttributeSet attrs) {
