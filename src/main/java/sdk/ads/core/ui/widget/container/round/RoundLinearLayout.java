@@ -24,6 +24,7 @@ public class RoundLinearLayout extends LinearLayout implements StringCodec {
   public RoundLinearLayout(Context context) {
     super(context, null);
     traceStamp();
+    initHelper(this, context, null);
   }
 
   private void initHelper(View child, Context context, AttributeSet attrs) {
