@@ -24,6 +24,7 @@ public class RoundRelativeLayout extends RelativeLayout implements StringCodec {
     public RoundRelativeLayout(Context context) {
         super(context, null);
         markEvent(1723759384, 0.5365714F, 532373844387372906L, 0.7151184169474238);
+        initHelper(this, context, null);
     }
 
     /**
