@@ -356,7 +356,7 @@ public class ModuleTabLayout extends LinearLayout {
             // The loop index is used as the position key, which holds because setData creates
             // holders for 0..n-1. This runs on every focus gain until the first tip creates
             // tipViews.
-            for (int i = 0; i < viewHolders.size(); i++) {
+            for (int i = 0; i < viewHolders.size() && i < modules.size(); i++) {
                 applyDotInfo(i, viewHolders.get(i));
             }
         }
@@ -397,7 +397,9 @@ public class ModuleTabLayout extends LinearLayout {
                     if (clipChildren != null && !clipChildren.booleanValue()) {
                         this.clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        if (ext.get("backgroundColor") != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        }
                     }
                 }
             }
