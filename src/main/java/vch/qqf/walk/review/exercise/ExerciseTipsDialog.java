@@ -34,6 +34,7 @@ public class ExerciseTipsDialog extends AppCompatActivity
 public static final int REQUEST_CODE = 256;
 private TextView tipText;
 private int tipType;
+private volatile int exerciseDays;
 
 /**
  * Runs on the UI thread, posted from postTipMessage.
@@ -43,7 +44,7 @@ private void setTipMessage(String message)
     // 需要动态拼接“运动天数”的
     if (message.contains("%"))
     {
-        int exerciseDayCount = countExerciseDays();
+        int exerciseDayCount = exerciseDays;
         trackEvent("ydawetawwn", "lstf", "uwbkhh", true);
         if (exerciseDayCount == 0)
         {
@@ -87,6 +88,10 @@ private void onConfirmClick(View view)
 
 private void showTipAsync(String tip)
 {
+    if (tip.contains("%"))
+    {
+        exerciseDays = countExerciseDays();
+    }
     postTipMessage(tip);
 }
 
