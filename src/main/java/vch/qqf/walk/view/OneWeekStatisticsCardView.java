@@ -194,8 +194,8 @@ public class OneWeekStatisticsCardView extends CardView {
                 // Energy is counted at 0.005 kcal per step, so 20000 steps shows 100.00 kcal.
                 description.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡", avgSteps * 0.005, totalSteps * 0.005));
                 for (int idx = 0; idx < 7; ++idx) {
-                    // A full bar is 300 kcal, which is 60000 steps, so 30000 steps fills half.
-                    columnViews[idx].setPercent(weekSteps.get(idx).value * 0.005f / 300.0f);
+                    // A full bar is 360 kcal, which is 72000 steps, so 36000 steps fills half.
+                    columnViews[idx].setPercent(weekSteps.get(idx).value * 0.005f / 360.0f);
                 }
                 break;
         }
