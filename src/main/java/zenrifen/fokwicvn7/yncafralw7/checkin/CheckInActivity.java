@@ -89,6 +89,7 @@ public class CheckInActivity extends AppCompatActivity {
                         // enlarged and "金币" is not.
                         end = start + reward.length() + 2;
                     } catch (Exception e) {
+                        ssb.append("最高1元");
                     }
                 }
                 break;
