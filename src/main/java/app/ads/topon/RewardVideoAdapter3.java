@@ -180,7 +180,7 @@ public class RewardVideoAdapter3 extends AdController implements
                     listener.onRewardStatus(platform);
                 }
                 if (tipsDialog != null) {
-                    tipsDialog.onAdClosed();
+                    tipsDialog.dispose();
                 }
             }
 
