@@ -240,7 +240,9 @@ public abstract class WeChatShareBase {
         }
         Bitmap thumbBmp;
         thumbBmp = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
-        thumb.recycle();
+        if (thumbBmp != thumb) {
+            thumb.recycle();
+        }
         return bitmapToBytes(thumbBmp, true);
     }
 }
