@@ -552,7 +552,7 @@ public class CheckinActivity extends AppCompatActivity {
 				// For other streak lengths the label uses the coin entry at index keepDays, which
 				// is the next day's reward. For example, keepDays=2 reads day 3's coins. A short
 				// list or a value of 0 keeps "最高1元".
-				if(checkinConfig.getCheckinCoinList() != null &&  checkinConfig.getCheckinCoinList().size() > keepDays){
+				if(checkinConfig.getCheckinCoinList() != null &&  checkinConfig.getCheckinCoinList().size() > keepDays && checkinConfig.getCheckinCoinList().get(keepDays) != null){
 					maxCoin2 = checkinConfig.getCheckinCoinList().get(keepDays);
 				}
                 if(maxCoin2 > 0){
