@@ -292,6 +292,9 @@ public class MainActivity extends CommonBaseMainActivity {
         ConfigLoader.load(new ConfigCallback() {
             @Override
             public void onConfigLoaded(AppConfig config) {
+                if (config == null) {
+                    return;
+                }
                 // Only "receivecash" and "collectdebris" show a wallet entrance. Any other value
                 // leaves both hidden.
                 if ("receivecash".equals(config.getFloatEntrance())) {
