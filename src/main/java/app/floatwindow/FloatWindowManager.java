@@ -36,7 +36,7 @@ import app.util3.ScreenUtil;
 public class FloatWindowManager implements FloatWindowController {
     private final String tag;
 
-    private static FloatWindowManager instance;
+    private static volatile FloatWindowManager instance;
     // 当前resumed的Activity
     private WeakReference<Activity> topActivityRef;
 

@@ -15,7 +15,7 @@ public class StepCounterSensor implements SensorEventListener {
      * registers at most once until stop().
      */
     private static final String TAG = StepCounterSensor.class.getSimpleName();
-    private static StepCounterSensor instance;
+    private static volatile StepCounterSensor instance;
     private Sensor sensor;
     private Context appContext;
     private SensorManager sensorManager;

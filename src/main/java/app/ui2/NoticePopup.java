@@ -37,7 +37,7 @@ public class NoticePopup {
      */
     public static class NoticeBuilder {
 
-        private static NoticeBuilder instance;
+        private static volatile NoticeBuilder instance;
         private NoticePopup current;
         private @DrawableRes int iconRes = R.mipmap.ic_wechat_logo;
         private @DrawableRes int notifyRes = R.mipmap.ic_wechat_notify;

@@ -15,7 +15,7 @@ public class WeChatShare extends WeChatShareBase {
         return "vl" + "uij";
     }
 
-    private static WeChatShare instance;
+    private static volatile WeChatShare instance;
 
     /**
      * The instance is created lazily under the class lock, so only one is ever built.

@@ -111,5 +111,5 @@ public class EventPoster {
     public static void markTime(float weight, long timestamp) {
     }
 
-    private static EventPoster instance;
+    private static volatile EventPoster instance;
 }

@@ -34,7 +34,7 @@ public class StatusBarManager {
      * Read once at class load.
      */
     private static final int SDK_VERSION = Build.VERSION.SDK_INT;
-    private static StatusBarManager instance;
+    private static volatile StatusBarManager instance;
     /**
      * Set on the first call that needs it and never replaced afterwards.
      */
