@@ -27,9 +27,10 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 
 import app.fragment.module.ExerciseModule;
+import app.pedometer.StepCache;
 import vch.qqf.walk.R;
 
-/** The exercise tab (native_exercise): choosing the mode, and a timed exercise in the record list. */
+/** The exercise tab (native_exercise): choosing the mode, a timed exercise in the record list and in the day's calories, and deleting it. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseModuleTest {
 
@@ -61,6 +62,15 @@ public class ExerciseModuleTest {
         assertEquals("无氧运动", ((TextView) record.findViewById(R.id.tv_mode)).getText().toString());
         assertEquals("约1分钟", ((TextView) record.findViewById(R.id.tv_duration)).getText().toString());
         assertEquals("8卡", ((TextView) record.findViewById(R.id.tv_calories)).getText().toString());
+
+        // a step update keeps today's exercise calories in the header
+        StepCache.getInstance().setStepData(100, "2026-12-16");
+        assertEquals("8", ((TextView) view.findViewById(R.id.tv_calories)).getText().toString());
+        // a second tap on delete while the row is being removed does nothing more
+        record.findViewById(R.id.iv_delete).performClick();
+        record.findViewById(R.id.iv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, records.getAdapter().getItemCount());
         controller.destroy();
     }
 }

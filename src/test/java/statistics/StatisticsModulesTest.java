@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -30,6 +31,7 @@ import java.util.Locale;
 import app.fragment.module.OneWeekStatisticsModule;
 import app.fragment.module.WalkStatisticsModule;
 import vch.qqf.walk.R;
+import vch.qqf.walk.view.ColumnView;
 import vch.qqf.walk.view.OneWeekStatisticsCardView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +56,7 @@ public class StatisticsModulesTest {
     }
 
     @Test
-    public void weekModuleShowsTheStoredWeekOnThreeCards() {
+    public void weekModuleShowsTheStoredWeekOnThreeCards() throws Exception {
         LinearLayout content = open(new OneWeekStatisticsModule().createFragment());
         assertEquals(3, content.getChildCount());
         OneWeekStatisticsCardView steps = (OneWeekStatisticsCardView) content.getChildAt(0);
@@ -71,6 +73,17 @@ public class StatisticsModulesTest {
         assertEquals(column[1] + bar.getHeight() / 2f, label[1] + sixK.getHeight() / 2f, 1f);
         TextView energy = content.getChildAt(2).findViewById(R.id.tv_desc);
         assertTrue(energy.getText().toString().contains("总消耗：38.50千卡"));
+        // the energy axis's top label 300 kcal stands where the steps axis's 10k does, so its full
+        // bar is 360 kcal (72000 steps): each day's energy bar is a sixth of its steps bar
+        float stepsBar = percent(steps.findViewById(R.id.v7));
+        assertTrue(stepsBar > 0);
+        assertEquals(stepsBar / 6, percent(content.getChildAt(2).findViewById(R.id.v7)), 1e-4f);
+    }
+
+    private static float percent(View column) throws ReflectiveOperationException {
+        Field percent = ColumnView.class.getDeclaredField("percent");
+        percent.setAccessible(true);
+        return percent.getFloat(column);
     }
 
     @Test

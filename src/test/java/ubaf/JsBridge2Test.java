@@ -1,6 +1,8 @@
 package ubaf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -66,5 +68,15 @@ public class JsBridge2Test {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("onGame(1)", "onOther(2)"), host.answers);
+
+        // the day's usage lists every app used today: only one used in the last seconds is running
+        long now = System.currentTimeMillis();
+        for (String[] app : new String[][]{{"com.other.game", "2000"}, {"com.old.app", "3600000"}}) {
+            usage.addUsageStats(UsageStatsManager.INTERVAL_DAILY, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+                    .setPackageName(app[0]).setFirstTimeStamp(now - 6 * 3600000).setLastTimeStamp(now)
+                    .setLastTimeUsed(now - Long.parseLong(app[1])).build());
+        }
+        assertTrue(bridge.hasRunning("com.other.game", "{}"));
+        assertFalse(bridge.hasRunning("com.old.app", "{}"));
     }
 }

@@ -122,6 +122,20 @@ public class AppStartTest {
         assertTrue(shadowOf(activity).getNextStartedActivity().getStringExtra("ext_webView_from_url").endsWith("page/account/cashout"));
     }
 
+    /** Without the function config (the server cannot give it) the main screen opens all the same, with no wallet. */
+    @Test
+    public void aStartWithoutTheFunctionConfigShowsTheMainScreenWithoutTheWallet() throws Exception {
+        Object functions = server.server.state.seed.remove("functionConfig");
+        try {
+            MainActivity activity = AppHost.startMainScreen().get();
+            View alipay = activity.findViewById(R.id.iv_alipay_entrance);
+            assertTrue(AppHost.waitFor(alipay::isShown));
+            assertFalse(activity.findViewById(R.id.iv_wallet).isShown());
+        } finally {
+            server.server.state.seed.put("functionConfig", functions);
+        }
+    }
+
     @Test
     public void goingToTheBackgroundPausesTheMusic() throws Exception {
         AppHost.createProviders();

@@ -20,7 +20,10 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import java.net.InetSocketAddress;
 
-/** A download on a device without external storage is saved inside the app and handed to the installer. */
+/**
+ * A download on a device without external storage, of a known or an unsaid length, is saved inside
+ * the app and handed to the installer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ApkDownloadServiceTest {
 
@@ -34,20 +37,27 @@ public class ApkDownloadServiceTest {
             exchange.getResponseBody().write("apk".getBytes());
             exchange.close();
         });
+        apks.createContext("/chunked.apk", exchange -> { // no length given, as a streamed answer
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write("apk".getBytes());
+            exchange.close();
+        });
         apks.start();
         try {
-            String url = "http://127.0.0.1:" + apks.getAddress().getPort() + "/game.apk";
-            Robolectric.buildService(ApkDownloadService.class, new Intent().putExtra("appurl", url)).create().startCommand(0, 1);
-            Intent install = null;
-            for (int i = 0; i < 500 && install == null; i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-                install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            for (String apk : new String[]{"/game.apk", "/chunked.apk"}) {
+                String url = "http://127.0.0.1:" + apks.getAddress().getPort() + apk;
+                Robolectric.buildService(ApkDownloadService.class, new Intent().putExtra("appurl", url)).create().startCommand(0, 1);
+                Intent install = null;
+                for (int i = 0; i < 500 && install == null; i++) {
+                    Thread.sleep(10);
+                    shadowOf(Looper.getMainLooper()).idle();
+                    install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                }
+                assertNotNull("no installer", install);
+                assertEquals("application/vnd.android.package-archive", install.getType());
+                assertEquals("content://vch.qqf.walk.component.fileprovider/files/" + RuntimeEnvironment.getApplication()
+                        .getString(vch.qqf.walk.R.string.app_name) + ".apk", install.getData().toString());
             }
-            assertNotNull("no installer", install);
-            assertEquals("application/vnd.android.package-archive", install.getType());
-            assertEquals("content://vch.qqf.walk.component.fileprovider/files/" + RuntimeEnvironment.getApplication()
-                    .getString(vch.qqf.walk.R.string.app_name) + ".apk", install.getData().toString());
         } finally {
             apks.stop(0);
         }
