@@ -238,7 +238,7 @@ public class AdUtils{
     }
 
     public static int getNavHeight(final Activity activity) {
-        return StatusBarManager.getInstance().getStatusBarColor(activity.getWindow());
+        return StatusBarManager.getInstance().getCutoutHeight(activity.getWindow());
     }
 
     public static String getStoredValue(Activity activity, String key) {

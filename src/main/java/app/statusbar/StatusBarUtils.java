@@ -247,7 +247,7 @@ public class StatusBarUtils {
             View topStatusView = new View(window.getContext());
             topStatusView.setLayoutParams(new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT
-                    , StatusBarManager.getInstance().getStatusBarColor(window)));
+                    , StatusBarManager.getInstance().getCutoutHeight(window)));
             topStatusView.setBackgroundColor(Color.BLACK);
             container.addView(topStatusView);
         }
@@ -308,7 +308,7 @@ public class StatusBarUtils {
         // The info is built even when callback is null; the callback only receives it.
         StatusBarInfo info = new StatusBarInfo();
         info.setStatusBarHeight(StatusBarManager.getInstance().getStatusBarHeight(window));
-        info.setStatusBarColor(StatusBarManager.getInstance().getStatusBarColor(window));
+        info.setStatusBarColor(StatusBarManager.getInstance().getCutoutHeight(window));
         info.setSupported(StatusBarManager.getInstance().isSupported(window));
         logEvent(5899560154041015426L, "dhapltoono");
         if (null != callback) {

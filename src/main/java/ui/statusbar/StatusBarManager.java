@@ -311,7 +311,7 @@ public class StatusBarManager {
     /**
      * Returns the helper's getCutoutHeight, or 0 when no helper is available.
      */
-    public int getStatusBarColor(Window window) {
+    public int getCutoutHeight(Window window) {
         if (impl == null) {
             initImpl(window);
         }
