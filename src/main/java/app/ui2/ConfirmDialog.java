@@ -33,7 +33,7 @@ public class ConfirmDialog extends Dialog {
 	}
 
 	/**
-	 * Only onViewClicked must be implemented; onViewShown defaults to doing nothing.
+	 * Only onViewClicked must be implemented; onNegativeClicked, for the negative button, defaults to doing nothing.
 	 */
 	public interface ConfirmListener {
 
@@ -55,7 +55,7 @@ public class ConfirmDialog extends Dialog {
 		static void record(boolean flag, long id, double value) {
 		}
 
-		default void onViewShown(View view) {
+		default void onNegativeClicked(View view) {
 		}
 
 		void onViewClicked(View view);
@@ -90,7 +90,7 @@ public class ConfirmDialog extends Dialog {
 			dismiss();
 		}
 		if (listener != null) {
-			listener.onViewShown(negativeButton);
+			listener.onNegativeClicked(negativeButton);
 		}
 	}
 
