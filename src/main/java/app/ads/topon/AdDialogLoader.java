@@ -71,13 +71,13 @@ public class AdDialogLoader implements DialogAdLoader {
      * id, so the dialog and its listener share one key.
      */
     @Override
-    public void showDialog(Activity context2, int type, String key, DialogAdListener adListener2) {
+    public void showDialog(Activity activity, int type, String key, DialogAdListener listener) {
         if (url != null) {
             NotificationCenter.getInstance().scheduleRemoval(url);
         }
         clearCache();
-        this.bindListener(adListener2);
-        app.callback.AdUtils.saveData(type, getRandomId(), context2, key);
+        this.bindListener(listener);
+        app.callback.AdUtils.saveData(type, getRandomId(), activity, key);
     }
 
     @Override
@@ -89,8 +89,8 @@ public class AdDialogLoader implements DialogAdLoader {
      * The callback reads adListener and randomId when a notification arrives, so after reset it
      * sees nulls and calls no listener. Empty ids are ignored.
      */
-    private void bindListener(DialogAdListener adListener2) {
-        this.adListener = adListener2;
+    private void bindListener(DialogAdListener listener) {
+        this.adListener = listener;
         NotificationCenter.getInstance().addListener(getUrl(), new NotificationCenter.NotificationCallback() {
             @Override
             public void onNotify(String notifyId) {
