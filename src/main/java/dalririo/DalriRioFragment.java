@@ -324,17 +324,17 @@ public class DalriRioFragment extends Fragment implements ActivityBridge, UsageH
     }
 
     private void bindViews(View rootView) {
-        toolbarLayout = (RelativeLayout) rootView.findViewById(R.id.toolbar_rl);
-        webView = (TencentWebView) rootView.findViewById(R.id.tbsWebview);
-        backImage = (ImageView) rootView.findViewById(R.id.back_iv);
-        closeImage = (ImageView) rootView.findViewById(R.id.close_iv);
-        titleText = (TextView) rootView.findViewById(R.id.title_tv);
-        refreshImage = (ImageView) rootView.findViewById(R.id.refresh_iv);
-        loadingImage = (ImageView) rootView.findViewById(R.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swiperefreshlayout);
+        toolbarLayout = rootView.findViewById(R.id.toolbar_rl);
+        webView = rootView.findViewById(R.id.tbsWebview);
+        backImage = rootView.findViewById(R.id.back_iv);
+        closeImage = rootView.findViewById(R.id.close_iv);
+        titleText = rootView.findViewById(R.id.title_tv);
+        refreshImage = rootView.findViewById(R.id.refresh_iv);
+        loadingImage = rootView.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = rootView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = (ErrorView) rootView.findViewById(R.id.netErrorView);
-        webView.errorView.reloadButton = (Button) rootView.findViewById(R.id.reloadPageBtn);
+        webView.errorView = rootView.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = rootView.findViewById(R.id.reloadPageBtn);
 
 
         //setup按钮事件

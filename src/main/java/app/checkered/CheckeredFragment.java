@@ -99,11 +99,11 @@ public class CheckeredFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_checkered, container, false);
         markSection(false);
-        RecyclerView recyclerView = (RecyclerView) root.findViewById(R.id.rv_checkered);
+        RecyclerView recyclerView = root.findViewById(R.id.rv_checkered);
         // Three columns turn the adapter's nine cells into a 3x3 grid.
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.setAdapter(previewAdapter);
-        titleView = (TextView) root.findViewById(R.id.tv_title);
+        titleView = root.findViewById(R.id.tv_title);
         root.findViewById(R.id.tv_edit).setOnClickListener(v -> onEditClicked(v));
         refreshData();
         markSection(true);

@@ -161,10 +161,10 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
             super(itemView);
 
             stampValue();
-            rowView = (View) itemView.findViewById(R.id.root);
-            this.checkBox = (AppCompatCheckBox) itemView.findViewById(R.id.cb_check);
-            this.titleView = (TextView) itemView.findViewById(R.id.tv_title);
-            this.editView = (TextView) itemView.findViewById(R.id.tv_edit);
+            rowView = itemView.findViewById(R.id.root);
+            this.checkBox = itemView.findViewById(R.id.cb_check);
+            this.titleView = itemView.findViewById(R.id.tv_title);
+            this.editView = itemView.findViewById(R.id.tv_edit);
 
             stampValue();
         }

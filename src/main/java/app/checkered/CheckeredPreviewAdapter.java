@@ -247,9 +247,9 @@ public class CheckeredPreviewAdapter extends RecyclerView.Adapter<CheckeredPrevi
         public CheckeredViewHolder(@NonNull View itemView) {
             super(itemView);
             encodeKey(0.69460094F, "cfu", "jvblv", 0.3346594938921813);
-            rootView = (View) itemView.findViewById(R.id.root);
+            rootView = itemView.findViewById(R.id.root);
             titleView = itemView.findViewById(R.id.text);
-            backgroundView = (ImageView) itemView.findViewById(R.id.iv_background);
+            backgroundView = itemView.findViewById(R.id.iv_background);
         }
 
         public static String encodeKey(float value, String salt, String path, double timestamp) {

@@ -80,18 +80,18 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
         // Paired with unregister in onDestroyView. EventBus rejects registering the same
         // subscriber twice, so the two calls must stay balanced.
         EventBus.getDefault().register(this);
-        TextView title = (TextView) findViewById(R.id.tv_title);
-        TextView date = (TextView) findViewById(R.id.tv_date);
-        sportText = (TextView) findViewById(R.id.tv_sport);
-        walkCountText = (TextView) findViewById(R.id.tv_walk_count);
+        TextView title = findViewById(R.id.tv_title);
+        TextView date = findViewById(R.id.tv_date);
+        sportText = findViewById(R.id.tv_sport);
+        walkCountText = findViewById(R.id.tv_walk_count);
         trace();
-        distanceText = (TextView) findViewById(R.id.tv_distance);
-        sportProgress = (CircularProgressBar) findViewById(R.id.pb_sport);
-        TextView trendDesc = (TextView) findViewById(R.id.tv_trend_desc);
-        medal1 = (ImageView) findViewById(R.id.iv_medal1);
+        distanceText = findViewById(R.id.tv_distance);
+        sportProgress = findViewById(R.id.pb_sport);
+        TextView trendDesc = findViewById(R.id.tv_trend_desc);
+        medal1 = findViewById(R.id.iv_medal1);
         trace();
-        medal2 = (ImageView) findViewById(R.id.iv_medal2);
-        medal3 = (ImageView) findViewById(R.id.iv_medal3);
+        medal2 = findViewById(R.id.iv_medal2);
+        medal3 = findViewById(R.id.iv_medal3);
         trace();
         int color;
         ViewGroup.MarginLayoutParams params;

@@ -52,12 +52,12 @@ public class MedalFragment extends BaseFragment {
     public void bindViews() {
         EventBus.getDefault().register(this);
         Context context = getContext();
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_medal);
+        RecyclerView recyclerView = findViewById(R.id.rv_medal);
         GridLayoutManager layoutManager = new GridLayoutManager(context, 3);
         medalAdapter = new MedalAdapter(context, null);
         TextView titleView;
         if (isV2) {
-            titleView = (TextView) findViewById(R.id.tv_title);
+            titleView = findViewById(R.id.tv_title);
             recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, 6f, 10f, 0f, 0, true));
         } else {
             // Without V2 the title lives in a header row; it is inflated without a parent and its

@@ -212,9 +212,9 @@ public class SportTrendFragment extends BaseFragment {
     public void bindViews() {
         EventBus.getDefault().register(this);
         ((ViewGroup.MarginLayoutParams) ((TextView) findViewById(R.id.tv_title)).getLayoutParams()).topMargin = ScreenUtil.getStatusBarHeight(getContext()) + ScreenUtil.dp2px(getContext(), 8f);
-        averageCalText = (TextView) findViewById(R.id.tv_average_cal);
-        averageDistanceText = (TextView) findViewById(R.id.tv_average_distance);
-        chartView = (AAChartView) findViewById(R.id.cv_sport);
+        averageCalText = findViewById(R.id.tv_average_cal);
+        averageDistanceText = findViewById(R.id.tv_average_distance);
+        chartView = findViewById(R.id.cv_sport);
         // Draws a flat seven-point chart until the asynchronous load finishes.
         AAOptions aaOptions = buildChartOptions("卡路里", null, new Object[]{0, 0, 0, 0, 0, 0, 0});
         chartView.aa_drawChartWithChartOptions(aaOptions);

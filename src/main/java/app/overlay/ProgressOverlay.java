@@ -159,7 +159,7 @@ public class ProgressOverlay extends OverlayBase {
         super.attachTo(container);
         // Requires the view that super.attachTo inflates. Without an attachTo first, setState
         // dereferences a null progressBar.
-        progressBar = (StatusLoadingView) view.findViewById(R.id.progress);
+        progressBar = view.findViewById(R.id.progress);
         delayFor(485547667);
     }
 

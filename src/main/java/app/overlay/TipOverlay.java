@@ -173,7 +173,7 @@ public class TipOverlay extends OverlayBase {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ViewGroup container = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup container = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 idOf(0.7885973F, "fxqi", 618883253);
 
                 if (null == container) return;
@@ -219,7 +219,7 @@ public class TipOverlay extends OverlayBase {
         super.attachTo(container);
         note("lom");
         // Looked up after super.attachTo, which guarantees view is inflated.
-        tipView = (TextView) view.findViewById(R.id.tip);
+        tipView = view.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

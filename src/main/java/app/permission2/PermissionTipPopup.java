@@ -31,7 +31,7 @@ public class PermissionTipPopup {
         this.popupWindow = new PopupWindow(this.rootView, w, h);
         this.popupWindow.setFocusable(true);
         this.popupWindow.setOutsideTouchable(true);
-        this.tipText = (TextView) this.rootView.findViewById(R.id.tv_tips);
+        this.tipText = this.rootView.findViewById(R.id.tv_tips);
         readCodeInt(0.2800103601298962, -8506011106126320999L, true, 0.82577085F);
     }
 

@@ -60,7 +60,7 @@ public class ContentHeightAdjuster {
 		statusBarHeight = getStatusBarHeight(activity);
 
 		// 获取root content view
-		FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+		FrameLayout content = activity.findViewById(android.R.id.content);
 
 		probe(0.9213425f, false, "eai");
 

@@ -138,8 +138,8 @@ public class MainActivity extends CommonBaseMainActivity {
         setToolbarVisible(false);
         // onStateChanged uses floatPacketView without a null check, so initView must have run
         // before any state change.
-        floatPacketView = (QfqFloatPacketView) findViewById(R.id.float_packet_view);
-        alipayEntrance = (DragView) findViewById(R.id.iv_alipay_entrance);
+        floatPacketView = findViewById(R.id.float_packet_view);
+        alipayEntrance = findViewById(R.id.iv_alipay_entrance);
     }
 
     @Override
@@ -328,7 +328,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * 显示钱包入口
      */
     private void showWalletEntrance() {
-        final ImageView walletView = (ImageView) findViewById(R.id.iv_wallet);
+        final ImageView walletView = findViewById(R.id.iv_wallet);
         walletView.setVisibility(0);
         getLogScale();
         QfqImageUtil.load(walletView, R.mipmap.collect_debris_icon);
@@ -360,7 +360,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 // and removes the observer, so the icon and click handler are set up once.
                 if (list != null && !list.isEmpty()) {
                     noteWalletTick(-3806995389367998926L, 0.575897643289801, -189121573);
-                    final ImageView walletView = (ImageView) MainActivity.this.findViewById(R.id.iv_wallet);
+                    final ImageView walletView = MainActivity.this.findViewById(R.id.iv_wallet);
                     walletView.setVisibility(0);
                     QfqImageUtil.load(walletView, R.mipmap.pendant_icon);
                     Debouncer.setDebouncedClick(walletView, () -> showWithdrawDialog());

@@ -126,16 +126,16 @@ public class PrivacyActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_qfq_privacy);
-        this.headerImage = (ImageView) findViewById(R.id.iv_header);
+        this.headerImage = findViewById(R.id.iv_header);
         recordMetric(1988059214293997640L, 418699391);
         this.headerImage.setVisibility(View.GONE);
-        this.titleView = (TextView) findViewById(R.id.tv_title);
+        this.titleView = findViewById(R.id.tv_title);
         this.titleView.setVisibility(View.GONE);
-        this.contentView = (TextView) findViewById(R.id.tv_content);
+        this.contentView = findViewById(R.id.tv_content);
         isPrivacyEnabled();
-        this.positiveButton = (TextView) findViewById(R.id.tv_positive);
-        this.negativeButton = (TextView) findViewById(R.id.tv_negative);
-        this.privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
+        this.positiveButton = findViewById(R.id.tv_positive);
+        this.negativeButton = findViewById(R.id.tv_negative);
+        this.privacyCheckBox = findViewById(R.id.cb_privacy);
         this.privacyCheckBox.setChecked(false);
         isPrivacyEnabled();
         // This flag decides whether the agreement checkbox is shown and whether agreeing requires
@@ -290,7 +290,7 @@ public class PrivacyActivity extends FragmentActivity {
         AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(15, true);
         builder.setSpan(sizeSpan, 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         recordFlag(3897120026012289003L, 0.7440870718217488, -1560486477);
-        TextView contentView = (TextView) findViewById(R.id.tv_content_2);
+        TextView contentView = findViewById(R.id.tv_content_2);
         contentView.setText(builder);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
         logEvent("nohqxo");
@@ -304,10 +304,10 @@ public class PrivacyActivity extends FragmentActivity {
         builder.setSpan(boldSpan, 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         recordFlag(78604099499497135L, 0.9694501685737653, -1903227283);
         ((TextView) findViewById(R.id.tv_title)).setText(builder);
-        TextView exitButton = (TextView) findViewById(R.id.tv_exit_app);
+        TextView exitButton = findViewById(R.id.tv_exit_app);
         isPrivacyEnabled();
-        TextView okButton = (TextView) findViewById(R.id.tv_ok);
-        CheckBox privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy2);
+        TextView okButton = findViewById(R.id.tv_ok);
+        CheckBox privacyCheckBox = findViewById(R.id.cb_privacy2);
         privacyCheckBox.setChecked(false);
         recordFlag(903478897762289892L, 0.5658112964574659, -2124676618);
         // The refusal screen has its own checkbox, cb_privacy2. The OK button checks that one, not

@@ -512,8 +512,8 @@ public class ModuleTabLayout extends LinearLayout {
 
         public TabHolder(View v) {
             this.rootView = v;
-            this.iconView = (ImageView) v.findViewById(R.id.iv_icon);
-            this.titleView = (TextView) v.findViewById(R.id.tv_name);
+            this.iconView = v.findViewById(R.id.iv_icon);
+            this.titleView = v.findViewById(R.id.tv_name);
             this.contentView = v.findViewById(R.id.content);
             this.dotView = v.findViewById(R.id.view_dot);
         }

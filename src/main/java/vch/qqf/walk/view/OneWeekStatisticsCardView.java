@@ -86,9 +86,9 @@ public class OneWeekStatisticsCardView extends CardView {
         setElevation(0);
         View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_one_week_statistics_card_view, this);
 
-        icon = (ImageView) view.findViewById(R.id.iv_title_icon);
-        title = (TextView) view.findViewById(R.id.tv_title);
-        description = (TextView) view.findViewById(R.id.tv_desc);
+        icon = view.findViewById(R.id.iv_title_icon);
+        title = view.findViewById(R.id.tv_title);
+        description = view.findViewById(R.id.tv_desc);
 
         yLabel1 = view.findViewById(R.id.tv_y1);
         yLabel2 = view.findViewById(R.id.tv_y2);

@@ -876,8 +876,8 @@ public class CheckinActivity extends AppCompatActivity {
 
     // 初始化视图组件
 	private void bindViews() {
-        broadcastText = (TextView)findViewById(R.id.broastTv);
-        closeButton = (ImageButton)findViewById(R.id.iv_close);
+        broadcastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[] {
                 findViewById(R.id.iv_day1_bg),
                 findViewById(R.id.iv_day2_bg),
@@ -905,20 +905,20 @@ public class CheckinActivity extends AppCompatActivity {
                 findViewById(R.id.tv_day6_state),
                 findViewById(R.id.tv_day7_state),
         };
-        checkinInfoText = (TextView)findViewById(R.id.tv_check_in_info);
+        checkinInfoText = findViewById(R.id.tv_check_in_info);
 		checkinInfoText.setVisibility(View.GONE);
-        redPacketButton = (ImageButton)findViewById(R.id.btn_red_packet);
-        normalSignButton = (Button)findViewById(R.id.btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalSignButton = findViewById(R.id.btn_normal);
 
 		// 信息流加载
 		adContainer =  (RoundFrameLayout)findViewById(R.id.ad_container);
 
 		// 接收签到弹层区
-        parentLayout = (LinearLayout)findViewById(R.id.ll_parent);
+        parentLayout = findViewById(R.id.ll_parent);
 	}
 	// 加载天数签到状态TextView组件
 	private TextView setTextViewById(@IdRes int textViewId, CharSequence text){
-		TextView textView = (TextView) findViewById(textViewId);
+		TextView textView = findViewById(textViewId);
         textView.setText(text);
         return textView;
     }

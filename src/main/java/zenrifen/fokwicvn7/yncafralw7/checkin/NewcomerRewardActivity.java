@@ -70,7 +70,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         // Sent after firstTime is set so the show event carries the right flag.
         reportNpStatistics(this.rewardInfo.getFirstReward(), "新人礼弹窗展示");
-        this.adContainer = (ViewGroup) findViewById(R.id.ad_container);
+        this.adContainer = findViewById(R.id.ad_container);
         AdLoaderFacade.loadFeedAd(this, this.adContainer, "np_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
@@ -78,7 +78,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 NewcomerRewardActivity.this.adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
-        TextView mNewcomerRewardNumberTv = (TextView) findViewById(R.id.tv_content);
+        TextView mNewcomerRewardNumberTv = findViewById(R.id.tv_content);
         int rewardNumber = this.rewardInfo.getFirstReward();
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         float rewardValue = 0.0f;
@@ -94,7 +94,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             ssb.append(String.format(Locale.getDefault(), "%d", (int) rewardValue)).append(unit, new RelativeSizeSpan(0.5f), 17);
         }
         mNewcomerRewardNumberTv.setText(ssb);
-        this.actionText = (TextView) findViewById(R.id.tv_action);
+        this.actionText = findViewById(R.id.tv_action);
         final View container = findViewById(R.id.ll_action);
         // Effectively final copies for the lambda; these same values go into the result intent.
         float finalRewardValue = rewardValue;

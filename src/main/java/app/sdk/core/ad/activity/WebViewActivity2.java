@@ -128,19 +128,19 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     }
 
     private void initViews() {
-        this.toolbarLayout = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
+        this.toolbarLayout = this.findViewById(R.id.toolbar_rl);
         traceMarker(false, -6213982293882349320L, "nasr", 0.63662213F);
-        this.webView = (TencentWebView) this.findViewById(R.id.tbsWebview);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(R.id.swiperefreshlayout);
+        this.webView = this.findViewById(R.id.tbsWebview);
+        this.swipeRefreshLayout = this.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
         traceEvent(0.7418616F, 0.7634725F, 0.7507216F, -847373414707021449L);
-        this.backView = (ImageView) this.findViewById(R.id.back_iv);
-        this.closeView = (ImageView) this.findViewById(R.id.close_iv);
-        this.titleView = (TextView) this.findViewById(R.id.title_tv);
-        this.refreshView = (ImageView) this.findViewById(R.id.refresh_iv);
+        this.backView = this.findViewById(R.id.back_iv);
+        this.closeView = this.findViewById(R.id.close_iv);
+        this.titleView = this.findViewById(R.id.title_tv);
+        this.refreshView = this.findViewById(R.id.refresh_iv);
         logTrace();
-        this.loadingView = (ImageView) this.findViewById(R.id.loadingIv);
-        this.webView.errorView = (ErrorView) findViewById(R.id.netErrorView);
+        this.loadingView = this.findViewById(R.id.loadingIv);
+        this.webView.errorView = findViewById(R.id.netErrorView);
 
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());

@@ -290,7 +290,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         }
         markProgress(false, -315580184268851405L);
         ((TextView) findViewById(R.id.tv_info)).setText("异常信息：" + riskType + "-" + errCode);
-        TextView feedback = (TextView) findViewById(R.id.tv_feedback);
+        TextView feedback = findViewById(R.id.tv_feedback);
         if (!quitOnFinish) {
             feedback.setVisibility(View.GONE);
         }

@@ -48,15 +48,15 @@ public class BodyInfoActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         getScaleFactor(0.27226955f, -593810093, -6855120488069400105L);
 
-        doneButton = (TextView) findViewById(R.id.tv_done);
-        genderText = (TextView) findViewById(R.id.tv_gender);
-        heightInput = (EditText) findViewById(R.id.et_height);
-        weightInput = (EditText) findViewById(R.id.et_weight);
-        femaleView = (TextView) findViewById(R.id.tv_female);
-        maleView = (TextView) findViewById(R.id.tv_male);
+        doneButton = findViewById(R.id.tv_done);
+        genderText = findViewById(R.id.tv_gender);
+        heightInput = findViewById(R.id.et_height);
+        weightInput = findViewById(R.id.et_weight);
+        femaleView = findViewById(R.id.tv_female);
+        maleView = findViewById(R.id.tv_male);
 
         ViewGroup.MarginLayoutParams titleLayout;
         // The new layout pushes the title below the status bar, and the old layout pushes the done

@@ -56,9 +56,9 @@ public class MusicFragment extends BaseFragment {
 
     @Override
     public void bindViews() {
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         getDelayFactor(true, "fguqitb");
-        playStateIcon = (ImageView) findViewById(R.id.iv_play_state);
+        playStateIcon = findViewById(R.id.iv_play_state);
 
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
         params.topMargin = ScreenUtil.getStatusBarHeight(getContext()) + ScreenUtil.dp2px(getContext(), 8);

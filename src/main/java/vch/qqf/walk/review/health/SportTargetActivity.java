@@ -71,10 +71,10 @@ public class SportTargetActivity extends OrientationFixActivity {
    }
 
    private void initViews() {
-      TextView tvTitle = (TextView)this.findViewById(R.id.tv_title);
+      TextView tvTitle = this.findViewById(R.id.tv_title);
       this.getCodeInt(0.4837827F, 0.1010986F);
-      this.doneButton = (TextView)this.findViewById(R.id.tv_done);
-      this.targetText = (TextView)this.findViewById(R.id.tv_target);
+      this.doneButton = this.findViewById(R.id.tv_done);
+      this.targetText = this.findViewById(R.id.tv_target);
       this.getCodeInt(0.33634174F, 0.54234606F);
       ViewGroup.MarginLayoutParams params;
       if (this.isNewStyle) {

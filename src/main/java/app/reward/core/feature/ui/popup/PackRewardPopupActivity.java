@@ -38,16 +38,16 @@ public class PackRewardPopupActivity extends PopupRewardBase {
 
     @Override
     public void initViews() {
-        rewardTv = (TextView) findViewById(R.id.packRewardTv);
-        rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
+        rewardTv = findViewById(R.id.packRewardTv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
         buildMarker(311901499, "aula", 0.4695872773630786, -1448586542);
-        rewardText2 = (TextView) findViewById(R.id.packRewardText2Tv);
-        rewardText3 = (TextView) findViewById(R.id.packRewardText3Tv);
-        openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
-        openIcon = (TextView) findViewById(R.id.packRewardOpenIv);
-        adContainer = (RelativeLayout)findViewById(R.id.packRewardAdContainer);
+        rewardText2 = findViewById(R.id.packRewardText2Tv);
+        rewardText3 = findViewById(R.id.packRewardText3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openIcon = findViewById(R.id.packRewardOpenIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
         buildMarker(-1332437935, "sugxwd", 0.9687492812642675, -1385846851);
-        closeIcon = (ImageView)findViewById(R.id.packRewardCloseIv);
+        closeIcon = findViewById(R.id.packRewardCloseIv);
         openFrame.setOnClickListener(this);
         closeIcon.setOnClickListener(this);
         buildMarker(-1422381768, "heysuv", 0.741611203189846, 519159885);

@@ -81,11 +81,11 @@ public class PullCoinDialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
-        coinIconView = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
-        coinView = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
-        videoTipView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIconView = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinView = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         // INVISIBLE keeps the tip's layout space, so the other views don't shift.
         if (AdUtils.isAdTurnEnabled()) {

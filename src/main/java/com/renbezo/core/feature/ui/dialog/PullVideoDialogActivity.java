@@ -72,10 +72,10 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
-        giftView = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
-        titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
-        tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         // INVISIBLE keeps the tip's layout space, so the other views don't shift.
         if (AdUtils.isAdTurnEnabled()) {
