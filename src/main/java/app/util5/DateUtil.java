@@ -14,9 +14,6 @@ import java.util.TimeZone;
  */
 public class DateUtil {
 
-    // 定义一天的毫秒数，方便计算
-    private static final long ONE_DAY_MILLIS = 24 * 60 * 60 * 1000;
-
     /**
      * 获取当前时间加上指定分钟后的时间戳
      * @param minutes 要加的分钟数 (可为负数)
@@ -366,11 +363,6 @@ public class DateUtil {
         return cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR) &&
                 cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH);
     }
-
-    /**
-     * Equals 172,800,000 ms.
-     */
-    private static final long TWO_DAYS_IN_MILLIS = 2 * ONE_DAY_MILLIS;
 
     /**
      * 获取本月1号是星期几
