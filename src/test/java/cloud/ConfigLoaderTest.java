@@ -12,10 +12,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.ads2.QfqAdManager;
 import server.WalkServer;
 import vch.qqf.common.service.QfqService;
 
@@ -49,6 +51,7 @@ public class ConfigLoaderTest {
 
     @Test
     public void nullWithoutServerThenTheServersConfig() throws Exception {
+        QfqAdManager.getInstance().setContext(RuntimeEnvironment.getApplication()); // as the app's start does
         WalkServer server = new WalkServer("127.0.0.1", 0).start();
         String url = server.url();
         server.stop();

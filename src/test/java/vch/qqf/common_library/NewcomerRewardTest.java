@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ads2.QfqAdManager;
 import reward.RewardWithdrawHelper;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
@@ -30,6 +31,7 @@ public class NewcomerRewardTest {
     @Before
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        QfqAdManager.getInstance().setContext(RuntimeEnvironment.getApplication()); // as the app's start does
         RewardWithdrawHelper.setFirstAwardCount(18000);
         RewardWithdrawHelper.setSignAwardShown(false);
     }

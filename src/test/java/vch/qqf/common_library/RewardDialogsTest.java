@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.ads2.QfqAdManager;
 import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
@@ -41,6 +42,7 @@ public class RewardDialogsTest {
     @Before
     public void setUp() {
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        QfqAdManager.getInstance().setContext(host.getApplicationContext()); // as the app's start does
     }
 
     private static String text(Dialog dialog, int id) {
