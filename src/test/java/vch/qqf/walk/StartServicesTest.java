@@ -3,6 +3,9 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -32,13 +35,16 @@ public class StartServicesTest {
     @Before
     public void setUp() throws Exception {
         // the process-wide upload state an earlier start left; its upload worker (up to 12 s)
-        // would send that start's identity here, so it ends first
+        // would send that start's identity here, so it ends first; an upload it sent stays
+        // marked in flight when that test ended before the answer was delivered
         PropertyUploader.getUploaded().set(true);
         for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end
                 && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> Arrays.stream(t.getStackTrace())
                         .anyMatch(f -> f.getClassName().startsWith(PropertyUploader.class.getName()))); ) {
             Thread.sleep(100);
         }
+        shadowOf(Looper.getMainLooper()).idle();
+        PropertyUploader.getUploading().set(false);
         PropertyUploader.getUploaded().set(false);
         server = new AdTestServer(null);
     }
