@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -85,7 +86,9 @@ public class AdFactoryTest {
         server.seed.getJSONObject("risk").getJSONArray("riskyAndroidIds")
                 .put(QfqAdManager.getInstance().getDeviceId());
 
-        // The risk listener's check runs 3 s after it is asked, then asks the server.
+        // The risk listener's check runs 3 s after it is asked, then asks the server. A check that
+        // an earlier test's login asked for stays pending once that test's main looper was reset.
+        ReflectionHelpers.setField(ApiClient.getRewardListener(), "riskChecking", false);
         ApiClient.getRewardListener().release();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         AdTestServer.waitFor(() -> MMKV.defaultMMKV().decodeBool("is_risk_device", false));
