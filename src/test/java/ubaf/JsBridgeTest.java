@@ -39,6 +39,7 @@ public class JsBridgeTest {
         JsBridge2Test.PageHost page = Robolectric.buildActivity(JsBridge2Test.PageHost.class).setup().get();
         JsBridge bridge = new JsBridge(page);
 
+        QfqService.getInstance().setSdkInfo(null); // as an earlier test's start may have left it
         bridge.showVideoAdWithType(1, "ok_reward", null); // before the SDK is up: no loader
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         sdkInfo.setQfqAdLoader(loader());
