@@ -11,9 +11,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import sdk.core.ads.splash.lifecycle.LifecycleReporter;
 
@@ -23,6 +25,8 @@ public class ActivityLifecycleHookTest {
     @Test
     public void everyActivityGetsAReporterOfItsStartAndResume() {
         Application app = RuntimeEnvironment.getApplication();
+        // each test has a new application; an earlier test's init registered on its own one
+        ReflectionHelpers.setStaticField(ActivityLifecycleHook.class, "initialized", new AtomicBoolean(false));
         ActivityLifecycleHook.init(app);
         List<String> events = new ArrayList<>();
         app.registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
