@@ -40,6 +40,7 @@ import app.lifecycle.ActivityLifecycleTracker;
 import reward.RewardWithdrawHelper;
 import server.WalkServerRule;
 import vch.qqf.common.service.QfqService;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.splash.Group2CommonSplashActivity;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -116,8 +117,12 @@ public class AppStartTest {
             // the newcomer award the first start offers
         }
         wallet.performClick();
-        AppHost.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals(QfqWalletDialog.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent next;
+        do { // the newcomer award may also come only now
+            AppHost.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            next = shadowOf(activity).getNextStartedActivity();
+        } while (next != null && next.getComponent().getClassName().equals(QfqNewcomerRewardV2Dialog.class.getName()));
+        assertEquals(QfqWalletDialog.class.getName(), next.getComponent().getClassName());
         alipay.performClick();
         assertTrue(shadowOf(activity).getNextStartedActivity().getStringExtra("ext_webView_from_url").endsWith("page/account/cashout"));
     }
