@@ -127,15 +127,15 @@ public class SafeHandler
 
         /**
          * Matches by identity, not equals. Searching from the head, a runnable posted several
-         * times is found at its latest post, and only that one is unlinked per call. The lock is
-         * reentrant, so remove() can take it again here.
+         * times is found at its latest post, and only that one is unlinked per call. A null token
+         * matches any post. The lock is reentrant, so remove() can take it again here.
          */
         @Nullable
-        public NodeRunnable takeWrapper(Runnable runnable) {
+        public NodeRunnable takeWrapper(Runnable runnable, Object token) {
             lock.lock();
             try {
                 for (RunnableNode node = next; node != null; node = node.next) {
-                    if (node.runnable == runnable) {
+                    if (node.runnable == runnable && (token == null || node.token == token)) {
                         return node.remove();
                     }
                 }
@@ -216,7 +216,7 @@ public class SafeHandler
      */
     public final void removeCallbacks(Runnable runnable)
     {
-        NodeRunnable wrapper = list.takeWrapper(runnable);
+        NodeRunnable wrapper = list.takeWrapper(runnable, null);
         if (wrapper != null)
         {
             handler.removeCallbacks(wrapper);
@@ -230,21 +230,10 @@ public class SafeHandler
 
     public final void removeCallbacksWithToken(Runnable runnable, Object token)
     {
-        lock.lock();
-        try
+        NodeRunnable wrapper = list.takeWrapper(runnable, token);
+        if (wrapper != null)
         {
-            for (RunnableNode node = list.next; node != null; node = node.next)
-            {
-                if (node.runnable == runnable && (token == null || node.token == token))
-                {
-                    handler.removeCallbacks(node.remove(), token);
-                    return;
-                }
-            }
-        }
-        finally
-        {
-            lock.unlock();
+            handler.removeCallbacks(wrapper, token);
         }
     }
 
