@@ -213,11 +213,15 @@ public class AdLoaderFacade {
                                      String popContentEncoded, AdEventCallback callback) {
 
         DialogAdLoader adLoader;
+        String activityName = activity.getClass().getName();
+        // Cache entries are keyed as activity class name plus placement id, so the destroy
+        // observer below can find them by name prefix.
+        String k = activityName + inputPlacementId;
 
-        // An existing loader is reused only when one is stored under the activity class name plus
-        // placement id. Otherwise a fresh loader is created.
-        if (!TextUtils.isEmpty(inputPlacementId) && dialogCache.containsKey(activity.getClass().getName() + inputPlacementId)) {
-            adLoader = dialogCache.get(activity.getClass().getName() + inputPlacementId);
+        // An existing loader is reused only when one is stored under that key. Otherwise a fresh
+        // loader is created.
+        if (!TextUtils.isEmpty(inputPlacementId) && dialogCache.containsKey(k)) {
+            adLoader = dialogCache.get(k);
         } else {
             adLoader = AdUtils.newAdLoader();
         }
@@ -225,10 +229,6 @@ public class AdLoaderFacade {
         // With an empty placement id the loader is neither cached nor tied to the activity
         // lifecycle. Instead it is dismissed when the dialog closes.
         if (!TextUtils.isEmpty(inputPlacementId)) {
-            String activityName = activity.getClass().getName();
-            // Cache entries are keyed as activity class name plus placement id, so the destroy
-            // observer below can find them by name prefix.
-            String k = activityName + inputPlacementId;
             if (!dialogCache.containsKey(k)) {
                 dialogCache.put(k, adLoader);
             }
