@@ -22,8 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -31,7 +31,6 @@ import java.util.Locale;
 import app.fragment.module.OneWeekStatisticsModule;
 import app.fragment.module.WalkStatisticsModule;
 import vch.qqf.walk.R;
-import vch.qqf.walk.view.ColumnView;
 import vch.qqf.walk.view.OneWeekStatisticsCardView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +55,7 @@ public class StatisticsModulesTest {
     }
 
     @Test
-    public void weekModuleShowsTheStoredWeekOnThreeCards() throws Exception {
+    public void weekModuleShowsTheStoredWeekOnThreeCards() {
         LinearLayout content = open(new OneWeekStatisticsModule().createFragment());
         assertEquals(3, content.getChildCount());
         OneWeekStatisticsCardView steps = (OneWeekStatisticsCardView) content.getChildAt(0);
@@ -75,15 +74,9 @@ public class StatisticsModulesTest {
         assertTrue(energy.getText().toString().contains("总消耗：38.50千卡"));
         // the energy axis's top label 300 kcal stands where the steps axis's 10k does, so its full
         // bar is 360 kcal (72000 steps): each day's energy bar is a sixth of its steps bar
-        float stepsBar = percent(steps.findViewById(R.id.v7));
+        float stepsBar = ReflectionHelpers.getField(steps.findViewById(R.id.v7), "percent");
         assertTrue(stepsBar > 0);
-        assertEquals(stepsBar / 6, percent(content.getChildAt(2).findViewById(R.id.v7)), 1e-4f);
-    }
-
-    private static float percent(View column) throws ReflectiveOperationException {
-        Field percent = ColumnView.class.getDeclaredField("percent");
-        percent.setAccessible(true);
-        return percent.getFloat(column);
+        assertEquals(stepsBar / 6, ReflectionHelpers.<Float>getField(content.getChildAt(2).findViewById(R.id.v7), "percent"), 1e-4f);
     }
 
     @Test
