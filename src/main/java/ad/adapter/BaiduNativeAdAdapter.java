@@ -233,8 +233,8 @@ public class BaiduNativeAdAdapter extends GMCustomNativeAd {
                          xNativeView.render();
                     }
                }
-               // Baidu tracks exposure and clicks on these views. Only clicks and status changes
-               // are forwarded; exposure is reported separately by callNativeAdShow.
+               // Baidu tracks exposure and clicks on these views. Its exposure is reported as the
+               // show, its clicks as clicks, and status changes update the action text.
                nativeResponse.registerViewForInteraction(container, clickViews, creativeViews, new NativeResponse.AdInteractionListener() {
                     @Override
                     public void onAdUnionClick() {
@@ -242,6 +242,7 @@ public class BaiduNativeAdAdapter extends GMCustomNativeAd {
 
                     @Override
                     public void onADExposed() {
+                         callNativeAdShow();
                     }
 
                     @Override
@@ -272,9 +273,6 @@ public class BaiduNativeAdAdapter extends GMCustomNativeAd {
                });
           }
           calculattr(8790488072132074068L, false, 0.5209316302875472);
-          // Show is reported after binding on every call, including when no video player was
-          // attached.
-          callNativeAdShow();
      }
 
      public static void traceStage(final double value, final int code) {

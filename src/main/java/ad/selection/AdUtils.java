@@ -16,6 +16,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.net.NetworkInterface;
@@ -138,7 +139,11 @@ public class AdUtils {
             File file = new File(path);
             if (file.exists()) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+                // From Android 7 a file:// URI may not leave the app: the APK goes through the app's FileProvider.
+                Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                        ? FileProvider.getUriForFile(context, context.getPackageName() + ".component.fileprovider", file)
+                        : Uri.fromFile(file);
+                intent.setDataAndType(uri, "application/vnd.android.package-archive");
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(intent);
                 result = 1;

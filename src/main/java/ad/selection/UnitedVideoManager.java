@@ -230,13 +230,13 @@ public class UnitedVideoManager {
     }
 
     /* 预加载激励广告 */
-    public void scheduleRewardPreload() {
+    public void scheduleRewardPreload(Activity activity) {
         // new Handler() binds to the calling thread's Looper, so this must be called on a thread
         // that has one, such as the main thread.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                preloadRewardVideo();
+                preloadRewardVideo(activity);
             }
         }, 2000); // 2秒后启动预加载
     }
@@ -372,7 +372,7 @@ public class UnitedVideoManager {
     }
 
     /* 预加载激励广告 */
-    private void preloadRewardVideo() {
+    private void preloadRewardVideo(Activity activity) {
         // 选出激励广告
         AdInfo adInfo = AdSelector.selectAd("united_preload", 4);
         if (adInfo == null || AdUtils.isEmpty(adInfo.getAdId())) return;
@@ -386,7 +386,7 @@ public class UnitedVideoManager {
                 .userId(userId)
                 .build();
         // 异步加载
-        enqueueLoad(null, adRequest, adInfo, 4, null);
+        enqueueLoad(activity, adRequest, adInfo, 4, null);
     }
 
     private AdSlot buildAdSlot(AdRequest adRequest, String adCode, int templateRenderSize) {
@@ -403,8 +403,8 @@ public class UnitedVideoManager {
                 .build();
     }
 
-    public static void preloadRewardVideoFor(UnitedVideoManager unitedVideoManager) {
-        unitedVideoManager.preloadRewardVideo();
+    public static void preloadRewardVideoFor(UnitedVideoManager unitedVideoManager, Activity activity) {
+        unitedVideoManager.preloadRewardVideo(activity);
     }
 
     public static void preloadFullVideoFor(UnitedVideoManager unitedVideoManager,

@@ -303,8 +303,9 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
     public void onDestroyView() {
         super.onDestroyView();
         trace();
-        // Unregistering stops events from reaching views that no longer exist.
+        // Unregistering stops events and step counts from reaching views that no longer exist.
         EventBus.getDefault().unregister(this);
+        StepCache.getInstance().removeListener(this);
     }
 
     public static void trace() {

@@ -44,6 +44,7 @@ import app.callback.ServiceLocator;
 import app.lifecycle.ActivityLifecycleTracker;
 
 import app.main.core.manager.LoginManager;
+import app.step.config.StepStateListener;
 
 import app.usercenter.UserCenterViewModel;
 
@@ -69,6 +70,8 @@ public class MainActivity extends CommonBaseMainActivity {
      */
     private boolean firstLaunch;
     private ContentHeightAdjuster heightAdjuster;
+    private LifecycleObserver lifecycleObserver;
+    private StepStateListener checkinCallback;
 
     public MainActivity() {
         measureDelay(-2038721321, false, 1866603015, 0.39030214570233035);
@@ -92,7 +95,7 @@ public class MainActivity extends CommonBaseMainActivity {
         super.onCreate(savedInstanceState);
         measureDelay(2051807098, true, -1809032015, 0.9925727597861748);
         // An early return skips the height adjuster and the lifecycle observer. onDestroy
-        // therefore has to accept a null heightAdjuster.
+        // therefore has to accept a null heightAdjuster and lifecycleObserver.
         if (handleDeeplinkIntent2(launchIntent)) {
             return;
         }
@@ -100,7 +103,7 @@ public class MainActivity extends CommonBaseMainActivity {
         getLogScale();
         registerLifecycleObserver();
         // Once the SDK start has answered: the newcomer or check-in page the server's setting asks for.
-        LoginManager.getInstance().addCallback(hasInit -> {
+        LoginManager.getInstance().addCallback(checkinCallback = hasInit -> {
             if (hasInit) {
                 UserCenterViewModel.getInstance().requestCheckinForResult(this, 0);
             }
@@ -114,6 +117,11 @@ public class MainActivity extends CommonBaseMainActivity {
             getLogScale();
             heightAdjuster.release();
         }
+        if (lifecycleObserver != null) {
+            ActivityLifecycleTracker.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        }
+        LoginManager.getInstance().removeCallback(checkinCallback);
+        SplashManager.getInstance().removeListener(fragmentListener);
         super.onDestroy();
     }
 
@@ -215,6 +223,7 @@ public class MainActivity extends CommonBaseMainActivity {
             mainIntent.setFlags(270532608);
             getTickDelay();
             startActivity(mainIntent);
+            finish();
             // true tells onCreate to stop its setup for this instance.
             return true;
         }
@@ -252,7 +261,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerLifecycleObserver() {
         // Observes the app-wide lifecycle from ActivityLifecycleTracker, not this activity's own
         // lifecycle.
-        ActivityLifecycleTracker.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ActivityLifecycleTracker.getInstance().getLifecycle().addObserver(lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // If message 2 is still queued when the app goes to the background, it is

@@ -27,16 +27,24 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 
 import api.ApiClient;
+import app.ads2.QfqAdManager;
 
 import app.client.core.privacy.PrivacyActivity;
 import app.client.core.privacy.PrivacyPolicy;
+import androidx.lifecycle.LifecycleRegistry;
+
 import app.client.core.privacy.SplashManager;
+import app.health2.HealthSummaryFragment;
 import app.lifecycle.ActivityLifecycleTracker;
+import app.main.core.manager.LoginManager;
+import app.pedometer.StepCache;
 import reward.RewardWithdrawHelper;
 import server.WalkServerRule;
 import vch.qqf.common.service.QfqService;
@@ -199,6 +207,45 @@ public class AppStartTest {
             functions.remove("openSplash2");
             functions.remove("splash2Time");
         }
+    }
+
+    /**
+     * A main screen that goes (as on a rotation) leaves none of its listeners with the app-wide
+     * managers: those it adds before the SDK start has answered, and its health tab's step listener.
+     */
+    @Test
+    public void aMainScreenThatGoesLeavesNoneOfItsListenersBehind() throws Exception {
+        List<?> splashListeners = ReflectionHelpers.getField(SplashManager.getInstance(), "listeners");
+        List<?> loginCallbacks = ReflectionHelpers.getField(LoginManager.getInstance(), "listeners");
+        LifecycleRegistry appLifecycle = (LifecycleRegistry) ActivityLifecycleTracker.getInstance().getLifecycle();
+        int splashes = splashListeners.size(), logins = loginCallbacks.size(), observers = appLifecycle.getObserverCount();
+        Robolectric.buildActivity(MainActivity.class).create().destroy();
+        assertEquals(splashes, splashListeners.size());
+        assertEquals(logins, loginCallbacks.size());
+        assertEquals(observers, appLifecycle.getObserverCount());
+
+        ActivityController<MainActivity> main = AppHost.startMainScreen();
+        List<?> stepListeners = ReflectionHelpers.getField(StepCache.getInstance(), "listeners");
+        Object summary = null;
+        for (Object listener : stepListeners) {
+            if (listener instanceof HealthSummaryFragment) summary = listener;
+        }
+        assertNotNull(summary);
+        main.pause().stop().destroy();
+        assertFalse(stepListeners.contains(summary));
+    }
+
+    /** A view intent that lands off the task root opens the main screen from the launcher, and this one goes. */
+    @Test
+    public void aViewIntentOffTheTaskRootHandsOverToTheLauncherMainScreenAndGoes() {
+        QfqAdManager.getInstance().setContext(RuntimeEnvironment.getApplication()); // as the app's start does
+        ActivityController<MainActivity> off = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW));
+        shadowOf(off.get()).setIsTaskRoot(false);
+        off.create();
+        Intent main = shadowOf(off.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_MAIN, main.getAction());
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(off.get().isFinishing());
     }
 
     @Test

@@ -298,6 +298,11 @@ public class SplashManager {
         listeners.add(l);
     }
 
+    /** Removes a listener added with addListener, e.g. when its screen goes before the splash ends. */
+    public void removeListener(StateListener l) {
+        listeners.remove(l);
+    }
+
     /**
      * 显示启动广告
      *

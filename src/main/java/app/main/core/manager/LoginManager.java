@@ -686,6 +686,11 @@ public class LoginManager {
         }
     }
 
+    /** Removes a callback added with addCallback, e.g. when its screen goes before the outcome. */
+    public void removeCallback(StepStateListener callback) {
+        listeners.remove(callback);
+    }
+
     public StepConfig getSdkConfig() {
         return config;
     }

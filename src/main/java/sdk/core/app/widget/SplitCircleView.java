@@ -37,6 +37,8 @@ public class SplitCircleView extends RelativeLayout {
 
     public SplitCircleView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        // A layout skips onDraw unless told it draws.
+        setWillNotDraw(false);
 
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);

@@ -23,6 +23,7 @@ import java.util.List;
 import app.client.core.privacy.SplashManager;
 import app.main.core.manager.LoginManager;
 import app.permission2.StateListener;
+import app.step.config.StepStateListener;
 import app.util3.WebRouter;
 import cloud.ConfigLoader;
 import event.bus.BusEvent;
@@ -59,6 +60,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
     public boolean pendingShow;
     private ViewGroup splashContainer;
     private boolean splashFinished;
+    private StepStateListener loginCallback;
 
     public abstract int getLayoutId();
 
@@ -71,7 +73,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         SplashManager.getInstance().addListener(this);
         // The tabs and the start splash come with the SDK's server config: built once its start
         // has answered (now, when it already has), the tabs again if a failed start succeeds later.
-        LoginManager.getInstance().addCallback(hasInit -> {
+        LoginManager.getInstance().addCallback(loginCallback = hasInit -> {
             initPages();
             if (!splashFinished) {
                 SplashManager.getInstance().showSplash(this, splashContainer, SplashManager.CODE_SPLASH);
@@ -92,6 +94,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
+        SplashManager.getInstance().removeListener(this);
+        LoginManager.getInstance().removeCallback(loginCallback);
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }

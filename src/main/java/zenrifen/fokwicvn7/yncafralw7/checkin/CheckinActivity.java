@@ -424,8 +424,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     // 自动签到：未点击红包直接启动
     private void autoSignIn(){
-        // Only the countdown is checked here, not the remaining claims.
-        if(checkinData.getCheckinCountdown() == 0){
+        if(canCheckin()){
             trackCheckin(0, "红包签到点击");
             throttleRewardPage();
         }else{
@@ -480,6 +479,7 @@ public class CheckinActivity extends AppCompatActivity {
                         // "mutiple" is the key as the server sends it, both for the object and the
                         // count inside it.
                         JSONObject mutiple = response.optJSONObject("mutiple");
+                        if (mutiple == null) mutiple = new JSONObject();
                         int multipleCount = mutiple.optInt("mutiple");
                         String key = mutiple.optString("key");
 						

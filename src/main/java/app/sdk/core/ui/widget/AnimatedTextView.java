@@ -51,13 +51,14 @@ public class AnimatedTextView extends TextView {
     }
 
     private void initAttrs(Context context, AttributeSet attrs) {
-        // attrs is null from the one-argument constructor. All three fields then fall back to
-        // their default of 0.
+        // attrs is null from the one-argument constructor. Attributes not given fall back to the
+        // view's own text color and size.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.animtext);//获取在style文件夹下的attr自定义属性文件
-        textColor = typedArray.getColor(R.styleable.animtext_animTextColor, 0);
+        textColor = typedArray.getColor(R.styleable.animtext_animTextColor, getCurrentTextColor());
         // Read as plain ints and later used as dip sizes in AbsoluteSizeSpan.
-        animTextSize = typedArray.getInt(R.styleable.animtext_animTextSize, 0);
-        normalTextSize = typedArray.getInt(R.styleable.animtext_normalTextSize, 0);
+        int textSizeDp = Math.round(getTextSize() / getResources().getDisplayMetrics().density);
+        animTextSize = typedArray.getInt(R.styleable.animtext_animTextSize, textSizeDp);
+        normalTextSize = typedArray.getInt(R.styleable.animtext_normalTextSize, textSizeDp);
         typedArray.recycle();
     }
 
